@@ -10,7 +10,7 @@ import java.util.Objects;
  * also hold the help article they opened under this name (SupportUiState.article): its id, title,
  * parsed blocks, whether it still loads and the error it failed with; the message fields are then empty.
  */
-public final class ChatMessage {
+public final class ChatMessage extends KeyValue {
     public final String id;
     public final String conversationId;
     public final String authorKind;
@@ -34,6 +34,7 @@ public final class ChatMessage {
     public ChatMessage(String id, String conversationId, String authorKind, String authorName, String kind, String body,
             ChatAttachment attachment, List buttons, String action, List articles, String code, String clientRef,
             String createdAt, long createdAtMicros, List suggestions) {
+        super(id, body);
         this.id = id;
         this.conversationId = conversationId;
         this.authorKind = authorKind;
@@ -57,6 +58,7 @@ public final class ChatMessage {
 
     /** An opened help article (SupportViewModel opens one while it loads). */
     public ChatMessage(String id, String title, List blocks, boolean loading, Integer errorResId) {
+        super(id, title);
         this.id = id;
         this.conversationId = "";
         this.authorKind = "";

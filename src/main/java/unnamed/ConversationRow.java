@@ -4,7 +4,7 @@ package unnamed;
  * A conversation as the support list draws it (ConversationSummary, the one the parser builds, is one):
  * agentName is its user_name and createdAt the time of its last message, as the row labels them.
  */
-public class ConversationRow extends Conversation {
+public class ConversationRow extends Conversation implements ListEntry {
     public final String agentName;
     public final String createdAt;
 

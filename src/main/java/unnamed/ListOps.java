@@ -9,6 +9,10 @@ public final class ListOps extends CollectionsKt___CollectionsKt {
         return unnamed.CollectionUtils.chunked(p0, p1);
     }
 
+    public static java.util.ArrayList plus(java.util.Collection p0, java.lang.Object p1) {
+        return unnamed.CollectionUtils.plus(p0, p1);
+    }
+
     public static java.util.ArrayList concatLists(java.util.Collection p0, java.lang.Object p1) {
         return unnamed.CollectionUtils.plus(p0, p1);
     }

@@ -43,6 +43,8 @@ public final class ProductForm {
 	public final List<ConfigState> variants;
 	public final List<Outlet> outlets;
 	public final List<TierPrice> tiers;
+	/** outlets under the name StepFunction's default kind (which nothing constructs) reads them by. */
+	public final List<Outlet> options;
 	/** Read only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs; no form sets them. */
 	public String caption, secondaryCaption;
 	public List tags, components, batches;
@@ -84,6 +86,7 @@ public final class ProductForm {
 		this.extras = extras;
 		this.variants = variants;
 		this.outlets = outlets;
+		this.options = outlets;
 		this.tiers = tiers;
 	}
 	

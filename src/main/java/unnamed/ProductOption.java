@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Built only by StepFunction's default kind, which nothing constructs: a product option (name, enabled, two texts, its values). */
+/** Built only by StepFunction's default kind, which nothing constructs: an outlet row as it is made there (store id, available, price, wholesale, variant prices). */
 public final class ProductOption {
     public final String name;
     public final boolean enabled;

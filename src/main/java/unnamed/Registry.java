@@ -12,4 +12,7 @@ public interface Registry {
     Map entries();
 
     Object consume(String key);
+
+    /** Named only by StepFunction kind 3, which nothing constructs: no body. */
+    default void bind(Object value) { throw new IllegalStateException("Registry.bind"); }
 }

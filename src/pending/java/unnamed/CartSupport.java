@@ -357,7 +357,7 @@ public abstract class CartSupport {
         return MapUtils.toMap(results);
     }
 
-    public static final EffectCoroutineScope createCoroutineScope(ComposerState composer) {
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(ComposerState composer) {
         CoroutineContext contextHolder = composer.applyContext;
         return new ContextScope(contextHolder);
     }

@@ -301,7 +301,7 @@ public final class StepFunction implements Function1
                 CartActions cartActions2 = (CartActions) this.second;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ItemComposer itemComposer = new ItemComposer(posUi.lines, cartActions2, posUi, (byte) 1);
-                KeyMapper keyMapper = new KeyMapper(new Function2((byte) 26),posUi.lines, (byte) 13);
+                KeyMapper keyMapper = new KeyMapper(new unnamed.split.Function2((byte) 26),posUi.lines, (byte) 13);
                 ItemKey itemKey = new ItemKey(posUi.lines, (byte) 6);
                 composeScope2.itemsIndexed(posUi.lines.size(), keyMapper, itemKey,new ContentCallback(2039820996, true, itemComposer));
                 return Unit.INSTANCE;

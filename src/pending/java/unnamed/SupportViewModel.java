@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * rebuilds the copy from the latest value, so a concurrent update forces a retry rather than being
  * lost.
  */
-public class SupportViewModel extends BaseViewModel {
+public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
     public final StateFlow uiState;
@@ -93,6 +93,12 @@ public class SupportViewModel extends BaseViewModel {
                 SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, false, null, null, null, false, null, null, false, null,
                 new ChatMessage(id, text, EmptyLists.INSTANCE, true, null), 16383)));
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new MarkdownParseCoroutine(this, id, null, (byte)0), 3);
+    }
+
+    /** The help article's retry (TaskRunnable kind 28): the article (its id and title) is opened again. */
+    @Override
+    public final void handle(Object id, Object title) {
+        sendMessage((String) id, (String) title);
     }
 
     public final void clearTransient() {

@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.content.ContextCompat;
 import kotlin.text.Regex;
+import unnamed.split.ItemList;
 
 /**
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
