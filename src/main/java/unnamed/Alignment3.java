@@ -8,6 +8,8 @@ public interface Alignment3 extends androidx.compose.ui.Alignment.Vertical {
     ArrangementRef START = Arrangements.START;
     ArrangementRef rowStart = Arrangements.rowStart;
     ArrangementRef Center = Arrangements.Center;
+    /** The today card's queue row: the title at the start, the queue banner at the end. */
+    ArrangementRef rowArrangement = Arrangements.spaceBetween;
     ArrangementRef defaultArrangement = Arrangements.top;
     /** ShapePolicy as an arrangement: it places from the start. */
     ShapePolicy spaced = new ShapePolicy((byte) 0);

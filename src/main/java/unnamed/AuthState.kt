@@ -30,6 +30,9 @@ data class PosSession(
     /** The store's configured time zone, under the name the POS screen reads it by (outlet.timeZone). */
     @JvmField val outlet: SessionOutlet = SessionOutlet(config.timezone)
 
+    /** The header lines under the name the floor plan reads (details.subtitle): the bound store. */
+    @JvmField val details: SessionDetails = SessionDetails(binding.storeName)
+
     companion object {
         /** The session again with its binding only: the operator and its context are dropped, as at an expired sign-in. */
         @JvmStatic
@@ -39,6 +42,9 @@ data class PosSession(
 
 /** The store a POS session is bound to. */
 class SessionShop(@JvmField val id: String, @JvmField val name: String)
+
+/** A POS session's header subtitle. */
+class SessionDetails(@JvmField val subtitle: String)
 
 /** The store settings a POS session formats its times with. */
 class SessionOutlet(@JvmField val timeZone: String)

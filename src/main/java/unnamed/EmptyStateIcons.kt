@@ -8,4 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object EmptyStateIcons {
     @JvmStatic fun eventIcon(): ImageVector = Icons.Rounded.Event
     @JvmStatic fun heldOrders(): ImageVector = NavIcons.clockLazy.value
+    /** The held orders' icon under the name the held-orders header reads it by. */
+    @JvmStatic fun getContainerColor(): ImageVector = heldOrders()
 }

@@ -13,4 +13,8 @@ public class IndexCollector {
     public final Object put(Object key, Object value) {
         return map.put(key, value);
     }
+
+    public final void set(Object key, Object value) {
+        map.set(key, value);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class PosTheme {
     public static final LocalKey<ColorPalette> colors = ThemeLocal.colors;
     public static final LocalKey<ThemeSettings> flags = ThemeLocal.settings;
+    /** The tenant settings, whose store name the POS header shows. */
+    public static final LocalKey<ConfigHolder> store = ThemeLocal.localConfig;
 
     private PosTheme() {
     }

@@ -249,6 +249,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         @JvmField val start: HorizontalBias = TOP_FIXED
         @JvmField val columnAlignment: HorizontalBias = TOP_FIXED
         @JvmField val rowAlignment: VerticalBias = CENTER_FIXED
+        @JvmField val queueRowAlignment: VerticalBias = CENTER_FIXED
         @JvmField val boxAlignment: BiasAlignment = CENTER
 
         @JvmField val INSTANCE_TWO = ShapePolicy(2)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.split.StatusLine;
 
 // Named only by PosActionRunner kind 15, which nothing constructs.
 /** A detail scope bound to its table data, column scope and status line. */

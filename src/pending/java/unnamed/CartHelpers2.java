@@ -26,6 +26,9 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CartHelpers2 {
+    /** The items whose codes match (named only by PosActionRunner kind 7, which nothing constructs). */
+    public abstract Object matchCodes(Object codes, java.util.List items);
+
     /**
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.

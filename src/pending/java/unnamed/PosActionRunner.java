@@ -31,6 +31,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
+import unnamed.split.CartState;
+import unnamed.split.ConfigHolder;
+import unnamed.split.ItemSource;
+import unnamed.split.Key;
+import unnamed.split.Payload;
+import unnamed.split.Pipeline;
+import unnamed.split.PosDialogs;
+import unnamed.split.RenderState;
+import unnamed.split.StateHolder;
+import unnamed.split.StatusLine;
+import unnamed.split.Tracker;
 import kotlin.collections.CollectionsKt;
 
 /**

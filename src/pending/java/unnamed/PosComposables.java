@@ -1094,6 +1094,7 @@ public abstract class PosComposables {
      * step. queue must be non-null.
      */
     public static final boolean hasQueue(QueueStatus queue) { return hasQueueActivity(queue); }
+    public static final boolean hasPendingQueue(QueueStatus queue) { return hasQueueActivity(queue); }
 
     public static final boolean hasQueueActivity(QueueStatus queue) {
         queue.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.split.RecordElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

@@ -49,6 +49,9 @@ public final class Binding {
         public final String b;
         public final String d;
         public final String g;
+        /** terminalName and storeName under the names the POS header reads them by (staff · branch). */
+        public final String staffName;
+        public final String branchName;
         public final String i;
         // tenantName and storeName under the names the owner home's header reads them by.
         public final String displayName;
@@ -107,6 +110,8 @@ public final class Binding {
         this.b = deviceId;
         this.d = terminalName;
         this.g = storeName;
+        this.staffName = terminalName;
+        this.branchName = storeName;
         this.i = tenantName;
         this.displayName = tenantName;
         this.subtitle = storeName;
@@ -193,6 +198,8 @@ public final class Binding {
         this.b = deviceId;
         this.d = terminalName;
         this.g = storeName;
+        this.staffName = terminalName;
+        this.branchName = storeName;
         this.i = tenantName;
         this.displayName = tenantName;
         this.subtitle = storeName;
