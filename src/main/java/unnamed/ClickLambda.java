@@ -14,12 +14,26 @@ public final class ClickLambda implements Action {
     public final Feedback feedback;
     public final Function0 onClick;
     public final PosScreenState screen;
+    /** The stock alert banner's click over a search view model (PosScreenLambda kind 4, which nothing constructs): it has no body. */
+    public final Object search;
+    public final StockAlert alert;
 
     public ClickLambda(Feedback feedback, Function0 onClick, byte kind) {
         this.kind = kind;
         this.feedback = feedback;
         this.onClick = onClick;
         this.screen = null;
+        this.search = null;
+        this.alert = null;
+    }
+
+    public ClickLambda(Object search, StockAlert alert, byte kind) {
+        this.kind = kind;
+        this.feedback = null;
+        this.onClick = null;
+        this.screen = null;
+        this.search = search;
+        this.alert = alert;
     }
 
     /** Kinds 15, 18 and 19: the POS screen's buttons. */
@@ -28,10 +42,15 @@ public final class ClickLambda implements Action {
         this.feedback = null;
         this.onClick = null;
         this.screen = screen;
+        this.search = null;
+        this.alert = null;
     }
 
     @Override
     public final Object invoke() {
+        if (alert != null) {
+            throw new IllegalStateException("ClickLambda kind " + kind);
+        }
         if (kind == 18) {
             // The table picker's walk-in button: the sale goes on without a table.
             screen.controller.dispatch(ui -> PosUi.copy((PosUi) ui, null, false, null, null, null, false, null, null, null, null, null, null,

@@ -54,6 +54,7 @@ abstract class ComposeNodeUtils {
         @JvmStatic fun e(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
         @JvmStatic fun apply(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
         @JvmStatic fun applyKeyHash(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
+        @JvmStatic fun applyHash(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, updater: Composer, block: Function1<*, *>) = applyKeyHash(keyHash, composer, setter, updater, block)
         @JvmStatic fun runUpdater(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
         @JvmStatic fun update(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)
         @JvmStatic fun updateCompositeKey(composer: Composer, block: Function1<*, *>) = reconcile(composer, block)

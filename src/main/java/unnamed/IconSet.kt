@@ -18,4 +18,6 @@ object IconSet {
     @JvmField val video: Lazy<ImageVector> = lazy { ResultIcons.icon("Video", ResultMapper(6.toByte())) }
     @JvmField val document: Lazy<ImageVector> = lazy { ResultIcons.icon("Doc", ResultMapper(4.toByte())) }
     @JvmStatic fun dropDown(): ImageVector = Icons.Rounded.ArrowDropDown
+    /** The first subtitle line's icon (named only by PosScreenLambda kind 14, which nothing constructs). */
+    @JvmStatic fun icon(): ImageVector = throw IllegalStateException("IconSet.icon")
 }

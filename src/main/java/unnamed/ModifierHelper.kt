@@ -5,5 +5,7 @@ class ModifierHelper : SizeModifiers() {
     companion object {
         /** Compose padding(horizontal, vertical) under this name. */
         @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): ModifierRef = PaddingModifiers.padding(modifier, horizontal, vertical)
+        @JvmStatic fun paddingOrDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierRef = PaddingModifiers.paddingOrDefault(modifier, horizontal, vertical, mask)
+        @JvmStatic fun paddingSidesOrDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef = PaddingModifiers.paddingSidesOrDefault(modifier, start, top, end, bottom, mask)
     }
 }

@@ -21,6 +21,8 @@ public class ReportDefinition {
     public final List kpis;
     /** Other name of kpis. */
     public final List gridCells;
+    /** The KPI cells under the name the report sheet reads them by. */
+    public final List sections;
     public final List widgets;
     public final List tables;
     public final List filterGroups;
@@ -52,6 +54,7 @@ public class ReportDefinition {
         this.endpoint = endpoint;
         this.kpis = (mask & 16) != 0 ? CollectionsKt.emptyList() : kpis;
         this.gridCells = this.kpis;
+        this.sections = this.kpis;
         this.widgets = (mask & 32) != 0 ? CollectionsKt.emptyList() : widgets;
         this.tables = (mask & 64) != 0 ? CollectionsKt.emptyList() : tables;
         this.filterGroups = (mask & 128) != 0 ? CollectionsKt.emptyList() : filterGroups;

@@ -13,6 +13,8 @@ public final class ThreadUiState {
  public final boolean hasMore;
  public final boolean loading;
  public final boolean loadingMore;
+ /** loadingMore under the name the thread screen reads it by. */
+ public final boolean loadingOlder;
  public final Integer error;
  public final List typingUsers;
  public final boolean busy;
@@ -106,6 +108,7 @@ public final class ThreadUiState {
   this.hasMore = hasMore;
   this.loading = loading;
   this.loadingMore = loadingMore;
+  this.loadingOlder = loadingMore;
   this.error = error;
   this.typingUsers = typingUsers;
   this.busy = busy;

@@ -29,6 +29,9 @@ public abstract class CartHelpers2 {
     /** The items whose codes match (named only by PosActionRunner kind 7, which nothing constructs). */
     public abstract Object matchCodes(Object codes, java.util.List items);
 
+    /** A label and its value in a row (named only by PosScreenLambda kind 10, which nothing constructs). */
+    public static final void valueRow(String label, String value, UiComposer composer, int changed) { throw new IllegalStateException("CartHelpers2.valueRow"); }
+
     /**
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
      * this function with the same arguments.

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function2;
  * Dashboard composables, plus helpers for work scheduling, multipart parts and animation specs.
  */
 public abstract class DashboardKt {
+    /** Compose spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
+    public static final androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return androidx.compose.animation.core.AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask, null); }
 
     /**
      * Shared block passed for every metric except Transactions.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.split.ActionHandler;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;

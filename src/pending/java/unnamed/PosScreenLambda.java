@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.split.StockLevel;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;

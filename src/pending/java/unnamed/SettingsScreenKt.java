@@ -45,6 +45,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsScreenKt {
+    /** A choosable option row (named only by PosScreenLambda kind 13, which nothing constructs). */
+    public static final void optionRow(String title, String hint, boolean selected, Action onClick, ModifierRef modifier, UiComposer composer, int changed) { throw new IllegalStateException("SettingsScreenKt.optionRow"); }
+    /** An icon and a line of text in a colour (named only by PosScreenLambda kind 14, which nothing constructs). */
+    public static final void infoLine(androidx.compose.ui.graphics.vector.ImageVector icon, String text, long color, UiComposer composer, int changed) { throw new IllegalStateException("SettingsScreenKt.infoLine"); }
     /**
      * Parameter slots in changed and dirty: viewModel uses bits 1-3, entry bits 4-6,
      * onOpenDeviceSettings bits 7-9. A slot gets 4, 32 or 256 when the composer comparison returns

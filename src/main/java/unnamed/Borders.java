@@ -1,0 +1,13 @@
+package unnamed;
+
+// withBorder and rememberBorderState are named only by PosScreenContent variant 4, which nothing constructs.
+/** A sheet's border, with its remembered state. */
+public abstract class Borders {
+    public static bq2 withBorder(bq2 modifier, Object state, boolean top, boolean sides) {
+        throw new IllegalStateException("Borders.withBorder");
+    }
+
+    public static Object rememberBorderState(wj1 composer) {
+        throw new IllegalStateException("Borders.rememberBorderState");
+    }
+}
