@@ -4,7 +4,7 @@ import unnamed.ConfigSource;
 import unnamed.RetryPolicy;
 import unnamed.TimeoutConfig;
 
-// Named only by PosActionRunner's default kind, which nothing constructs; unnamed.ConfigHolder is the store settings.
+// Named only by PosActionRunner's default kind and StepFunction kind 14, which nothing constructs; unnamed.ConfigHolder is the store settings.
 /** A client's timeouts, config and retry policy. */
 public final class ConfigHolder {
     public final TimeoutConfig timeouts;
@@ -15,5 +15,14 @@ public final class ConfigHolder {
         this.timeouts = timeouts;
         this.config = config;
         this.policy = policy;
+    }
+
+    /** The config value StepFunction kind 14 passes on. */
+    public Value config() {
+        throw new IllegalStateException("ConfigHolder.config");
+    }
+
+    public abstract static class Value {
+        public Object value;
     }
 }
