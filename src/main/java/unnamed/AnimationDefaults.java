@@ -26,4 +26,9 @@ public final class AnimationDefaults {
 
     /** Named only by ScreenContentLambda2 kind 8 (an animated content's restart), which nothing constructs: no body. */
     public static void animate(UiModifier modifier, AnimationSettings settings, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) { throw new IllegalStateException("animate"); }
+
+    /** What SwitchLambda2 kind 9 composes with its config; nothing constructs that kind. */
+    public static void apply(AnimationConfig config, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AnimationDefaults.apply");
+    }
 }

@@ -31,4 +31,9 @@ public final class ComparatorFactory {
     public static Comparator compareBy(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
+
+    /** The key SwitchLambda2 kind 2 compares rectangles by; nothing constructs that kind. */
+    public static Comparable key(android.graphics.RectF rect) {
+        throw new IllegalStateException("ComparatorFactory.key");
+    }
 }
