@@ -8,9 +8,9 @@ public final class ContentLambda2 implements aj1 {
      */
     public final byte variant;
 
-    public final PlanDetails model;
+    public final SettingsState model;
 
-    public ContentLambda2(PlanDetails model) {
+    public ContentLambda2(SettingsState model) {
         this.variant = 0;
         this.model = model;
     }
@@ -42,7 +42,7 @@ public final class ContentLambda2 implements aj1 {
         }
     }
 
-    public ContentLambda2(PlanDetails model, int ignored, byte variant) {
+    public ContentLambda2(SettingsState model, int ignored, byte variant) {
         this.variant = variant;
         this.model = model;
     }
