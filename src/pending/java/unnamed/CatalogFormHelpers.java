@@ -649,7 +649,7 @@ public abstract class CatalogFormHelpers {
         }
     }
 
-    public static final vx1 rememberConstraintsState(xx1 transitionState, float f, float f2, ux1 spec, String label, wj1 composer, int changed, int defaults) {
+    public static final vx1 rememberConstraintsState(TransitionState transitionState, float f, float f2, androidx.compose.animation.core.AnimationSpec spec, String label, wj1 composer, int changed, int defaults) {
         Float initialValue = f;
         Float targetValue = f2;
         Object objRememberedValue = composer.P();
