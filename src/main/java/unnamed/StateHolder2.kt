@@ -51,6 +51,24 @@ class StateHolder2(
     fun setExpiry(index: Int, v: String) = editLine(index) { it.copy(expiresAt = v) }
     fun setSerialCount(index: Int, v: List<String>) = editLine(index) { it.copy(serials = v) }
 
+    /** A header field typed in the editor (EventDispatcher2's TextEvent) goes into the draft, by the field's tag. */
+    fun dispatch(event: Any) {
+        val typed = event as TextEvent
+        editDraft {
+            when (typed.kind.toInt()) {
+                9 -> it.copy(discountTotal = typed.text)
+                10 -> it.copy(supplierId = typed.text)
+                11 -> it.copy(note = typed.text)
+                12 -> it.copy(storeId = typed.text)
+                13 -> it.copy(date = typed.text)
+                14 -> it.copy(invoiceNo = typed.text)
+                15 -> it.copy(dueDate = typed.text)
+                16 -> it.copy(orderTax = typed.text)
+                else -> it.copy(shipping = typed.text)
+            }
+        }
+    }
+
     private fun editLine(index: Int, edit: (PurchaseLine) -> PurchaseLine) =
         editDraft { d -> d.copy(lines = d.lines.mapIndexed { i, l -> if (i == index) edit(l) else l }) }
 
