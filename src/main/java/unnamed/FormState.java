@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class FormState {
+    /** The form (its id) TaskRunner2 kind 1, which nothing constructs, reopens. */
+    public Form form;
+
+    public abstract static class Form {
+        public String id;
+    }
 }

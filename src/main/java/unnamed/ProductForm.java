@@ -45,6 +45,8 @@ public final class ProductForm {
 	public final List<TierPrice> tiers;
 	/** outlets under the name StepFunction's default kind (which nothing constructs) reads them by. */
 	public final List<Outlet> options;
+	/** status (the product is active) under the name TaskRunner2 kind 12 (which nothing constructs) reads. */
+	public final boolean active;
 	/** Read only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs; no form sets them. */
 	public String caption, secondaryCaption;
 	public List tags, components, batches;
@@ -87,6 +89,7 @@ public final class ProductForm {
 		this.variants = variants;
 		this.outlets = outlets;
 		this.options = outlets;
+		this.active = status;
 		this.tiers = tiers;
 	}
 	

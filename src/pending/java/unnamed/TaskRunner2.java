@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.material3.SheetState;
+import unnamed.split.ActionHandler;
+import unnamed.split.StateHolder;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -273,7 +275,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 9: {
-                SheetState sheetState = (SheetState) this.first;
+                unnamed.split.SheetState sheetState = (unnamed.split.SheetState) this.first;
                 // The second, third and fourth slots go to fields e, f and c in that order.
                 sheetState.e = (ToneCurve) this.second;
                 sheetState.f = (ToneCurve) this.third;
@@ -394,7 +396,7 @@ public final class TaskRunner2 implements Action {
                 long tax = approvalRequest.tax;
                 String currencyCode = ((PosUiState) salesReturnViewModel.state.getValue()).currencyCode;
                 AmountFormatter formatter = new AmountFormatter(currencyCode, (byte) 28);
-                PosSession posSession = salesReturnViewModel.posSession;
+                PosSession posSession = salesReturnViewModel.getStore();
                 // Line and order discounts are shown as one total.
                 long discount = approvalRequest.lineDiscount + approvalRequest.orderDiscount;
                 kotlin.collections.builders.ListBuilder lines = CollectionUtils.newList();
