@@ -3,6 +3,8 @@ package unnamed;
 /** Compose Arrangement constants, and a name the Java callers give to vertical alignments. */
 public interface Alignment3 extends androidx.compose.ui.Alignment.Vertical {
     ArrangementRef TOP = Arrangements.TOP;
+    /** A column's default arrangement (Arrangement.Top). */
+    ArrangementRef DEFAULT = Arrangements.TOP;
     ArrangementRef top = Arrangements.top;
     ArrangementRef columnTop = Arrangements.columnTop;
     ArrangementRef START = Arrangements.START;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class UiNode extends LayoutNode {
     public static final Function0<ComposeUiNode> CONSTRUCTOR = X;
+    public static final TextStyle2 FACTORY = X::invoke;
 
     public abstract boolean isAttached();
 

@@ -1001,9 +1001,10 @@ public abstract class InventoryDialogs {
         return null;
     }
 
-    // The POS scanner's look-up (StepFunction kind 19) under its name: the same code look-up.
-    public static final CodeMatch findProductByQuery(Catalog catalog, String query) {
-        return findByCode(catalog, query);
+    // The POS scanner's look-up (StepFunction kind 19): the product the code finds, as findByCode matches it.
+    public static final CatalogProduct findProductByQuery(Catalog catalog, String query) {
+        CodeMatch match = findByCode(catalog, query);
+        return match != null ? match.product : null;
     }
 
     // Switches the line to another unit (null for the base unit), rescaling the batch stock cap.
@@ -1033,10 +1034,5 @@ public abstract class InventoryDialogs {
         double quantity = cartLine.maxQty;
         return CartLine.copy(cartLine, key, quantity >= 0.0 ? quantity * cartLine.unitFactor / d : quantity, false, 0.0, 0L, null, 0.0, unitIdValue, unitNameValue, d, price, null, null,
                 null, -251658306, 1);
-    }
-
-    /** Named only by StepFunction kind 19, which nothing constructs: no body. */
-    public static CatalogProduct findProductByQuery(Catalog catalog, String query) {
-        throw new IllegalStateException("InventoryDialogs.findProductByQuery");
     }
 }

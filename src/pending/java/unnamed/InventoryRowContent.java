@@ -50,7 +50,7 @@ public final class InventoryRowContent implements Function3 {
 		byte kind = this.kind;
 		Unit unit = UnitResult.INSTANCE;
 		Object empty = ComposerDefaults.EMPTY;
-		TextStyle nodeFactory = UiNode.FACTORY;
+		TextStyle2 nodeFactory = UiNode.FACTORY;
 		UnaryFunction onAction = this.onAction;
 		PosColors2 textStyles = this.textStyles;
 		String label = this.label;
