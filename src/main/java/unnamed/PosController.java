@@ -52,6 +52,8 @@ public class PosController extends PosViewModel {
      */
     public final StateFlow settingsState, queueState;
     public final AppDependencies settingsStore;
+    /** The offline sale queue and its local database (the customer search and the failed sales read it); null when made without it. */
+    public final OfflineSalesSync sync;
 
     public PosController(PosUi initial, ApiClient api) {
         this(initial, api, null, null);
@@ -62,6 +64,7 @@ public class PosController extends PosViewModel {
         this.uiState = this.stateFlow = this.state;
         this.api = this.apiClient = api;
         this.settingsStore = settingsStore;
+        this.sync = sync;
         // Until the store is read the settings are the defaults, as a missing entry reads.
         this.settingsState = settingsStore == null ? null
                 : FlowKt.stateIn(settingsStore.store, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), new Settings());

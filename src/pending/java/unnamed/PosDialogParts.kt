@@ -32,6 +32,50 @@ fun PosScreenState.setLineQty(line: CartLine, qty: Double) {
     controller.updateQuantity(qty, line.key)
 }
 
+/** The services the POS sheets read (the offline queue and its database): the screen's controller. */
+val PosScreenState.services: PosController get() = controller
+
+/**
+ * The customers whose name or phone contains [query] (at most 50, by name) from the local customers
+ * table, into the screen's customer list; busy while the query runs. Without a local database the
+ * list is empty.
+ */
+suspend fun PosScreenState.searchCustomers(query: String) {
+    val controller = controller
+    controller.dispatch { ui -> PosUi.copy(ui as PosUi, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
+        null, null, null, true, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
+        null, null, null, null, null, null, null, null, null, null, 0x80000.inv(), 0x1FFF) }
+    val pattern = "%" + query.trim() + "%"
+    val rows = controller.sync?.queryAll(
+        "SELECT id, name, phone, member, points, customer_group FROM customers WHERE name LIKE ? OR phone LIKE ? ORDER BY name LIMIT 50",
+        listOf(pattern, pattern),
+    ) { c ->
+        com.garsarix.android.feature.pos.CustomerRow(
+            c.getString(0) ?: "", c.getString(1) ?: "", c.getString(2) ?: "", (c.getLong(3) ?: 0L) != 0L, c.getLong(4) ?: 0L, c.getString(5),
+        )
+    } ?: emptyList()
+    controller.dispatch { ui -> PosUi.copy(ui as PosUi, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
+        null, null, ArrayList<Any?>(rows), false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
+        null, null, null, null, null, null, null, null, null, null, (0x40000 or 0x80000).inv(), 0x1FFF) }
+}
+
+/**
+ * A failed_sales row (id, client_ref, body, error, created_at, status, conflict_id, code) as the sync
+ * queue's card reads it: the sale's client ref, the HTTP status it was rejected with, the error and
+ * its code (the error's text also carries the serials a serial_unavailable rejection names).
+ */
+fun failedSaleOf(cursor: com.powersync.db.SqlCursor): SerialError = object : SerialError() {}.apply {
+    val error = cursor.getString(3) ?: ""
+    id = error
+    errorCode = cursor.getString(7) ?: ""
+    serial = cursor.getString(1) ?: ""
+    code = (cursor.getLong(5) ?: 0L).toInt()
+    message = error
+}
+
+/** The line's price reason under the name the line editor reads. */
+val CartLine.remark: String get() = priceReason
+
 /** The cashier the session runs under. */
 val PosSession.user: Operator? get() = operator
 
