@@ -43,7 +43,7 @@ fun approvalPayload(ui: PosUi): JsonObject = bodyOf(
 /**
  * The POS state with the named fields changed and everything else kept, under the names the POS coroutines pass:
  * sendingKitchen is kitchenBusy, approvalPending the approval wait (approvalWaiting), approvalPromptShown the approval
- * prompt (needsApproval), qrisCharge the QRIS payment (qris).
+ * prompt (needsApproval), qrisCharge the QRIS payment (qris), register the open register session.
  */
 fun PosUi.copy(
     sendingKitchen: Boolean = kitchenBusy,
@@ -51,11 +51,12 @@ fun PosUi.copy(
     approvalId: String? = this.approvalId,
     approvalPromptShown: Boolean = needsApproval,
     qrisCharge: QrisCharge? = qris,
+    register: DiscountRecord? = this.register,
 ): PosUi = PosUi.copy(
-    this, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null,
+    this, null, false, null, null, register, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null,
     false, null, false, null, null, approvalPromptShown, approvalId, approvalPending, false, null, qrisCharge, false, null, false,
     sendingKitchen, false, null, null, null, null, null, null, null, null, null, null,
-    -1 and (0x1000000 or 0x2000000 or 0x4000000 or 0x20000000).inv(), 0x1FFF and 0x2.inv(),
+    -1 and (0x10 or 0x1000000 or 0x2000000 or 0x4000000 or 0x20000000).inv(), 0x1FFF and 0x2.inv(),
 )
 
 /** The sale's total (PosUi.total()), under the name the QRIS cancel reads it by. */

@@ -40,6 +40,8 @@ public class PosController extends PosViewModel {
     public PosSession session;
     /** The running discount-approval wait and QRIS status check, each cancelled before a new one starts. */
     public Job approvalJob, qrisJob;
+    /** The id of the register session the POS last loaded (SessionSyncWorker); empty when none is open. */
+    public String lastSummaryId = "";
     /** The backend the POS requests go to (apiClient: the name the channel load gives it). */
     public final ApiClient api, apiClient;
     /** The screen's one-shot messages (PosMessage, PosConflict), shown by the screen's message task (PosTaskCoroutine kind 19). */

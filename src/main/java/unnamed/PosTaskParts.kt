@@ -123,3 +123,60 @@ class ScopedMessageCollector(
     override suspend fun emit(value: Any?): Unit =
         throw IllegalStateException("ScopedMessageCollector is named only by PosTaskCoroutine.showListMessages, which nothing calls")
 }
+
+/** JsonUtils' readers under the names PosTaskCoroutine.refreshRegister (which nothing calls) reads the register summary by. */
+fun objectAt(key: String, obj: kotlinx.serialization.json.JsonElement?) = JsonUtils.getObject(key, obj)
+
+fun stringAt(key: String, obj: kotlinx.serialization.json.JsonElement?) = JsonUtils.getString(key, obj)
+
+fun numberAt(key: String, obj: kotlinx.serialization.json.JsonElement?) = JsonUtils.getDouble(key, obj)
+
+/** PosController.lastSummaryId under the name PosTaskCoroutine.refreshRegister (which nothing calls) sets it by. */
+var PosController.chatFlowId: String
+    get() = lastSummaryId
+    set(value) { lastSummaryId = value }
+
+/** The account a binding belongs to (its tenant), as PosTaskCoroutine.markNoticeSeen (which nothing calls) names it. */
+val com.garsarix.android.core.auth.Binding.accountId: String get() = tenantId
+
+/** The legal notice version the user accepted (eulaVersion), as PosTaskCoroutine.markNoticeSeen (which nothing calls) reads it. */
+val com.garsarix.android.core.settings.Settings.noticeDate: String get() = eulaVersion
+
+/** Named only by PosTaskCoroutine.runProducer, which nothing calls: the scope, sink and tracker its producer runs with. */
+class ScopedReceiver(
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val sink: Sink,
+    @JvmField val tracker: Tracker,
+)
+
+/** Named only by PosTaskCoroutine.watchChanges, which nothing calls: the state whose changes it watches. */
+abstract class WatchedState
+
+/** Named only by PosTaskCoroutine.watchChanges, which nothing calls: the reader of the watched state (kind 1). */
+class ValueReader(@JvmField val watched: WatchedState, @JvmField val kind: Int)
+
+/** Named only by PosTaskCoroutine.watchChanges, which nothing calls. */
+fun observeFlow(reader: ValueReader): kotlinx.coroutines.flow.Flow<Any?> =
+    throw IllegalStateException("observeFlow is named only by PosTaskCoroutine.watchChanges, which nothing calls")
+
+/** Named only by PosTaskCoroutine.watchChanges, which nothing calls: hands each change to its callback (kind 2) with the image request's target and options. */
+class ChangeCollector(
+    @JvmField val watched: WatchedState,
+    @JvmField val onChange: (Any?) -> Unit,
+    @JvmField val target: Any,
+    @JvmField val options: Any,
+    @JvmField val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit =
+        throw IllegalStateException("ChangeCollector is named only by PosTaskCoroutine.watchChanges, which nothing calls")
+}
+
+/** Named only by BindingRegistrar's constructor (Hilt builds it by class): the binding requests' backend. */
+interface BindingApi
+
+/** Named only by BindingRegistrar's constructor (Hilt builds it by class): the module it depends on. */
+interface ModuleDependency
+
+/** Named only by BindingRegistrar.flushPendingSales, which nothing calls. */
+suspend fun AuthRepository.onSalesSynced(): Unit =
+    throw IllegalStateException("AuthRepository.onSalesSynced is named only by BindingRegistrar.flushPendingSales, which nothing calls")

@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import unnamed.split.DragState
+import unnamed.split.PosNotice
+import unnamed.split.PosScreenState
 
 class CoroutineTask(private val opcode: Int, private var source: Any?, private val target: Any?) : Function2<Any?, Continuation<Any?>, Any?> {
 

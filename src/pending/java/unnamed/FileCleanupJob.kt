@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine block shared by several screens; [kind] selects which of the tasks runs.
@@ -28,6 +29,9 @@ class FileCleanupJob private constructor(
     constructor(uploader: ImageUploader, file: File, enabled: Boolean) :
         this(3, enabled, uploader, file)
 
+    /** The form the image pickers launch (FileWriteAction); the continuation is the launch's. */
+    constructor(uploader: ImageUploader, file: File, enabled: Boolean, completion: Continuation<*>?) : this(uploader, file, enabled)
+
     /**
      * The kind is chosen by the caller. Kind 0 needs an EventHub owner and kind 2 a PosController
      * owner, or the cast throws. Any other kind is treated as an upload and throws on the File
@@ -35,6 +39,9 @@ class FileCleanupJob private constructor(
      */
     constructor(enabled: Boolean, owner: BaseViewModel, state: MutableState<Any?>, kind: Byte) :
         this(kind, enabled, owner, state)
+
+    /** The form the screens' effects launch (kind 0: AppUtils, kind 2: the POS screen); the continuation is the launch's. */
+    constructor(enabled: Boolean, owner: Any, state: MutableState<Any?>, completion: Continuation<*>?, kind: Byte) : this(kind, enabled, owner, state)
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (kind.toInt()) {
@@ -56,7 +63,7 @@ class FileCleanupJob private constructor(
             }
 
             2 -> {
-                val state = target as MutableState<Any?>
+                val state = target as MutableState<Boolean>
                 val controller = source as PosController
                 when {
                     !enabled -> Unit

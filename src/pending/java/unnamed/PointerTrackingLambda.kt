@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.split.PackedOffset
+
 /**
  * Waits for a press and stores the offset between the press and the moment all pointers are released.
  */

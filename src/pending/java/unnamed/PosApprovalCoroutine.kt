@@ -7,6 +7,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import unnamed.split.EventSink
+import unnamed.split.PackedOffset
 
 // Several small coroutine bodies share this class; label selects the one that run() executes.
 class PosApprovalCoroutine(
@@ -50,7 +52,7 @@ class PosApprovalCoroutine(
             }
             1  -> {
                 val coroutine = self as LoadController
-                var backup    = cont  as ValueSource
+                var backup: Any = cont  as ValueSource
                 val job       = coroutine.helper
                 try {
                     if (job.isActive()) {

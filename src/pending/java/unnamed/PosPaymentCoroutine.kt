@@ -135,7 +135,7 @@ class PosPaymentCoroutine private constructor(
     private suspend fun requestApproval() {
         val salesReturnViewModel = viewModel as SalesReturnViewModel
         val approvalRequest = target as ApprovalRequest
-        val sfxMutableStateFlow = salesReturnViewModel.uiState
+        val sfxMutableStateFlow = salesReturnViewModel.state
         val api = salesReturnViewModel.api
 
         try {

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.split.Producer
+import unnamed.split.Store2
 
 class PosTaskCoroutine
 private constructor(
@@ -88,7 +90,7 @@ private constructor(
         }
         // Set to empty when no register session is open.
         controller.chatFlowId = troller?.id ?: ""
-        controller.state.update { it.copy(customer = troller) }
+        controller.state.update { it.copy(register = troller) }
     }
 
     // Resolves a scanned code to a purchase line, searching the catalogue when it is not cached,

@@ -73,9 +73,7 @@ suspend fun withTimeout(l: Long, aj: ScopedBlock): Any? {
     // A limit of zero or less times out at once without running the block.
     if (l <= 0L) throw ScopeCancellationException("Timed out immediately", null)
 
-    return suspendCoroutineUninterceptedOrReturn { cont ->
-        awaitWithTimeout(TimedCoroutine(l, cont), aj)
-    }
+    return kotlinx.coroutines.withTimeout(l, aj)
 }
 
 suspend fun withTimeoutOrNull(l: Long, aj: ScopedBlock): Any? {
@@ -83,11 +81,7 @@ suspend fun withTimeoutOrNull(l: Long, aj: ScopedBlock): Any? {
 
     var coroutine: TimedCoroutine? = null
     try {
-        return suspendCoroutineUninterceptedOrReturn { cont ->
-            val timed = TimedCoroutine(l, cont)
-            coroutine = timed
-            awaitWithTimeout(timed, aj)
-        }
+        return kotlinx.coroutines.withTimeoutOrNull(l, aj)
     } catch (e: ScopeCancellationException) {
         // Only this call's own timeout becomes null; a timeout from an enclosing scope propagates.
         if (e.coroutine === coroutine) {

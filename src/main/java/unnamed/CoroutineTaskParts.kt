@@ -1,0 +1,61 @@
+package unnamed
+
+import android.util.AtomicFile
+import com.garsarix.android.domain.receipt.Receipt
+import com.garsarix.android.feature.pos.PosDraft
+
+// Types and members named only by CoroutineTask kinds nothing constructs: kind 6 (draft writes), 7 (receipt
+// printing) and 8 (printer connection; only TaskRunnable kind 1 builds it, and nothing builds that).
+
+/** Named only by CoroutineTask kind 6, which nothing constructs: the POS drafts waiting to be written, by register. */
+val PosController.draftWrites: Map<String, PosDraft>
+    get() = throw IllegalStateException("PosController.draftWrites is named only by CoroutineTask kind 6, which nothing constructs")
+
+/** Named only by CoroutineTask kind 6, which nothing constructs: where each register's draft file is. */
+val PosController.draftStore: DraftStore
+    get() = throw IllegalStateException("PosController.draftStore is named only by CoroutineTask kind 6, which nothing constructs")
+
+/** Named only by CoroutineTask kind 6, which nothing constructs. */
+abstract class DraftStore {
+    abstract fun fileFor(id: String): AtomicFile
+}
+
+/** Named only by CoroutineTask kind 7, which nothing constructs: the receipt printer. */
+val PosController.printer: ReceiptPrinter2
+    get() = throw IllegalStateException("PosController.printer is named only by CoroutineTask kind 7, which nothing constructs")
+
+/** A finished sale's automatic print (CoroutineTask kind 7): the receipt, with the cash drawer kick. */
+suspend fun ReceiptPrinter2.printReceiptAuto(receipt: Receipt) = printReceiptWithCashDrawer(receipt)
+
+/** Named only by CoroutineTask kind 8, which nothing constructs: the printer a connection goes to. */
+interface PrinterTarget
+
+/** Named only by CoroutineTask kind 8, which nothing constructs: the printer settings it reads. */
+abstract class PrinterSettings {
+    abstract fun current(): PrinterCodePageSetting
+}
+
+/** Named only by CoroutineTask kind 8, which nothing constructs. */
+abstract class PrinterCodePageSetting {
+    abstract val printerCodePage: String
+}
+
+/** Named only by CoroutineTask kind 8, which nothing constructs: runs a task on the printer link. */
+abstract class PrinterTaskRunner {
+    abstract fun run(task: (PrinterLink) -> Unit)
+}
+
+/** Named only by CoroutineTask kind 8, which nothing constructs. */
+abstract class PrinterLink {
+    abstract fun connect(target: PrinterTarget?, codePage: String)
+}
+
+val PosController.settings: PrinterSettings
+    get() = throw IllegalStateException("PosController.settings is named only by CoroutineTask kind 8, which nothing constructs")
+
+val PosController.taskRunner: PrinterTaskRunner
+    get() = throw IllegalStateException("PosController.taskRunner is named only by CoroutineTask kind 8, which nothing constructs")
+
+/** Named only by CoroutineTask kind 8, which nothing constructs: the code page a configured name stands for. */
+fun codePageOrNull(name: String): Any? =
+    throw IllegalStateException("codePageOrNull is named only by CoroutineTask kind 8, which nothing constructs")
