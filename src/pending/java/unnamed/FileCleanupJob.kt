@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import unnamed.split.TaskRunner
 
 /**
  * Coroutine block shared by several screens; [kind] selects which of the tasks runs.
