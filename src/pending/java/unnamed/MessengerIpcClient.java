@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.split.TaskContinuation;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageInfo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.split.TaskContinuation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Trace;
