@@ -260,18 +260,11 @@ public final class TaskRunner2 implements Action {
                 Float startValue = (Float) this.first;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.second;
                 Float endValue = (Float) this.third;
-                AnimationOwner animationOwner = (AnimationOwner) this.fourth;
+                androidx.compose.animation.core.AnimationSpec animationSpec = (androidx.compose.animation.core.AnimationSpec) this.fourth;
                 // Only a changed start or end value rebuilds the plan and marks it pending, so
-                // repeated calls with the same pair do not restart the animation. Float.equals
-                // compares bit patterns: NaN equals NaN, while 0.0f and -0.0f differ.
-                if (!startValue.equals(animatedFloat.startValue) || !endValue.equals(animatedFloat.endValue)) {
-                    animatedFloat.startValue = startValue;
-                    animatedFloat.endValue = endValue;
-                    animatedFloat.plan = new AnimationPlan(animationOwner, AnimationDefaults.DEFAULT, startValue, endValue, null);
-                    animatedFloat.owner.visibility.setValue(Boolean.TRUE);
-                    animatedFloat.finished = false;
-                    animatedFloat.pending = true;
-                }
+                // repeated calls with the same pair do not restart the animation (the infinite
+                // transition's own updateValues).
+                animatedFloat.update(startValue, endValue, animationSpec);
                 return c85.a;
             }
             case 9: {
@@ -610,7 +603,7 @@ public final class TaskRunner2 implements Action {
                 return c85.a;
             }
             case 18:
-                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (wi1) this.third, (wi1) this.fourth);
+                return new SwipeToDismissState((SwipeHolder) this.first, (yv0) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth);
             case 19: {
                 CategoryContext categoryContext = (CategoryContext) this.first;
                 String categoryId = (String) this.second;

@@ -56,6 +56,8 @@ public final class Binding {
         // tenantName and storeName under the names the owner home's header reads them by.
         public final String displayName;
         public final String subtitle;
+        /** The store's address for a receipt header; no binding carries one (read only by TaskRunner2 kind 14, which nothing constructs). */
+        public String storeAddress;
 
     /**
      * Deserialization constructor. Bit k of seen is set when element k of the descriptor was read,
