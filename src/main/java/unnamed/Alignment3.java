@@ -3,11 +3,15 @@ package unnamed;
 /** Compose Arrangement constants, and a name the Java callers give to vertical alignments. */
 public interface Alignment3 extends androidx.compose.ui.Alignment.Vertical {
     ArrangementRef TOP = Arrangements.TOP;
+    /** A column's default arrangement (Arrangement.Top). */
+    ArrangementRef DEFAULT = Arrangements.TOP;
     ArrangementRef top = Arrangements.top;
     ArrangementRef columnTop = Arrangements.columnTop;
     ArrangementRef START = Arrangements.START;
     ArrangementRef rowStart = Arrangements.rowStart;
     ArrangementRef Center = Arrangements.Center;
+    /** The today card's queue row: the title at the start, the queue banner at the end. */
+    ArrangementRef rowArrangement = Arrangements.spaceBetween;
     ArrangementRef defaultArrangement = Arrangements.top;
     /** ShapePolicy as an arrangement: it places from the start. */
     ShapePolicy spaced = new ShapePolicy((byte) 0);

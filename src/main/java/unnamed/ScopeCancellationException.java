@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 public final class ScopeCancellationException extends CancellationException implements fk0 {
     public final transient h42 scope;
-    /** The scope under the name PurchaseUi.runCoroutine reads (kotlinx's TimeoutCancellationException.coroutine). */
+    /** scope under the name the timeout checks compare it by (TimeoutUtils.withTimeoutOrNull, PurchaseUi). */
     public final transient h42 coroutine;
 
     public ScopeCancellationException(String message, h42 scope) {

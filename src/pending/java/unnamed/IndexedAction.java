@@ -22,6 +22,14 @@ public final class IndexedAction implements kotlin.jvm.functions.Function2, Acti
         this.onWeight = onWeight;
     }
 
+    /** The product form's extra-code card remove button (kind 3): hands onUpdate the change that takes the extra code at index off the form. */
+    public ProductChangeCallback onUpdate;
+
+    public IndexedAction(ProductChangeCallback onUpdate, int index, byte kind) {
+        this(index, 0, kind);
+        this.onUpdate = onUpdate;
+    }
+
     public IndexedAction(unnamed.split.StateHolder2 holder, int index, byte kind) {
         this(index, 0, kind);
         this.holder = holder;
@@ -49,6 +57,15 @@ public final class IndexedAction implements kotlin.jvm.functions.Function2, Acti
 
     @Override
     public final Object invoke() {
+        if (this.onUpdate != null) {
+            int index = this.index;
+            this.onUpdate.invoke((wi1) form -> {
+                java.util.ArrayList extras = new java.util.ArrayList(((ProductForm) form).extras);
+                extras.remove(index);
+                return ProductForm.copy((ProductForm) form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, null, null, null, extras, null, null, null, 2013265919);
+            });
+            return c85.a;
+        }
         if (this.weight != null) {
             this.onWeight.invoke(this.weight);
         }

@@ -49,10 +49,15 @@ public final class Binding {
         public final String b;
         public final String d;
         public final String g;
+        /** terminalName and storeName under the names the POS header reads them by (staff · branch). */
+        public final String staffName;
+        public final String branchName;
         public final String i;
         // tenantName and storeName under the names the owner home's header reads them by.
         public final String displayName;
         public final String subtitle;
+        /** The store's address for a receipt header; no binding carries one (read only by TaskRunner2 kind 14, which nothing constructs). */
+        public String storeAddress;
 
     /**
      * Deserialization constructor. Bit k of seen is set when element k of the descriptor was read,
@@ -107,6 +112,8 @@ public final class Binding {
         this.b = deviceId;
         this.d = terminalName;
         this.g = storeName;
+        this.staffName = terminalName;
+        this.branchName = storeName;
         this.i = tenantName;
         this.displayName = tenantName;
         this.subtitle = storeName;
@@ -193,6 +200,8 @@ public final class Binding {
         this.b = deviceId;
         this.d = terminalName;
         this.g = storeName;
+        this.staffName = terminalName;
+        this.branchName = storeName;
         this.i = tenantName;
         this.displayName = tenantName;
         this.subtitle = storeName;
