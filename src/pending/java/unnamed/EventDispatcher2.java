@@ -78,14 +78,14 @@ public final class EventDispatcher2 implements wi1 {
             case 10: {
                 String s = (String) obj;
                 s.getClass();
-                holder.submitText(s);
+                this.receive.submitText(s);
                 return output;
             }
             // Any loader outside 0–10 behaves like case 10.
             default: {
                 String s = (String) obj;
                 s.getClass();
-                holder.submitText(s);
+                this.receive.submitText(s);
                 return output;
             }
         }
@@ -95,6 +95,14 @@ public final class EventDispatcher2 implements wi1 {
         super();
         this.loader = loader;
         this.this$0 = holder;
+    }
+
+    /** Kinds 10 and 11 (PurchaseUiKt.ReceiveScreen's scan listener and camera scan): the receive screen's view model, which takes the scanned text. */
+    public unnamed.split.StateHolder2 receive;
+
+    public EventDispatcher2(unnamed.split.StateHolder2 receive, byte loader) {
+        this((StateHolder2) null, loader);
+        this.receive = receive;
     }
 
     public final byte loader;

@@ -117,7 +117,7 @@ public final class TaskRunnable implements Action {
                 break;
             }
             case 9: {
-                StateHolder2 controller = (StateHolder2) this.target;
+                unnamed.split.StateHolder2 controller = (unnamed.split.StateHolder2) this.target;
                 MutableValue inputState = (MutableValue) this.payload;
                 // The current text is submitted before the field is cleared; in the reverse order,
                 // "" would be submitted.

@@ -26,4 +26,10 @@ public abstract class StateHolder2 {
 
     /** Receives the purchase (the screen's submit button, through its bound reference). */
     public abstract void receive();
+
+    /** A scanned code (EventDispatcher2 kinds 10 and 11). */
+    public abstract void submitText(String text);
+
+    /** The code typed in the scan field (TaskRunnable kind 9). */
+    public abstract void submit(String text);
 }
