@@ -7,6 +7,9 @@ public abstract class Borders {
         throw new IllegalStateException("Borders.withBorder");
     }
 
+    /** The selected line's outline (Outline.border) under the name the receive screen uses. */
+    public static ModifierRef highlight(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return Outline.border(modifier, color, shape); }
+
     public static Object rememberBorderState(wj1 composer) {
         throw new IllegalStateException("Borders.rememberBorderState");
     }

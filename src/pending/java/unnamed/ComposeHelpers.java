@@ -131,4 +131,8 @@ public abstract class ComposeHelpers {
     public static final androidx.compose.ui.graphics.vector.ImageVector testIcon() {
         return androidx.compose.material.icons.rounded.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+    /** remember { MutableInteractionSource() } as the purchase screens inline it: the new source is stored in the slot they read. */
+    public static final ColorState rememberInteractionSource(androidx.compose.runtime.Composer composer) { ColorState source = new ColorState(); composer.updateRememberedValue(source); return source; }
+    /** Sets the row's modifier on its node and gives the title its weight in the row (weight, fill). */
+    public static final SizeFlex applyModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, NodeSetter setter, float weight, boolean fill) { ComposeNodeUtils.set(setter, composer, modifier); return new SizeFlex(weight, fill); }
 }
