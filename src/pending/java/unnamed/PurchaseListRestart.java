@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.split.ScreenSpec;
+import unnamed.split.StreamEncoder;
 
 /** Restart block of PurchaseUi.PurchaseListScreen: composes the purchase host again with the arguments it was called with. */
 public final class PurchaseListRestart implements Function2 {

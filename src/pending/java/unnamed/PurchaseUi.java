@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.split.ScreenSpec;
+import unnamed.split.StreamEncoder;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
