@@ -28,5 +28,8 @@ public class CartActions extends PosScreenState {
 
     public final String formatPrice(long cents) { return formatAmount(cents); }
 
+    /** formatAmount under the name the product's modifier sheet (ProductItemContent) formats its add button's total by. */
+    public final String c(long cents) { return formatAmount(cents); }
+
     public static String avatarSource(CatalogProduct product) { return productImage(product); }
 }

@@ -164,6 +164,7 @@ public final class StringUtils {
 
     public static String groupString(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
     public static String formatStringResource(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
+    public static String h(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
     public static String groupedStringResource(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
     public static String localizedOrEmpty(androidx.compose.runtime.Composer group, int key, int id, androidx.compose.runtime.Composer composer, boolean isNode) { return ResourceStringResolver.resolveInGroup(group, key, id, composer, isNode); }
 
