@@ -1001,6 +1001,12 @@ public abstract class InventoryDialogs {
         return null;
     }
 
+    // The POS scanner's look-up (StepFunction kind 19): the product the code finds, as findByCode matches it.
+    public static final CatalogProduct findProductByQuery(Catalog catalog, String query) {
+        CodeMatch match = findByCode(catalog, query);
+        return match != null ? match.product : null;
+    }
+
     // Switches the line to another unit (null for the base unit), rescaling the batch stock cap.
     public static final CartLine applyUnitToCartLine(CartLine cartLine, ProductUnit productUnit) {
         // str is the product:variant:option head of the key (CartHelpers builds keys so). Whatever
