@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class BusinessViewModel(@JvmField val uiState: MutableStateFlow<BusinessUiState>) : ViewModel() {
     abstract fun load(entry: SimpleEntry)
     abstract fun refresh()
+
+    /** Shows the figures of one outlet (its id), or of every outlet (""). */
+    abstract fun selectOutlet(id: String)
+
+    /** Shows the figures of the period. */
+    abstract fun selectPeriod(period: PeriodType)
 }
 
 /**
@@ -31,7 +37,7 @@ abstract class BusinessUiState(
     @JvmField val summary: BusinessData?,
     @JvmField val detailed: String,
     @JvmField val period: PeriodType,
-    @JvmField val outlets: List<Outlet>,
+    @JvmField val outlets: List<unnamed.split.Outlet>,
     @JvmField val selectedOutlet: String,
     @JvmField val errorRes: Int?,
     @JvmField val locked: Boolean,

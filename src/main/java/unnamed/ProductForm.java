@@ -55,6 +55,8 @@ public final class ProductForm {
 	public final boolean byWeight;
 	/** packs and outlets under the names the product form's extra-code and outlet cards (CategoryFormContent) read them by. */
 	public final List units, outletPrices;
+	/** The unit under the name the price section's per-unit label reads it by. */
+	public final String unitName;
 	/** Read only by the outlet cards (CategoryFormContent kind 1) as the form-level price errors; no form sets them. */
 	public String priceError, wholesaleError;
 	
@@ -106,6 +108,7 @@ public final class ProductForm {
 		this.byWeight = soldByWeight;
 		this.units = packs;
 		this.outletPrices = outlets;
+		this.unitName = unit;
 	}
 	
 	/**

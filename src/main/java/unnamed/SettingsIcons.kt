@@ -18,3 +18,8 @@ object m56 {
 object i46 {
     @JvmStatic fun d(): ImageVector = NavIcons.basicIcon()
 }
+
+/** The refresh glyph (m56) under the name PurPosTopBars: the business screen's retry button. */
+object PurPosTopBars {
+    @JvmStatic fun retryIcon(): ImageVector = m56.b()
+}

@@ -6,6 +6,8 @@ public final class StringFormatter {
     }
 
     /** Closes three groups in turn, each a node or a group as its flag says (the skeleton list's loop group, its column, its branch). */
+    public static void finishRow(Composer1 composer, boolean first, boolean second, boolean third) { finishGroup(composer, first, second, third); }
+
     public static void finishGroup(Composer1 composer, boolean first, boolean second, boolean third) {
         composer.endReplaceableGroup(first);
         composer.endReplaceableGroup(second);

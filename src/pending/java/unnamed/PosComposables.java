@@ -257,6 +257,21 @@ public abstract class PosComposables {
         scope.d = restart;
     }
 
+    /**
+     * The cart's line list as the POS cart column (SwitchedComposable's default kind), the catalog
+     * page (RouteContent kind 1) and its own restart block (ScreenContent) call it; neither kind is
+     * constructed, so it has no body.
+     */
+    public static final void CartLineList(PosScreenState state, java.util.List lines, androidx.compose.ui.Modifier modifier, Boolean enabled, float weight,
+            boolean selected, boolean expanded, boolean clickable, boolean centered, kotlin.Function content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("PosComposables.CartLineList");
+    }
+
+    /** The cart's header row as the POS cart column (SwitchedComposable's default kind) calls it; only that kind reaches it, and nothing constructs it; so it has no body. */
+    public static final void CartHeader(PosScreenState state, wj1 composer, int changed) {
+        throw new IllegalStateException("PosComposables.CartHeader");
+    }
+
     public static final void cartHeader(PosScreenState state, bq2 modifier, FocusRequester focus, int placeholderRes, boolean large, wj1 composer, int changed, int defaults) { SearchBar(state, modifier, focus, placeholderRes, large, composer, changed, defaults); }
 
     /**

@@ -16,6 +16,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
+import unnamed.split.Outlet;
 
 /**
  * Composable content shared by several screens; {@link #variant} picks which content is emitted.
@@ -127,7 +128,7 @@ public class SwitchedComposable implements bj1 {
                         ComposeNodeUtils.set(localsSetter, composer, columnLocals);
                         StringBuilderHelper.updateComposer(columnKeyHash, composer, keyHashSetter, composer, keyHashBlock);
                         ComposeNodeUtils.set(modifierSetter, composer, columnMaterialized);
-                        BusinessScreensKt.GreetingHeader(entry, business, composer, 64);
+                        BusinessScreensKt.GreetingHeader(entry, business, Composer1.of(composer), 64);
                         // The outlet row appears only with two or more outlets. With zero or one
                         // outlet, no chips are emitted and the period row follows directly.
                         if (((BusinessUiState) state.getValue()).outlets.size() > 1) {
@@ -233,7 +234,7 @@ public class SwitchedComposable implements bj1 {
                         }
                         TextLabel.selectableChip(monthLabel, monthSelected, (ClickAction) monthClick, null, composer, 0, 8);
                         composer.q(true);
-                        SalesSnapshot summary = ((BusinessUiState) state.getValue()).summary;
+                        BusinessData summary = ((BusinessUiState) state.getValue()).summary;
                         // While loading, only the placeholder is drawn, with errorRes passed to
                         // it. The locked, summary and error branches are skipped.
                         if (((BusinessUiState) state.getValue()).loading) {
@@ -256,7 +257,7 @@ public class SwitchedComposable implements bj1 {
                                 BusinessScreensKt.SalesSummary(summary, ((BusinessUiState) state.getValue()).detailed,
                                         ((BusinessUiState) state.getValue()).period, currentFlag,
                                         DirectBootUtils.applyScale(modifier, ((BusinessUiState) state.getValue()).refreshing ? 0.5F : 1.0F),
-                                        composer, 0);
+                                        Composer1.of(composer), 0);
                                 composer.q(false);
                             } else if (((BusinessUiState) state.getValue()).errorRes != null) {
                                 composer.a0(433713193);
@@ -726,7 +727,7 @@ public class SwitchedComposable implements bj1 {
                 {
                     PosScreenState screen = (PosScreenState) first;
                     List lines = (List) second;
-                    SearchQuery query = (SearchQuery) third;
+                    androidx.compose.ui.focus.FocusRequester query = (androidx.compose.ui.focus.FocusRequester) third;
                     ComposeScope scope = (ComposeScope) scopeArg;
                     wj1 composer = (wj1) composerArg;
                     int changed = (Integer) changedArg;
