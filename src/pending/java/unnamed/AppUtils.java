@@ -23,6 +23,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
+import unnamed.split.d2;
+import unnamed.split.hm;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.google.accompanist.drawablepainter.DrawablePainter;
 
 public abstract class AppUtils {
 
@@ -266,21 +272,21 @@ public abstract class AppUtils {
         ScreenScaffold(value, onChange, label, ModifierRef.of(modifier), placeholder, enabled, composer, changed, changed1);
     }
 
-    public static final u73 toPainter(mv1 asset, Context context) {
-        if (asset instanceof lq) {
-            Bitmap image = ((lq) asset).a;
-            return b26.a(new ta(image), 1);
+    public static final Painter toPainter(Drawable asset, Context context) {
+        if (asset instanceof BitmapDrawable) {
+            Bitmap image = ((BitmapDrawable) asset).getBitmap();
+            return ImagePainters.bitmap(image, 1);
         }
 
-        if (asset instanceof v21) {
+        if (!(asset instanceof ColorDrawable)) {
             // mutate() comes before setFilterBitmap so the filter flag stays on this drawable and
             // is not set on others sharing its state.
-            Drawable drawable = d46.m(asset, context.getResources()).mutate();
+            Drawable drawable = asset.mutate();
             drawable.setFilterBitmap(true);
-            return new x21(drawable);
+            return new DrawablePainter(drawable);
         }
 
-        return new uv1(asset);
+        return ImagePainters.color(((ColorDrawable) asset).getColor());
     }
 
     public static final Set descriptorNames(SerialDescriptor keys) {
