@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazily built serializers: 0 the catalog's serials by product, 1 its truncated-serial product
- * ids, 4 a variant's attributes.
+ * ids, 4 a variant's attributes; kind 3 is the catalog screen's route stack, opened on the list.
  */
-public final class DefaultProviderFactory implements Function0 {
+public final class DefaultProviderFactory implements Action0 {
     public final byte kind;
 
     public DefaultProviderFactory(byte kind) {
@@ -24,6 +24,8 @@ public final class DefaultProviderFactory implements Function0 {
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(CatalogSerial.$serializer.INSTANCE));
             case 1:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 3:
+                return new RouteStack(java.util.Collections.singletonList("list"));
             default:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
         }

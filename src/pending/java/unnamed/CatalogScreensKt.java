@@ -28,6 +28,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
+import unnamed.split.ChatActionLambda;
+import unnamed.split.ContentLambda;
+import unnamed.split.ScreenContentLambda;
+import unnamed.split.SearchLambda;
 
 /**
  * Catalog composables plus small helpers. The class is abstract, so its instance methods are
@@ -552,7 +556,7 @@ public abstract class CatalogScreensKt {
             Object[] objArr = new Object[0];
             // The empty key array means the stack is created once and then only restored, never
             // reset by a key change.
-            StateSaver saver = StateSavers.of(new SaverFactory((byte) 3), new Function1((byte) 4));
+            StateSaver saver = Savers.listSaver(new SaveLambda((byte) 6), new RestoreLambda((byte) 28));
             Object initialFactory = composer.rememberedValue();
             Object empty = ColorTokens2.EMPTY;
             if (initialFactory == empty) {
@@ -639,7 +643,7 @@ public abstract class CatalogScreensKt {
             }
             // Keyed on the route string, so the scope update reruns on every route change.
             CartSupport.launchEffect((Function2) scopeTask, composer, str);
-            Function2 listPane = ComposeUtils2.rememberTrackingState(-1652617478,
+            rd0 listPane = ComposeUtils2.rememberTrackingState(-1652617478,
                     new ContentLambda(scopeViewModel, perms, back, navigate, selectedId, str, receiptState), composer);
             scopeSalesViewModel = salesViewModel3;
             Function2 screenContent = ComposeUtils2.rememberTrackingState(1336543231,

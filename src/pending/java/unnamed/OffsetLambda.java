@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class OffsetLambda implements SingleArgFunction, PairAction {
+public final class OffsetLambda implements SingleArgFunction, PairAction, kotlin.jvm.functions.Function0 {
     public final byte kind;
     public final PathData pathData;
     public final int offset;
@@ -15,6 +15,19 @@ public final class OffsetLambda implements SingleArgFunction, PairAction {
         this.pathData = pathData;
         this.offset = offset;
         this.restart = null;
+    }
+
+    /** Kind 2: the current line of the selection handle at offset, in the text-selection copy of CatalogScreensKt (adjustAnchor), which nothing calls; so it has no body. */
+    public TextSelectable selectable;
+
+    public OffsetLambda(TextSelectable selectable, int offset, byte kind) {
+        this((PathData) null, offset, kind);
+        this.selectable = selectable;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("OffsetLambda kind " + this.kind);
     }
 
     public OffsetLambda(Object first, Object second, Object third, int changed, byte kind) {
