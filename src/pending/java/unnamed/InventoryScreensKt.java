@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.split.HeaderContent;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
