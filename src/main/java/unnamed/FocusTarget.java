@@ -15,4 +15,7 @@ public abstract class FocusTarget extends FocusTargetNode {
     public abstract void replaceState(FocusStateImpl from, FocusStateImpl to);
 
     public abstract FocusTarget activeChild();
+
+    /** As PointerTrackingLambda's focus search (FocusTarget, nothing constructs one) asks it to take focus. */
+    public abstract boolean requestFocus();
 }
