@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The adjustment form's line buttons (merged; the form makes kinds 1 to 3) for the line at index:
- * kind 1 removes it, 2 makes it add to stock, 3 makes it take from stock.
+ * kind 1 removes it, 2 makes it add to stock, 3 makes it take from stock; a change of direction
+ * empties the line's serials, as MultiCaseDispatcher kinds 15 and 16 copy the line.
  */
 public final class LineActionCallback implements Function0 {
     public final EditorViewModel viewModel;
@@ -40,10 +41,10 @@ public final class LineActionCallback implements Function0 {
                 break;
             }
             case 2:
-                viewModel.updateItemAt(index, line -> OrderDraft.copy((OrderDraft) line, null, "addition", null, 160));
+                viewModel.updateItemAt(index, line -> OrderDraft.copy((OrderDraft) line, null, "addition", java.util.Collections.emptyList(), 63));
                 break;
             default:
-                viewModel.updateItemAt(index, line -> OrderDraft.copy((OrderDraft) line, null, "subtraction", null, 160));
+                viewModel.updateItemAt(index, line -> OrderDraft.copy((OrderDraft) line, null, "subtraction", java.util.Collections.emptyList(), 63));
                 break;
         }
         return Unit.INSTANCE;
