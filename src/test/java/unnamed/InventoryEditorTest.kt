@@ -105,4 +105,16 @@ class InventoryEditorTest {
         vm.settle { true }
         assertEquals(2.0, backend.data.stockOf("s1", "p3", ""), 0.0)
     }
+
+    @Test
+    fun changingAnAdjustmentLinesDirectionDropsItsSerials() {
+        val vm = editor()
+        val line = OrderDraft("p9", "", "Phone", true, "2", "addition", listOf("SN1", "SN2"))
+        vm._state.value = EditorState("", "s1", "", "u", "", "", "", "2026-12-01", "", "damage", "",
+            listOf(line), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false, false)
+        LineActionCallback(vm, 0, 3).invoke()
+        val changed = (vm._state.value as EditorState).items.single() as OrderDraft
+        assertEquals(listOf("2", "subtraction"), listOf(changed.qty, changed.direction))
+        assertTrue(changed.serials.isEmpty())
+    }
 }
