@@ -19,7 +19,11 @@ class InventoryViewModel(
     // The stock rows are StockItems (SRow) and the documents StoreRecords, as their list rows read them.
     private val service = InventoryService(snapshots.apiClient, snapshots)
     @JvmField val stock = ListModel(snapshots, "/inventory/stock", "stock", viewModelScope, row = { SRowMapper.INSTANCE.invoke(it) as SRow })
-    @JvmField val moves = ListModel(snapshots, "/inventory/movements", "movements", viewModelScope)
+    // The movement rows are StockMovements, as the first commit's movements page maps them (MultiCaseDispatcher kind 17).
+    @JvmField val moves = ListModel(snapshots, "/inventory/movements", "movements", viewModelScope, row = {
+        StockMovement(JsonUtils.getString("id", it), JsonUtils.getString("product", it), JsonUtils.getString("code", it), JsonUtils.getString("kind", it),
+            JsonUtils.getDouble("qty_delta", it), JsonUtils.getString("ref", it), JsonUtils.getString("created_at", it))
+    })
     @JvmField val adjustments = ListModel(snapshots, "/inventory/adjustments", "adjustments", viewModelScope, row = { TransactionRecordMapper(service, 1).invoke(it) as StoreRecord })
     @JvmField val takes = ListModel(snapshots, "/inventory/stock-takes", "stock_takes", viewModelScope, row = { TransactionRecordMapper(service, 0).invoke(it) as StoreRecord })
     @JvmField val transfers = ListModel(snapshots, "/inventory/transfers", "transfers", viewModelScope, row = { TransactionRecordMapper(service, 2).invoke(it) as StoreRecord })
