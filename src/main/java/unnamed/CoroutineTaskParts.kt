@@ -30,16 +30,6 @@ suspend fun ReceiptPrinter2.printReceiptAuto(receipt: Receipt) = printReceiptWit
 /** Named only by CoroutineTask kind 8, which nothing constructs: the printer a connection goes to. */
 interface PrinterTarget
 
-/** Named only by CoroutineTask kind 8, which nothing constructs: the printer settings it reads. */
-abstract class PrinterSettings {
-    abstract fun current(): PrinterCodePageSetting
-}
-
-/** Named only by CoroutineTask kind 8, which nothing constructs. */
-abstract class PrinterCodePageSetting {
-    abstract val printerCodePage: String
-}
-
 /** Named only by CoroutineTask kind 8, which nothing constructs: runs a task on the printer link. */
 abstract class PrinterTaskRunner {
     abstract fun run(task: (PrinterLink) -> Unit)
@@ -49,9 +39,6 @@ abstract class PrinterTaskRunner {
 abstract class PrinterLink {
     abstract fun connect(target: PrinterTarget?, codePage: String)
 }
-
-val PosController.settings: PrinterSettings
-    get() = throw IllegalStateException("PosController.settings is named only by CoroutineTask kind 8, which nothing constructs")
 
 val PosController.taskRunner: PrinterTaskRunner
     get() = throw IllegalStateException("PosController.taskRunner is named only by CoroutineTask kind 8, which nothing constructs")

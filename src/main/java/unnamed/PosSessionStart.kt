@@ -36,6 +36,9 @@ abstract class PosSettings {
 
 abstract class PosSettingValues {
     abstract val taxRate: Double
+
+    /** The printer's configured code page (CoroutineTask kind 8's printer connection, which nothing constructs). */
+    abstract val printerCodePage: String
 }
 
 abstract class PosLookup {
