@@ -1,8 +1,10 @@
 package unnamed
 
+import com.garsarix.android.core.settings.Settings
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The event feed FileCleanupJob kind 0 watches (AppUtils' input view model): any event sets the screen's flag. */
 interface EventHub {
@@ -34,3 +36,16 @@ class UploadFailedMessage
 
 /** The editor state with its photo upload progress (photoLoading) set, under the name the upload sets it by. */
 fun EditorUiState.copy(isUploading: Boolean): EditorUiState = copy(photoLoading = isUploading)
+
+/**
+ * Where the POS screen's ready effect (FileCleanupJob kind 2) reads the device settings: the settings
+ * state the controller collects (controller.settingsRepository.settings.value).
+ */
+class ControllerSettings(@JvmField val settings: StateFlow<Settings>)
+
+@Suppress("UNCHECKED_CAST")
+val PosController.settingsRepository: ControllerSettings
+    get() = ControllerSettings(checkNotNull(settingsState) { "PosController was made without a settings store" } as StateFlow<Settings>)
+
+/** Whether the POS screen's guided tour (PosComposables2.tourSteps) stays unprompted: it has been taken (toured). */
+val Settings.promptDisabled: Boolean get() = toured
