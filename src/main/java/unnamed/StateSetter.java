@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Puts what it is handed into a state: a text field's new text (kinds 9, 17 to 20), or a scanned
  * code filling the field it belongs to (kinds 23 to 25).
  */
-public final class StateSetter implements wi1 {
+public class StateSetter implements wi1 {
     public final MutableState state;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class StateSetter implements wi1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }
