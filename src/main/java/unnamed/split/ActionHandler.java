@@ -1,11 +1,14 @@
 package unnamed.split;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.Action;
+import unnamed.ActionContext;
 import unnamed.MutableBoolState;
 import unnamed.PosScreenState;
 
-// Named only by PosScreenContent variant 3, which nothing constructs (its kinds 2 and 3 are the primary and secondary buttons), so it has no body; unnamed.ActionHandler is the screen's dispatcher.
-/** A button's action over the screen state and a flag. */
+// Named only by PosScreenContent variant 3 (its kinds 2 and 3 are the primary and secondary buttons) and TaskRunner2 kind 0,
+// which nothing constructs, so it has no body; unnamed.ActionHandler is the screen's dispatcher.
+/** A button's action over the screen state and a flag; what handles an action in a context and layout direction. */
 public final class ActionHandler implements Action {
     public final PosScreenState state;
     public final MutableBoolState flag;
@@ -20,5 +23,9 @@ public final class ActionHandler implements Action {
     @Override
     public Object invoke() {
         throw new IllegalStateException("ActionHandler kind " + this.kind);
+    }
+
+    public void handle(Action action, ActionContext context, LayoutDirection direction) {
+        throw new IllegalStateException("ActionHandler.handle");
     }
 }
