@@ -4,7 +4,12 @@ internal class FetchTask(
   private val source: SearchViewModel,
   private val query: String,
   private val key: Byte,
-) {
+) : suspend () -> Unit {
+  /** As the order status panel's cancel builds it, with the launch's continuation (unused). */
+  constructor(source: SearchViewModel, query: String, completion: kotlin.coroutines.Continuation<*>?, key: Byte) : this(source, query, key)
+
+  override suspend fun invoke() = run()
+
   suspend fun run() {
     val viewModel = source.repository
     // Keys 0 to 2 pick a transfer action; any other value submits an adjustment.

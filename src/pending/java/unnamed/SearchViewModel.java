@@ -65,6 +65,14 @@ public final class SearchViewModel extends BaseViewModel {
         }
     }
 
+    /** Runs the task with the sync status set; when it returns, the notice goes out and onDone runs (BaseViewModel.launchWithMessage). */
+    public final void showMessage(int doneRes, Action onDone, FetchTask task) {
+        launchWithMessage(doneRes, () -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, task);
+    }
+
     public final void refresh() {
         Iterator it = ArraysKt.asList(new Loader[]{this.loaderA, this.loaderB, this.loaderC, this.loaderD, this.loaderE}).iterator();
         while (it.hasNext()) {
