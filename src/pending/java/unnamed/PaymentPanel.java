@@ -10,6 +10,7 @@
  * path runs.
  */
 package unnamed;
+import unnamed.split.CartItem;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
