@@ -16,8 +16,6 @@ import java.lang.reflect.Method;
  * classifier for file-not-found errors that arise while credential-encrypted storage is locked.
  */
 public abstract class DirectBootUtils {
-    /** The second subtitle line's icon (named only by PosScreenLambda kind 14, which nothing constructs). */
-    public static androidx.compose.ui.graphics.vector.ImageVector icon() { throw new IllegalStateException("DirectBootUtils.icon"); }
 
     public static final ContentCallback defaultOptions = new ContentCallback(
             -347677505, false, new ContentLambdas((byte) 14));
