@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.split.ScreenSpec;
 import unnamed.split.StreamEncoder;
+import unnamed.split.ReportDefinition;
+import unnamed.split.DateRange;
+import unnamed.split.SectionLambda;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running
