@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-
 /**
- * The purchase lists' item keys (PurchaseUi.PurchaseTabs): kind 23 an order row's id, kind 24 a
- * supplier row's id (the lists' rows are the fetched JSON objects).
+ * The purchase lists' item keys (PurchaseUi.PurchaseTabs): kind 23 an order row's id. Kind 24 (the
+ * supplier rows' key) is not written: no file says the supplier rows' type.
  */
 public final class KeyLambda implements ValueAction {
     public final byte kind;
@@ -17,8 +15,7 @@ public final class KeyLambda implements ValueAction {
     public Object invoke(Object row) {
         switch (kind) {
             case 23:
-            case 24:
-                return JsonFields.string("id", (JsonElement) row);
+                return ((PurchaseRow) row).id;
             default:
                 throw new IllegalStateException("KeyLambda kind " + kind);
         }

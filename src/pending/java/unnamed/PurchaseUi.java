@@ -30,6 +30,9 @@ import unnamed.split.StreamEncoder;
 import unnamed.split.ReportDefinition;
 import unnamed.split.DateRange;
 import unnamed.split.SectionLambda;
+import unnamed.split.RowLambda;
+import unnamed.split.SearchLambda;
+import unnamed.split.ScreenLambda;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running

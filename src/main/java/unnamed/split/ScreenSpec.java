@@ -9,10 +9,10 @@ import unnamed.PagedController;
  * Named only by PurchaseUi's purchase screens, which take it from the view-model store; nothing in
  * the app constructs it: the purchase list's view model. detailState is the opened purchase
  * (PurchaseDetailState), busy whether an action runs, orders and suppliers the two paged lists.
- * Kept apart from unnamed.ScreenSpec (ReportDefinition); PurchaseUi and its restart blocks import
+ * Its load is ls3.j (AppTask kind 10, the screen's first effect). Kept apart from unnamed.ScreenSpec (ReportDefinition); PurchaseUi and its restart blocks import
  * this one.
  */
-public abstract class ScreenSpec extends ViewModel {
+public abstract class ScreenSpec extends ViewModel implements unnamed.ls3 {
     public final StateFlow detailState;
     public final StateFlow busy;
     public final ConnectivityState connectivity;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * AppTask under the name PurchaseUi.PurchaseListScreen builds its first effect by: kind 10 runs the
+ * view model's load (ls3.j) once the screen enters the composition.
+ */
+public final class EffectLambda implements aj1 {
+    public final AppTask body;
+
+    public EffectLambda(Object receiver, Continuation completion, byte kind) {
+        this.body = new AppTask(receiver, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return body.invoke(scope, completion);
+    }
+}
