@@ -29,6 +29,8 @@ public class ReportDefinition {
     /** Other name of filterGroups. */
     public final List filterFields;
     public final String requiredKey;
+    /** Other name of requiredKey: a business screen's kind ("accounting", "hrm"), matched against the owned kinds. */
+    public final String kind;
     public final boolean hasSpan;
     /** Other name of hasSpan: the export names its period. */
     public final boolean showPeriod;
@@ -60,6 +62,7 @@ public class ReportDefinition {
         this.filterGroups = (mask & 128) != 0 ? CollectionsKt.emptyList() : filterGroups;
         this.filterFields = this.filterGroups;
         this.requiredKey = (mask & 256) != 0 ? null : requiredKey;
+        this.kind = this.requiredKey;
         this.hasSpan = (mask & 8192) != 0 || hasSpan;
         this.showPeriod = this.hasSpan;
         this.hasStore = this.hasSpan;
