@@ -36,7 +36,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class OfflineSalesSync(
-    private val context: Context,
+    val context: Context,
     private val backend: ApiClient,
 ) {
     internal var database: PowerSyncDatabase? = null

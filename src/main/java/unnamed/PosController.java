@@ -9,6 +9,7 @@ import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
 import com.garsarix.android.feature.pos.HeldOrder;
+import com.garsarix.android.feature.pos.PayIntent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import com.garsarix.android.core.settings.Settings;
 public class PosController extends PosViewModel {
     public final MutableStateFlow<PosUi> state;
     /** state under the names the POS screen collects it by. */
-    public final MutableStateFlow uiState, stateFlow;
+    public final MutableStateFlow<PosUi> uiState, stateFlow;
     /** The terminal session the screen runs under; null until the screen hands one over. */
     public PosSession session;
     /** The running discount-approval wait and QRIS status check, each cancelled before a new one starts. */
@@ -56,6 +57,8 @@ public class PosController extends PosViewModel {
     public final AppDependencies settingsStore;
     /** The offline sale queue and its local database (the customer search and the failed sales read it); null when made without it. */
     public final OfflineSalesSync sync;
+    /** The sale being paid: its idempotency key and receipt number, kept while its payload stays the same (SaleSubmitter). */
+    public PayIntent payIntent;
 
     public PosController(PosUi initial, ApiClient api) {
         this(initial, api, null, null);
@@ -306,6 +309,13 @@ public class PosController extends PosViewModel {
     /** reset under the name the kitchen send and the table status change end the order by. */
     public final void finish() {
         reset();
+    }
+
+    /** The JSON object with the entries added; an entry replaces one of the same key. */
+    public static kotlinx.serialization.json.JsonObject body(kotlinx.serialization.json.JsonObject base, kotlin.Pair... entries) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(base);
+        merged.putAll(JsonUtils.objectOf(entries));
+        return new kotlinx.serialization.json.JsonObject(merged);
     }
 
     /** Applies the reducer to the state, retried until no other change came in between. */

@@ -12,6 +12,12 @@ import java.security.MessageDigest
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.PosSession as Session
+import unnamed.split.DeviceInfo
+import unnamed.split.ErrorEvent
 
 /**
  * Composes and submits one sale: payment plan from the active method, the
@@ -296,5 +302,19 @@ private class SaleSubmitter(
                 controller.emit(ErrorEvent.Other(error))
             }
         }
+    }
+}
+
+/**
+ * Submits the sale of the cart as it is now (SaleSubmitter) in the view model's scope: [total] is what was tendered
+ * with the single [method], [tenders] the split legs, [qrisRef] the paid QRIS charge, [refsByIndex] the legs' references.
+ */
+fun PosController.completePayment(
+    method: String, total: Long, tenders: List<Pair<String, Long>>, approverCode: String, qrisRef: String?, refsByIndex: Map<Int, String>,
+): Job {
+    val session = session!!
+    return viewModelScope.launch {
+        SaleSubmitter(this@completePayment, PosState(state.value), tenders, total, method, qrisRef, session, refsByIndex,
+            DeviceInfo(session.binding.deviceId), approverCode)()
     }
 }
