@@ -166,8 +166,8 @@ fun PosController.buildReceipt(
 
 /**
  * The sale is done: the screen shows its receipt, the order is cleared (as clearSelection clears it, its quote and
- * its discount approval too), and its pay intent is used up. A cash sale is the one that opens the drawer when the
- * receipt is printed (the screen's printing, CompletedSale).
+ * its discount approval too), and its pay intent is used up. Whether it was cash needs nothing more here: the printer
+ * opens the drawer from the receipt's cash payment (ReceiptPrinter2.printReceiptWithCashDrawer).
  */
 fun PosController.finishSale(state: PosState, receipt: Receipt, offline: Boolean, cash: Boolean) {
     val done = CompletedSale(receipt, receipt.total, receipt.change, offline)
