@@ -12,12 +12,12 @@ object SerialCatalog {
 
 /** The role permissions (RolePermissions) under the name the sale submission resolves an access by. */
 object ItemPolicy {
-    @JvmStatic fun resolve(role: String?, key: String, policy: Policy): Decision = RolePermissions.resolveAccess(role, key, policy)
+    @JvmStatic fun resolve(role: String?, key: String, policy: Policy?): Decision = RolePermissions.resolveAccess(role, key, policy)
 }
 
-/** The current permission policy (PolicyProvider). */
+/** The current permission policy (PolicyProvider); null while no grants are known. */
 object PermissionTable {
-    @JvmStatic fun current(): Policy = PolicyProvider.current()
+    @JvmStatic fun current(): Policy? = PolicyProvider.current()
 }
 
 /** The per-terminal receipt counter's file name part. */
