@@ -30,9 +30,20 @@ abstract class SupportChatRepository(
     /** Queues [pending] to be sent on the chat (PosTaskCoroutine.submitPending). */
     abstract suspend fun enqueue(pending: com.garsarix.android.feature.support.Pending)
 
+    /** [threadId]'s newest messages with the chat settings and the thread's conversation (StateUpdateContinuation.loadMessages). */
+    abstract suspend fun fetchMessages(threadId: String): ThreadPage
+
     /** The page of [threadId]'s messages older than [before], and whether older ones remain (PosTaskCoroutine.loadOlderMessages). */
     abstract suspend fun fetchMessages(threadId: String, before: String): Pair<List<Any?>, Boolean>
 
     /** Opens a support ticket with [subject] and [body] (PosTaskCoroutine.createTicket, which nothing calls). */
     abstract suspend fun createTicket(subject: String, body: String): Any?
 }
+
+/** A thread's newest page as the thread load reads it: the chat settings, the thread's conversation, its messages and whether older ones remain. */
+class ThreadPage(
+    @JvmField val chatConfig: SupportConfig,
+    @JvmField val ticket: Conversation?,
+    @JvmField val messages: List<Any?>,
+    @JvmField val hasMore: Boolean,
+)

@@ -9,13 +9,33 @@ typealias MessageRef = AttachmentMessage
 /** The message's key, under the name the page-back task pages from. */
 val AttachmentMessage.id: String get() = key
 
-/** The thread with the given messages, more-to-load flag and loading flag; everything else kept. */
-fun ThreadUiState.copy(messages: List<Any?> = this.messages, hasMore: Boolean = this.hasMore, loading: Boolean = this.loading): ThreadUiState =
-    ThreadUiState(id, conversation, messages, hasMore, loading, loadingMore, error, typingUsers, busy)
+/** The thread with the given fields (its conversation under the name the thread load sets it by, ticket); everything else kept. */
+fun ThreadUiState.copy(ticket: Conversation? = this.conversation, messages: List<Any?> = this.messages, hasMore: Boolean = this.hasMore,
+    loading: Boolean = this.loading, error: Int? = this.error): ThreadUiState =
+    ThreadUiState(id, ticket, messages, hasMore, loading, loadingMore, error, typingUsers, busy)
 
-/** The support state with the given open thread; everything else kept. */
-fun SupportUiState.copy(thread: ThreadUiState?): SupportUiState =
-    SupportUiState.copy(this, null, null, 0, 0, false, false, null, null, thread, false, null, null, false, null, null, 0x7EFF)
+/** The support state with the given fields (its config under the name the thread load sets it by, chatConfig); everything else kept. */
+fun SupportUiState.copy(thread: ThreadUiState? = this.thread, chatConfig: SupportConfig = this.config, results: List<Any?>? = this.results,
+    searching: Boolean = this.searching, helpError: Int? = this.helpError, article: ChatMessage? = this.article): SupportUiState =
+    SupportUiState(tab, convs, total, unread, loading, loadingMore, error, chatConfig, thread, creating, query, results, searching, helpError, article)
+
+/** The opened help article with the given title, blocks, loading flag and error; its id kept. */
+fun ChatMessage.copy(title: String = this.title, blocks: List<Any?> = this.blocks, loading: Boolean = this.loading, errorRes: Int? = this.errorResId): ChatMessage =
+    ChatMessage(id, title, blocks, loading, errorRes)
+
+/** The running paragraph as one help block (its markdown stripped), when anything is left of it; the builder is emptied either way. */
+fun flushParagraph(paragraph: StringBuilder, blocks: MutableList<HelpBlock>) {
+    val text = cleanInline(paragraph.toString())
+    if (text.isNotEmpty()) blocks.add(Paragraph(text))
+    paragraph.setLength(0)
+}
+
+/** ChatMessageUtils.stripMarkdown under the name the help article parser calls it by. */
+fun cleanInline(text: String): String = ChatMessageUtils.stripMarkdown(text)
+
+/** ChatMessageUtils.toErrorStringRes (the chat's known error codes) under the names the support tasks call it by. */
+fun knownErrorRes(error: Throwable): Int? = ChatMessageUtils.toErrorStringRes(error)
+fun toErrorStringRes(error: Throwable): Int? = ChatMessageUtils.toErrorStringRes(error)
 
 /** An older page put before the thread's messages, without the messages the thread already has (by key). */
 fun mergeMessages(current: List<Any?>, older: List<Any?>): List<Any?> {

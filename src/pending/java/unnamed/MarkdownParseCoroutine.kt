@@ -10,12 +10,12 @@ internal suspend fun loadHelpArticle(
     store: SupportViewModel,
     key: String,
 ) {
-    val s3 = store.state
+    val s3 = store._state
 
     runCatching { store.repository.loadArticle(key) }
         .onSuccess { (title, markdown) ->
-            var oldState: SupportViewModel.UiState
-            var newState: SupportViewModel.UiState
+            var oldState: SupportUiState
+            var newState: SupportUiState
 
             // Compare-and-set loop: if state changed meanwhile, the whole parse is redone against
             // the fresh state.
@@ -92,6 +92,7 @@ internal suspend fun loadHelpArticle(
                         article = article.copy(
                             title = title,
                             blocks = blocks,
+                            loading = false,
                             errorRes = null,
                         ),
                     )
@@ -103,8 +104,8 @@ internal suspend fun loadHelpArticle(
                 throw error
             }
 
-            var oldState: SupportViewModel.UiState
-            var newState: SupportViewModel.UiState
+            var oldState: SupportUiState
+            var newState: SupportUiState
 
             do {
                 oldState = s3.value
@@ -116,7 +117,7 @@ internal suspend fun loadHelpArticle(
                     val resId = knownErrorRes(error) ?: UiHelpers2.getErrorMessageRes(error)
 
                     newState = oldState.copy(
-                        article = article.copy(errorRes = resId),
+                        article = article.copy(loading = false, errorRes = resId),
                     )
                 }
             } while (!s3.compareAndSet(oldState, newState))
@@ -130,12 +131,12 @@ internal suspend fun searchHelpResults(
     store: SupportViewModel,
     key: String,
 ) {
-    val s3 = store.state
+    val s3 = store._state
 
     runCatching { store.repository.searchHelp(key) }
         .onSuccess { results ->
-            var oldState: SupportViewModel.UiState
-            var newState: SupportViewModel.UiState
+            var oldState: SupportUiState
+            var newState: SupportUiState
 
             do {
                 oldState = s3.value
@@ -152,8 +153,8 @@ internal suspend fun searchHelpResults(
                 throw error
             }
 
-            var oldState: SupportViewModel.UiState
-            var newState: SupportViewModel.UiState
+            var oldState: SupportUiState
+            var newState: SupportUiState
 
             do {
                 oldState = s3.value

@@ -388,7 +388,7 @@ private constructor(
     suspend fun loadOlderMessages(support: SupportModel, thread: SupportThread, before: MessageRef) {
         val result = runCatching { support.repository.fetchMessages(thread.id, before.id) }
         result.onSuccess { (messages, hasMore) ->
-            support.state.update { ui ->
+            support._state.update { ui ->
                 // Only the thread that is still open takes the loaded page.
                 val current = ui.thread?.takeIf { it.id == thread.id }
                 if (current != null) {
@@ -408,7 +408,7 @@ private constructor(
             if (error is CancellationException) throw error
             // Clears loading on whichever thread is open now, which may not be the one that was
             // requested.
-            support.state.update { it.copy(thread = it.thread?.copy(loading = false)) }
+            support._state.update { it.copy(thread = it.thread?.copy(loading = false)) }
             support.showError(error)
         }
     }

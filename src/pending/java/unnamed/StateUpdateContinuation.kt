@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -15,7 +17,13 @@ internal class StateUpdateContinuation(
     private val viewModel: SupportViewModel,
     private val conversationId: String,
     private val replaceHasMore: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SupportViewModel.loadMessages launches it by (the continuation is the launch's). */
+    constructor(viewModel: SupportViewModel, conversationId: String, replaceHasMore: Boolean, completion: Continuation<*>?) :
+        this(viewModel, conversationId, replaceHasMore)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadMessages()
+
     suspend fun loadMessages() {
         val targetId = conversationId
         runCatching { viewModel.repository.fetchMessages(targetId) }

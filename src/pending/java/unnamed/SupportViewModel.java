@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.FlowKt;
 public class SupportViewModel extends BaseViewModel {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
+    /** state under the name and type the Kotlin tasks update it by (the same flow). */
+    public final MutableStateFlow<SupportUiState> _state;
     public final StateFlow uiState;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
@@ -38,6 +40,7 @@ public class SupportViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         this.state = StateFlows.wrap(new SupportUiState());
+        this._state = this.state;
         this.uiState = FlowAdapters.asReadOnly(this.state);
         // Toasts are sent with tryEmit, which does not wait; a full buffer falls under the
         // DROP_OLDEST strategy set here.
