@@ -12,6 +12,8 @@ import kotlin.jvm.internal.FloatCompanionObject;
  */
 public class AnimatedFloat implements State<Float> {
     public final InfiniteTransition.TransitionAnimationState real;
+    /** This animation as the State the typing dots read their alpha from. */
+    public final State<Float> valueState = this;
 
     public AnimatedFloat(TransitionState transition, Float initialValue, Float targetValue, AnimationSpec spec) {
         this.real = transition.real.new TransitionAnimationState(initialValue, targetValue,
