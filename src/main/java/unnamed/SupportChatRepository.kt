@@ -36,6 +36,9 @@ abstract class SupportChatRepository(
     /** The page of [threadId]'s messages older than [before], and whether older ones remain (PosTaskCoroutine.loadOlderMessages). */
     abstract suspend fun fetchMessages(threadId: String, before: String): Pair<List<Any?>, Boolean>
 
+    /** [attachment] downloaded into a local file (ChatActionLambda.openAttachment opens it in a viewer). */
+    abstract suspend fun fetchAttachment(attachment: RequestParams): java.io.File
+
     /** Opens a support ticket with [subject] and [body] (PosTaskCoroutine.createTicket, which nothing calls). */
     abstract suspend fun createTicket(subject: String, body: String): Any?
 }

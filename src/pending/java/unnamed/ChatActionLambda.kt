@@ -10,19 +10,57 @@ import androidx.core.content.FileProvider
 import com.garsarix.android.R
 import com.garsarix.android.domain.receipt.Receipt
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChatActionLambda(
-    val cartActions: CartActions,
-    val entry: ReceiptEntry,
-    val notifier: Notifier,
-    val successMessage: String,
-    val failureMessage: String,
-    val busy: MutableState<Boolean>
-) {
+class ChatActionLambda private constructor(private val kind: Int, private val captures: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+    /** The receipt form ([handleReceipt]'s captures). */
+    constructor(
+    cartActions: CartActions,
+    entry: ReceiptEntry,
+    notifier: Notifier,
+    successMessage: String,
+    failureMessage: String,
+    busy: MutableState<Boolean>
+) : this(0, arrayOf(cartActions, entry, notifier, successMessage, failureMessage, busy))
+
+    /**
+     * The voice recorder's tracker as ChatComposables.MessageInput launches it while recording ([trackRecording] over the
+     * remembered levels, recorder, view model, recording flag, elapsed time and recorded clip; the continuation is the launch's).
+     */
+    constructor(levels: MutableHolder, recorder: RecordingSession, chat: SupportViewModel, recording: MutableState<Boolean>,
+        elapsed: MutableState<Long>, recordedClip: MutableState<VoiceClip?>, completion: Continuation<*>?) :
+        this(1, arrayOf(levels, recorder, chat, recording, elapsed, recordedClip))
+
+    /**
+     * The attachment opener as an attachment bubble's open action launches it (ChatAttachmentContent's OpenAttachmentAction):
+     * [openAttachment] over the attachment, the context, the screen's message host, the bubble's loading flag and the view model.
+     */
+    constructor(attachment: AttachmentInfo, context: Context, notifier: p25, loading: MutableState<Boolean>, chat: SupportViewModel) :
+        this(2, arrayOf(attachment, context, notifier, loading, chat))
+
+    val cartActions: CartActions get() = captures[0] as CartActions
+    val entry: ReceiptEntry get() = captures[1] as ReceiptEntry
+    val notifier: Notifier get() = captures[2] as Notifier
+    val successMessage: String get() = captures[3] as String
+    val failureMessage: String get() = captures[4] as String
+    @Suppress("UNCHECKED_CAST")
+    val busy: MutableState<Boolean> get() = captures[5] as MutableState<Boolean>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> trackRecording(captures[1] as RecordingSession, (captures[0] as MutableHolder).values, captures[4] as MutableState<Long>,
+                captures[3] as MutableState<Boolean>, captures[5] as MutableState<VoiceClip?>, captures[2] as SupportViewModel)
+            2 -> openAttachment(captures[0] as AttachmentInfo, captures[1] as Context, captures[2] as p25, captures[3] as MutableState<Boolean>,
+                captures[4] as SupportViewModel)
+            else -> throw IllegalStateException("ChatActionLambda kind $kind")
+        }
+    }
+
     suspend fun <T> CoroutineScope.launchLatest(
         channel: Channel<T>,
         handler: ItemHandler,
@@ -52,9 +90,9 @@ class ChatActionLambda(
     suspend fun openAttachment(
         attachment: AttachmentInfo,
         context: Context,
-        notifier: Notifier,
+        notifier: p25,
         loading: MutableState<Boolean>,
-        chat: ChatViewModel
+        chat: SupportViewModel
     ) {
         runCatching { chat.repository.fetchAttachment(attachment) }
             .onSuccess { file: File ->
@@ -86,7 +124,7 @@ class ChatActionLambda(
         notifier.emit(if (ok) successMessage else failureMessage, if (ok) Severity.Success else Severity.Danger)
     }
 
-    suspend fun trackRecording(session: RecordingSession, level: SnapshotStateList<Int>, elapsed: MutableState<Long>, active: MutableState<Boolean>, result: MutableState<VoiceClip?>, chat: ChatViewModel) {
+    suspend fun trackRecording(session: RecordingSession, level: SnapshotStateList<Int>, elapsed: MutableState<Long>, active: MutableState<Boolean>, result: MutableState<VoiceClip?>, chat: SupportViewModel) {
         while (active.value) {
             // Sampling every 100 ms adds about ten level entries per second.
             delay(100L)

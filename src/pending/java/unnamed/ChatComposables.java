@@ -13,6 +13,7 @@ import android.content.Context;
 
 import com.garsarix.android.R;
 import com.garsarix.android.feature.support.Pending;
+import unnamed.split.ContextHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -32,3 +32,6 @@ suspend fun SupportViewModel.pollMessages(threadId: String) {
 
 /** How long the open thread waits between polls. */
 private const val POLL_MILLIS = 5000L
+
+/** emitToast with its defaults (no argument, the Danger tone), as the recording tracker reports a failed recording. */
+fun SupportViewModel.emitToast(messageRes: Int) = SupportViewModel.emitToast(this, messageRes, 0, 6)
