@@ -39,6 +39,18 @@ abstract class SupportChatRepository(
     /** [attachment] downloaded into a local file (ChatActionLambda.openAttachment opens it in a viewer). */
     abstract suspend fun fetchAttachment(attachment: RequestParams): java.io.File
 
+    /** This user's conversations with the total and unread counts (SupportViewModel.reloadMessages, ChatActionCoroutine kind 1). */
+    abstract suspend fun listConversations(): ConversationPage
+
+    /** Opens a new conversation (SupportViewModel.startRecording, ChatActionCoroutine kind 0). */
+    abstract suspend fun createConversation(): Conversation
+
+    /** Marks [threadId] read up to now (SupportViewModel.markAsRead, MarkReadCoroutine). */
+    abstract suspend fun markRead(threadId: String)
+
+    /** Sends the image at [uri] into [threadId] (SupportViewModel.sendImage, ViewModelTask kind 25). */
+    abstract suspend fun sendImage(threadId: String, uri: android.net.Uri)
+
     /** Opens a support ticket with [subject] and [body] (PosTaskCoroutine.createTicket, which nothing calls). */
     abstract suspend fun createTicket(subject: String, body: String): Any?
 }
@@ -49,4 +61,11 @@ class ThreadPage(
     @JvmField val ticket: Conversation?,
     @JvmField val messages: List<Any?>,
     @JvmField val hasMore: Boolean,
+)
+
+/** The conversation list as the support home shows it: the conversations, how many there are and how many are unread. */
+class ConversationPage(
+    @JvmField val conversations: List<Any?>,
+    @JvmField val total: Int,
+    @JvmField val unread: Int,
 )

@@ -11,12 +11,14 @@ val AttachmentMessage.id: String get() = key
 
 /** The thread with the given fields (its conversation under the name the thread load sets it by, ticket); everything else kept. */
 fun ThreadUiState.copy(ticket: Conversation? = this.conversation, messages: List<Any?> = this.messages, hasMore: Boolean = this.hasMore,
-    loading: Boolean = this.loading, error: Int? = this.error): ThreadUiState =
+    loading: Boolean = this.loading, error: Int? = this.error, busy: Boolean = this.busy): ThreadUiState =
     ThreadUiState(id, ticket, messages, hasMore, loading, loadingMore, error, typingUsers, busy)
 
 /** The support state with the given fields (its config under the name the thread load sets it by, chatConfig); everything else kept. */
-fun SupportUiState.copy(thread: ThreadUiState? = this.thread, chatConfig: SupportConfig = this.config, results: List<Any?>? = this.results,
-    searching: Boolean = this.searching, helpError: Int? = this.helpError, article: ChatMessage? = this.article): SupportUiState =
+fun SupportUiState.copy(convs: List<Any?> = this.convs, total: Int = this.total, unread: Int = this.unread, loading: Boolean = this.loading,
+    error: Int? = this.error, thread: ThreadUiState? = this.thread, chatConfig: SupportConfig = this.config, creating: Boolean = this.creating,
+    results: List<Any?>? = this.results, searching: Boolean = this.searching, helpError: Int? = this.helpError,
+    article: ChatMessage? = this.article): SupportUiState =
     SupportUiState(tab, convs, total, unread, loading, loadingMore, error, chatConfig, thread, creating, query, results, searching, helpError, article)
 
 /** The opened help article with the given title, blocks, loading flag and error; its id kept. */
