@@ -1,6 +1,8 @@
 package unnamed;
 
-/** This user's typing state (ChatViewModel's TypingTracker) under the name SupportViewModel holds it by: whether typing is under way. */
-public final class AudioRecorder {
-    public boolean recording;
+/**
+ * This user's typing state under the name SupportViewModel holds it by: the chat's TypingTracker
+ * (ChatViewModel's typingTracker is this same object), whose active flag says typing is under way.
+ */
+public final class AudioRecorder extends TypingTracker {
 }

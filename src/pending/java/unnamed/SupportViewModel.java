@@ -337,8 +337,8 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final void stopRecording() {
         AudioRecorder recorder = this.recorder;
         RecorderAction action;
-        if (recorder.recording) {
-            recorder.recording = false;
+        if (recorder.active) {
+            recorder.active = false;
             action = RecorderAction.Stop;
         } else {
             action = null;

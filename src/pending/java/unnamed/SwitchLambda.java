@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function1 {
                 String text = (String) mutableBoolState.getValue();
                 ThreadUiState selectedThread = ((ChatUiState) chatViewModel.uiState.getValue()).selectedThread;
                 if (selectedThread != null) {
-                    String threadId = chatViewModel.currentThreadId = selectedThread.id;
+                    String threadId = chatViewModel.recordingPath = selectedThread.id;
                     TypingTracker typingTracker = chatViewModel.typingTracker;
                     // The tracker runs on wall-clock milliseconds.
                     long currentTimeMillis = System.currentTimeMillis();
