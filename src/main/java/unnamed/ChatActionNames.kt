@@ -62,15 +62,54 @@ interface ChatOptions
 /** Named only by ChatActionLambda.collectUpdates, which nothing calls. */
 interface ChatListState
 
-/** Named only by ChatActionLambda.collectUpdates, which nothing calls: the collector of a chat session's updates. */
-class ChatEventCollector<T>(
-    private val notifier: Notifier,
-    private val context: Context,
-    private val options: ChatOptions,
-    private val items: SnapshotStateList<T>,
-    private val session: ChatSession,
-    private val listState: ChatListState,
-) : FlowCollector<Any?> {
+/**
+ * Named only by ChatActionLambda.collectUpdates and VoiceMessagePlayer's collectChatEvents, which nothing calls: the collector
+ * of a chat session's updates or of the chat's events.
+ */
+class ChatEventCollector : FlowCollector<Any?> {
+    constructor(notifier: Notifier, context: Context, options: ChatOptions, items: SnapshotStateList<*>, session: ChatSession,
+        listState: ChatListState)
+
+    constructor(notifier: Notifier, context: Context, navigator: ChatNavigator, clipboard: ClipboardHelper, fileOpener: FileOpener,
+        shareHelper: ShareHelper, downloading: MutableState<Boolean>)
+
     override suspend fun emit(value: Any?): Unit =
-        throw IllegalStateException("ChatEventCollector is built only by ChatActionLambda.collectUpdates, which nothing calls")
+        throw IllegalStateException("ChatEventCollector is built only by ChatActionLambda.collectUpdates and collectChatEvents, which nothing calls")
+}
+
+/** Named only by VoiceMessagePlayer's collectChatEvents, which nothing calls. */
+interface ChatNavigator
+
+/** Named only by VoiceMessagePlayer's collectChatEvents, which nothing calls. */
+interface ClipboardHelper
+
+/** Named only by VoiceMessagePlayer's collectChatEvents, which nothing calls. */
+interface FileOpener
+
+/** Named only by VoiceMessagePlayer's collectChatEvents, which nothing calls. */
+interface ShareHelper
+
+/** The support chat's repository under the name the voice player downloads by. */
+typealias ChatRepository = SupportChatRepository
+
+/** The repository's attachment downloads, under the name the voice player reaches them by (the repository itself). */
+val SupportChatRepository.attachments: SupportChatRepository get() = this
+
+/** fetchAttachment under the name the voice player downloads a voice message by. */
+suspend fun SupportChatRepository.download(attachment: RequestParams): File = fetchAttachment(attachment)
+
+/** The message tone under the name the voice player reports a failed download by. */
+typealias NoticeType = StatusTone
+
+/**
+ * The end of a voice message's playback: it no longer plays, its progress goes back to the start and stops being tracked; the
+ * player stays loaded, so the next click plays it again.
+ */
+class VoiceCompletionListener(private val voicePlayer: PlayerHolder) : android.media.MediaPlayer.OnCompletionListener {
+    override fun onCompletion(player: android.media.MediaPlayer) {
+        voicePlayer.progressJob?.cancel()
+        voicePlayer.progressJob = null
+        voicePlayer.isPlaying.value = false
+        voicePlayer.progress.set(0f)
+    }
 }

@@ -51,6 +51,12 @@ abstract class SupportChatRepository(
     /** Sends the image at [uri] into [threadId] (SupportViewModel.sendImage, ViewModelTask kind 25). */
     abstract suspend fun sendImage(threadId: String, uri: android.net.Uri)
 
+    /** Sends the failed [pending] message again (ChatComposables.PendingMessage's retry). */
+    abstract suspend fun retry(pending: com.garsarix.android.feature.support.Pending)
+
+    /** Drops the failed [pending] message from the queue (ChatComposables.PendingMessage's discard). */
+    abstract suspend fun discard(pending: com.garsarix.android.feature.support.Pending)
+
     /** Opens a support ticket with [subject] and [body] (PosTaskCoroutine.createTicket, which nothing calls). */
     abstract suspend fun createTicket(subject: String, body: String): Any?
 }

@@ -16,7 +16,7 @@ fun playVoiceMessage(
     attachment: Attachment,
     voicePlayer: VoicePlayer,
     scope: CoroutineScope,
-    notifier: Notifier,
+    notifier: p25,
     context: Context,
     downloading: MutableState<Boolean>
 ): suspend CoroutineScope.() -> Unit = {
@@ -25,7 +25,7 @@ fun playVoiceMessage(
         val currentPlayer = voicePlayer.player
         if (currentPlayer != null && voicePlayer.currentId.value == attachment.id) {
             val playing: Boolean
-            if (voicePlayer.isPlaying.value) {
+            if (voicePlayer.isPlaying.value == true) {
                 currentPlayer.pause()
                 playing = false
             } else {
