@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -1754,8 +1755,8 @@ public abstract class ChatComposablesKt {
      * Returns the context only when the tag is a WeakReference. Any other tag type, a missing tag,
      * or a cleared reference all give null.
      */
-    public static final ve0 getComposeContext(View view) {
-        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+    public static final CompositionContext getComposeContext(View view) {
+        Object tag = view.getTag(androidx.compose.ui.R.id.androidx_compose_ui_view_composition_context);
         Reference reference;
         if (tag instanceof WeakReference) {
             reference = (WeakReference) tag;
@@ -1763,7 +1764,7 @@ public abstract class ChatComposablesKt {
             reference = null;
         }
         if (reference != null) {
-            return (ve0) reference.get();
+            return (CompositionContext) reference.get();
         }
         return null;
     }

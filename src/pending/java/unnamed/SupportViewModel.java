@@ -28,6 +28,10 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final StateFlow chatFlow;
     public final StateFlow statusFlow;
     public final StateFlow mediaFlow;
+    /** The repository's flows under the names the chat route collects them by: its active thread, its pending (unsent) messages and the connection's online override. */
+    public final StateFlow thread;
+    public final StateFlow draft;
+    public final StateFlow onlineOverride;
     public Job messagesJob;
     public Job helpJob;
     public TaskHandle pollJob;
@@ -49,6 +53,9 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
         this.chatFlow = repository.pendingState;
         this.statusFlow = repository.connectionState;
         this.mediaFlow = repository.activeState;
+        this.thread = this.mediaFlow;
+        this.draft = this.chatFlow;
+        this.onlineOverride = this.statusFlow;
         this.recorder = new AudioRecorder();
         this.audioSink = new JsonObjectBuilder((byte)4);
         this.chatId = "support";
