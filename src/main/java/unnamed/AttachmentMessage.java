@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named only by the support chat's view model, as the oldest loaded message it pages back from (ThreadMessage is one; nothing constructs it). */
+/** A thread's message as the support chat's view model pages back from the oldest loaded one (ThreadMessage, and so ChatMessage, is one). */
 public abstract class AttachmentMessage extends ServerInfo {
-    protected AttachmentMessage(String key) {
-        super(key);
+    protected AttachmentMessage(String key, Object value) {
+        super(key, value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -9,8 +10,13 @@ import java.util.Objects;
  * (id, label) pairs, articles ArticleLinks, createdAtMicros the parsed created_at. The support screens
  * also hold the help article they opened under this name (SupportUiState.article): its id, title,
  * parsed blocks, whether it still loads and the error it failed with; the message fields are then empty.
+ * It is the thread's message under its other names too (ThreadMessage, and so a ServerInfo keyed by its
+ * id, and a KeyValue of its id and its body or title): client id = clientRef, type = kind, role =
+ * authorKind, source = the meta action (a hand-over to a "human"), sender = authorName, text = body,
+ * timestamp = createdAtMicros, options = the linked articles, replies = the buttons, actions = the
+ * suggestions; it is mine when the tenant wrote it.
  */
-public final class ChatMessage extends KeyValue {
+public final class ChatMessage extends ThreadMessage {
     public final String id;
     public final String conversationId;
     public final String authorKind;
@@ -34,7 +40,8 @@ public final class ChatMessage extends KeyValue {
     public ChatMessage(String id, String conversationId, String authorKind, String authorName, String kind, String body,
             ChatAttachment attachment, List buttons, String action, List articles, String code, String clientRef,
             String createdAt, long createdAtMicros, List suggestions) {
-        super(id, body);
+        super(id, body, id, clientRef, kind, authorKind, action, authorName, body, createdAtMicros, attachment, new ArrayList(articles), buttons,
+                suggestions);
         this.id = id;
         this.conversationId = conversationId;
         this.authorKind = authorKind;
@@ -58,7 +65,7 @@ public final class ChatMessage extends KeyValue {
 
     /** An opened help article (SupportViewModel opens one while it loads). */
     public ChatMessage(String id, String title, List blocks, boolean loading, Integer errorResId) {
-        super(id, title);
+        super(id, title, id, "", "", "", "", "", "", 0L, null, new ArrayList(), Collections.emptyList(), Collections.emptyList());
         this.id = id;
         this.conversationId = "";
         this.authorKind = "";
@@ -78,6 +85,12 @@ public final class ChatMessage extends KeyValue {
         this.blocks = blocks;
         this.loading = loading;
         this.errorResId = errorResId;
+    }
+
+    /** Whether this user's side (the tenant) wrote it. */
+    @Override
+    public boolean isMine() {
+        return "tenant".equals(authorKind);
     }
 
     @Override

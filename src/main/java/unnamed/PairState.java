@@ -9,8 +9,8 @@ import java.util.List;
 public abstract class PairState extends AttachmentMessage {
     public final List pairs;
 
-    protected PairState(String key, List pairs) {
-        super(key);
+    protected PairState(String key, Object value, List pairs) {
+        super(key, value);
         this.pairs = pairs;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Named only by ServerKey, which wraps a thread's server message (ThreadMessage is one; nothing constructs it): its list key. */
-public abstract class ServerInfo {
+/** A thread's server message as ServerKey wraps it (ThreadMessage, and so ChatMessage, is one): its list key; a KeyValue of it. */
+public abstract class ServerInfo extends KeyValue {
     public final String key;
 
-    protected ServerInfo(String key) {
+    protected ServerInfo(String key, Object value) {
+        super(key, value);
         this.key = key;
     }
 }

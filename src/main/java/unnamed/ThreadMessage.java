@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Named only by the support chat's message bubbles and thread list (ChatComposables), which nothing constructs: one server message of a thread. */
+/** One server message of a thread as the support chat's message bubbles and thread list (ChatComposables) read it; ChatMessage, the message parser's, is one. */
 public abstract class ThreadMessage extends PairState {
     public final String id;
     public final String clientId;
@@ -20,9 +20,9 @@ public abstract class ThreadMessage extends PairState {
     /** The quick replies under the name the message's reply chips (ComposeLambda3 kind 4) read them by. */
     public final List labels;
 
-    protected ThreadMessage(String key, String id, String clientId, String type, String role, String source, String senderName, String text, long timestamp,
+    protected ThreadMessage(String key, Object value, String id, String clientId, String type, String role, String source, String senderName, String text, long timestamp,
             Attachment attachment, ArrayList options, List replies, List actions) {
-        super(key, replies);
+        super(key, value, replies);
         this.id = id;
         this.clientId = clientId;
         this.type = type;
