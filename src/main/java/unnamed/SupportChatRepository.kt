@@ -30,9 +30,48 @@ abstract class SupportChatRepository(
     /** Queues [pending] to be sent on the chat (PosTaskCoroutine.submitPending). */
     abstract suspend fun enqueue(pending: com.garsarix.android.feature.support.Pending)
 
+    /** [threadId]'s newest messages with the chat settings and the thread's conversation (StateUpdateContinuation.loadMessages). */
+    abstract suspend fun fetchMessages(threadId: String): ThreadPage
+
     /** The page of [threadId]'s messages older than [before], and whether older ones remain (PosTaskCoroutine.loadOlderMessages). */
     abstract suspend fun fetchMessages(threadId: String, before: String): Pair<List<Any?>, Boolean>
+
+    /** [attachment] downloaded into a local file (ChatActionLambda.openAttachment opens it in a viewer). */
+    abstract suspend fun fetchAttachment(attachment: RequestParams): java.io.File
+
+    /** This user's conversations with the total and unread counts (SupportViewModel.reloadMessages, ChatActionCoroutine kind 1). */
+    abstract suspend fun listConversations(): ConversationPage
+
+    /** Opens a new conversation (SupportViewModel.startRecording, ChatActionCoroutine kind 0). */
+    abstract suspend fun createConversation(): Conversation
+
+    /** Marks [threadId] read up to now (SupportViewModel.markAsRead, MarkReadCoroutine). */
+    abstract suspend fun markRead(threadId: String)
+
+    /** Sends the image at [uri] into [threadId] (SupportViewModel.sendImage, ViewModelTask kind 25). */
+    abstract suspend fun sendImage(threadId: String, uri: android.net.Uri)
+
+    /** Sends the failed [pending] message again (ChatComposables.PendingMessage's retry). */
+    abstract suspend fun retry(pending: com.garsarix.android.feature.support.Pending)
+
+    /** Drops the failed [pending] message from the queue (ChatComposables.PendingMessage's discard). */
+    abstract suspend fun discard(pending: com.garsarix.android.feature.support.Pending)
 
     /** Opens a support ticket with [subject] and [body] (PosTaskCoroutine.createTicket, which nothing calls). */
     abstract suspend fun createTicket(subject: String, body: String): Any?
 }
+
+/** A thread's newest page as the thread load reads it: the chat settings, the thread's conversation, its messages and whether older ones remain. */
+class ThreadPage(
+    @JvmField val chatConfig: SupportConfig,
+    @JvmField val ticket: Conversation?,
+    @JvmField val messages: List<Any?>,
+    @JvmField val hasMore: Boolean,
+)
+
+/** The conversation list as the support home shows it: the conversations, how many there are and how many are unread. */
+class ConversationPage(
+    @JvmField val conversations: List<Any?>,
+    @JvmField val total: Int,
+    @JvmField val unread: Int,
+)
