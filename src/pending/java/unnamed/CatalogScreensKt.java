@@ -537,7 +537,7 @@ public abstract class CatalogScreensKt {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(owner), composer);
+                ViewModelProvider.Factory factory = CatalogViewModel.factory((Context) composer.consume(CompositionLocals.LocalContext));
                 ModelExtras extras = OwnerExtras.extrasOf(owner);
                 scopeViewModel = (CatalogViewModel) ViewModelLookup.resolve(ClassRefs.of(CatalogViewModel.class), owner,
                         null, factory, extras, composer);

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ModeDispatcher(
     arity: Int, unbound: Any?, rClass: Class<*>?, name: String?, sig: String?, flags: Int,
     val mode: Byte
-) : mj1(arity, unbound, rClass, name, sig, flags), Function1<Any?, Any?> {
+) : mj1(arity, unbound, rClass, name, sig, flags), Function1<Any?, Any?>, ProductChangeCallback, Action1 {
 
     /**
      * Mode 17 uses requestPrimary. Every other mode, which means 18 when reached from invoke, uses

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.garsarix.android.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+
+/**
+ * The catalog screens' view model, over the app's catalog repository. editorState is the product
+ * editor's state (EditorUiState), network whether the device is online, state.flow the product
+ * list's state (CatalogUiState); stateFlow is BaseViewModel's save flag under the name the screen
+ * reads. A search or a status/category chip replaces the list's filter and loads its first page again.
+ */
+class CatalogViewModel(private val repository: CatalogRepository, @JvmField val network: ConnectivityState) : BaseViewModel() {
+    private val editor = MutableStateFlow(EditorUiState())
+    @JvmField val editorState: StateFlow<EditorUiState> = editor
+    /** The product list's state (CatalogUiState), which search (ModeDispatcher kind 8) updates. */
+    @JvmField val uiState = MutableStateFlow(CatalogUiState())
+    @JvmField val state = ListFlow(uiState)
+    @JvmField val stateFlow: StateFlow<Boolean> = syncStatus
+    /** The running page load; a new search cancels it before starting the next. */
+    @JvmField var refreshJob: Job? = null
+
+    /** The product list's state flow, under the name (state.flow) the list screen reads it by. */
+    class ListFlow(@JvmField val flow: StateFlow<CatalogUiState>)
+
+    /** Applies a change to the product being edited. */
+    fun edit(change: (ProductForm) -> ProductForm) {
+        editor.update { it.copy(product = change(it.product)) }
+    }
+
+    /**
+     * Saves the product being edited: a draft with problems only shows them; otherwise a new product
+     * is created and a loaded one saved over what was loaded, and the saved draft becomes the original.
+     */
+    fun save() {
+        val current = editor.value
+        @Suppress("UNCHECKED_CAST")
+        val issues = ProductFormatter.validateProduct(current.product) as List<ProductColumn>
+        if (issues.isNotEmpty()) {
+            editor.update { it.copy(showErrors = true, errors = issues) }
+            return
+        }
+        editor.update { it.copy(saving = true, showErrors = false, errors = emptyList(), messageRes = null) }
+        viewModelScope.launch {
+            try {
+                val original = current.original
+                if (original == null) repository.createProduct(current.product, current.tiersEnabled)
+                else repository.saveProduct(current.product, original, current.outlets.size > 1, current.tiersEnabled)
+                editor.update { it.copy(saving = false, original = current.product) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                editor.update { it.copy(saving = false, messageRes = R.string.err_generic) }
+            }
+        }
+    }
+
+    /**
+     * Loads the list's first page for the current filter (search's NetworkTask runs it), replacing the
+     * rows shown; the category chips load with the first page that finds none yet.
+     */
+    suspend fun loadPage() {
+        val start = uiState.updateAndGet { it.copy(loading = true, refreshing = it.rows.isNotEmpty(), errorRes = null) }
+        if (start.groups.entries.isEmpty()) {
+            runCatching { repository.getCatalogOptions() }.getOrNull()?.let { options ->
+                uiState.update { it.copy(groups = CatalogGroups(options.categories)) }
+            }
+        }
+        try {
+            val page = repository.getProductPage(start.filter.copy(offset = 0), PAGE_SIZE)
+            uiState.update {
+                it.copy(rows = page.products, count = page.total, loading = false, refreshing = false,
+                    complete = page.products.size >= page.total)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update { it.copy(loading = false, refreshing = false, errorRes = R.string.err_generic) }
+        }
+    }
+
+    /** Filters the product list by status (the list's status chips; "" is all). */
+    fun filterStatus(status: String) = refilter { it.copy(status = status) }
+
+    /** Filters the product list by a top-level category (the list's category chips); the selected chip again clears it. */
+    fun filterCategory(category: CategoryEntry) =
+        refilter { it.copy(categoryId = if (it.categoryId == category.id) "" else category.id) }
+
+    /** Searches the product list (ModeDispatcher kind 8 is this body inlined). */
+    fun search(query: String) = refilter { it.copy(search = query) }
+
+    private fun refilter(change: (CatalogFilter) -> CatalogFilter) {
+        uiState.update { it.copy(filter = change(it.filter)) }
+        refreshJob?.cancel(null)
+        refreshJob = viewModelScope.launch { loadPage() }
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 50
+
+        /** The catalog screen's view-model factory, from the app's dependencies (AppComponents). */
+        @JvmStatic
+        fun factory(context: Context): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+                return CatalogViewModel(components.catalogRepositoryProvider.get(), components.snapshotStoreProvider.get().settings) as T
+            }
+        }
+    }
+}
