@@ -18,13 +18,14 @@ import kotlinx.coroutines.launch
  * The catalog screens' view model, over the app's catalog repository. editorState is the product
  * editor's state (EditorUiState), network whether the device is online, state.flow the product
  * list's state (CatalogUiState); stateFlow is BaseViewModel's save flag under the name the screen
- * reads. A search or a status/category chip replaces the list's filter and loads its first page again.
+ * reads. A search or a status/category chip replaces the list's filter and loads its first page again; the
+ * load-more effect (BackgroundJob kind 3, as PagedListViewModel) appends the next, and AppTask kind 4 (as j20)
+ * starts the first load once.
  */
-class CatalogViewModel(private val repository: CatalogRepository, @JvmField val network: ConnectivityState) : BaseViewModel() {
+class CatalogViewModel(private val repository: CatalogRepository, @JvmField val network: ConnectivityState) :
+    j20<CatalogUiState>(MutableStateFlow(CatalogUiState())) {
     private val editor = MutableStateFlow(EditorUiState())
     @JvmField val editorState: StateFlow<EditorUiState> = editor
-    /** The product list's state (CatalogUiState), which search (ModeDispatcher kind 8) updates. */
-    @JvmField val uiState = MutableStateFlow(CatalogUiState())
     @JvmField val state = ListFlow(uiState)
     @JvmField val stateFlow: StateFlow<Boolean> = syncStatus
     /** The running page load; a new search cancels it before starting the next. */
@@ -32,6 +33,11 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
 
     /** The product list's state flow, under the name (state.flow) the list screen reads it by. */
     class ListFlow(@JvmField val flow: StateFlow<CatalogUiState>)
+
+    /** The screen's first load (AppTask kind 4 runs it once). */
+    override fun f() {
+        refreshJob = viewModelScope.launch { loadPage() }
+    }
 
     /** Applies a change to the product being edited. */
     fun edit(change: (ProductForm) -> ProductForm) {
@@ -70,7 +76,9 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
      * rows shown; the category chips load with the first page that finds none yet.
      */
     suspend fun loadPage() {
-        val start = uiState.updateAndGet { it.copy(loading = true, refreshing = it.rows.isNotEmpty(), errorRes = null) }
+        val start = uiState.updateAndGet {
+            it.copy(filter = it.filter.copy(offset = 0), loading = true, refreshing = it.rows.isNotEmpty(), errorRes = null)
+        }
         if (start.groups.entries.isEmpty()) {
             runCatching { repository.getCatalogOptions() }.getOrNull()?.let { options ->
                 uiState.update { it.copy(groups = CatalogGroups(options.categories)) }
@@ -86,6 +94,22 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
             throw e
         } catch (e: Exception) {
             uiState.update { it.copy(loading = false, refreshing = false, errorRes = R.string.err_generic) }
+        }
+    }
+
+    /** Loads the page after the rows shown (StateContinuation kind 15, which the load-more effect launches) and appends it. */
+    suspend fun loadNextPage() {
+        val start = uiState.updateAndGet { it.copy(filter = it.filter.copy(offset = it.rows.size), loading = true, errorRes = null) }
+        try {
+            val page = repository.getProductPage(start.filter, PAGE_SIZE)
+            uiState.update {
+                val rows = it.rows + page.products
+                it.copy(rows = rows, count = page.total, loading = false, complete = page.products.isEmpty() || rows.size >= page.total)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update { it.copy(loading = false, errorRes = R.string.err_generic) }
         }
     }
 

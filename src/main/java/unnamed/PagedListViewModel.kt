@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A view model whose screen state is a paged list; the load-more effect reads its current state. */
-open class PagedListViewModel(@JvmField val uiState: StateFlow<PagedListState>) : ViewModel()
+/** A view model whose screen state is a paged list (the catalog's); the load-more effect reads its current state. */
+abstract class PagedListViewModel<S : PagedListState>(@JvmField val uiState: MutableStateFlow<S>) : BaseViewModel()

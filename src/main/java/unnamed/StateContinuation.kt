@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A merged effect block (a suspending block of its CoroutineScope). Kind 29: the text field's sync with
  * its caller: when the value given from outside differs from the field's text, the field takes it, with
- * the cursor at its end.
+ * the cursor at its end. Kind 15: the catalog list's next page, which its load-more effect (BackgroundJob kind 3)
+ * launches over the catalog view model.
  */
 class StateContinuation(
     @JvmField val first: Any?,
@@ -29,6 +31,8 @@ class StateContinuation(
                     field.value = FieldValue(TextFieldValue(value, TextRange(value.length)))
                 }
             }
+            15 -> return suspend { (first as CatalogViewModel).loadNextPage() }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
             else -> throw IllegalStateException("StateContinuation kind $kind")
         }
         return Unit
