@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The catalog list's rows (CatalogContent, kind 3), built only with a catalog view model, which
- * nothing constructs (CatalogViewModel is abstract); so it has no body.
+ * only the pending CatalogScreen reaches; so it has no body yet.
  */
 public final class CatalogListContent implements Action1 {
     public final CatalogUiState state;

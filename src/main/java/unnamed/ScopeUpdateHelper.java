@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The catalog screen's effect on a route change (CatalogScreen), built only after the screen's
- * catalog view model resolved, and nothing constructs a CatalogViewModel; so it has no body.
+ * catalog view model resolved, and CatalogScreen is still pending; so it has no body yet.
  */
 public final class ScopeUpdateHelper implements kotlin.jvm.functions.Function2 {
     public final String route;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The catalog list's failed-load row action (CatalogContent, kind 4), built only with a catalog
- * view model, which nothing constructs (CatalogViewModel is abstract); so it has no body.
+ * The catalog list's failed-load row action (CatalogContent, kind 4): the paged list's retry button, which
+ * searches again with the current search, so the first page loads again for the current filter.
  */
 public final class SwitchLambdaR implements kotlin.jvm.functions.Function2 {
     public final CatalogViewModel vm;
@@ -15,6 +15,12 @@ public final class SwitchLambdaR implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("SwitchLambdaR kind " + this.kind);
+        if (this.kind != 4) throw new IllegalStateException("SwitchLambdaR kind " + this.kind);
+        kotlin.jvm.functions.Function0 retry = () -> {
+            this.vm.search(((CatalogUiState) this.vm.uiState.getValue()).filter.search);
+            return c85.a;
+        };
+        new StockButtonContent(retry, (byte) 4).invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return c85.a;
     }
 }

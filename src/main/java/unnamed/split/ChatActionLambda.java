@@ -10,7 +10,7 @@ import unnamed.ScreenStack;
 
 /**
  * The catalog screen's effect over the sales view model (CatalogScreen), built only after the
- * screen's catalog view model resolved, and nothing constructs a CatalogViewModel; so it has no body.
+ * screen's catalog view model resolved, and CatalogScreen is still pending; so it has no body yet.
  */
 public final class ChatActionLambda implements kotlin.jvm.functions.Function2 {
     public final SalesViewModel salesViewModel;

@@ -7,7 +7,7 @@ import unnamed.MutableBoolState;
 
 /**
  * The catalog screen's list pane (CatalogScreen), built only after the screen's catalog view model
- * resolved, and nothing constructs a CatalogViewModel; so it has no body.
+ * resolved, and CatalogScreen is still pending; so it has no body yet.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final CatalogViewModel vm;

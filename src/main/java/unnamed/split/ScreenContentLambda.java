@@ -8,7 +8,7 @@ import unnamed.SalesViewModel;
 
 /**
  * The catalog screen's routed content (CatalogScreen), built only after the screen's catalog view
- * model resolved, and nothing constructs a CatalogViewModel; so it has no body.
+ * model resolved, and CatalogScreen is still pending; so it has no body yet.
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final String route;
