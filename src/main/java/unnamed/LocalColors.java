@@ -11,6 +11,9 @@ public final class LocalColors {
     public static final LocalKey<ColorPalette> palette = ThemeLocal.colors;
     /** The tenant's settings local (ThemeLocal.localConfig), under the name the owner home reads it by. */
     public static final LocalKey<ConfigHolder> settings = ThemeLocal.localConfig;
+    /** The layout direction (the real LocalLayoutDirection, read through it) under the name the breadcrumbs read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Bounds> direction = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Bounds(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl));
 
     private LocalColors() {
     }

@@ -15,4 +15,6 @@ public interface yv0 extends DensityProvider {
     default float B(int dp) { return DensityJoin.toPx(this, dp); }
     /** Density.roundToPx of a dp value, as the lazy grid's spacing reads it. */
     default int V(float dp) { return DensityJoin.roundToPx(this, dp); }
+    /** Density.toDp of a pixel count (Int.toDp), as the owner home reads the navigation bar's inset. */
+    default float B0(int px) { return DensityJoin.toDp(this, px); }
 }

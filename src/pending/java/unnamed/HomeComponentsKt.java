@@ -336,7 +336,7 @@ public abstract class HomeComponentsKt {
         }
         lw3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new Function2(changed, (byte) 25);
+            restartScope.d = new ViewEffectBlock(changed, (byte) 25);
         }
     }
 
