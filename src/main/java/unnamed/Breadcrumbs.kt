@@ -12,9 +12,6 @@ import kotlinx.coroutines.launch
 // The swipe-back stack of HomeComponentsKt.breadcrumbs: the previous entry lies beneath the active
 // one, and the active layer is moved right by [offset]; at [width] (the screen width) it is gone.
 
-/** The layout direction as the breadcrumbs read it (LocalColors.direction): rtl for right to left. */
-class Bounds(@JvmField val rtl: Boolean)
-
 /**
  * The stack's reset effect, keyed on its size: a pushed entry slides in from the side it comes from
  * (the right, or the left in right-to-left layouts); a pop or a swap shows the active entry at rest.

@@ -12,8 +12,8 @@ public final class LocalColors {
     /** The tenant's settings local (ThemeLocal.localConfig), under the name the owner home reads it by. */
     public static final LocalKey<ConfigHolder> settings = ThemeLocal.localConfig;
     /** The layout direction (the real LocalLayoutDirection, read through it) under the name the breadcrumbs read it by. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Bounds> direction = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Bounds(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<unnamed.split.Bounds> direction = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new unnamed.split.Bounds(scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl));
 
     private LocalColors() {
     }

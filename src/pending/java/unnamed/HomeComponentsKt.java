@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.Bounds;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
