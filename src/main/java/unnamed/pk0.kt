@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import com.garsarix.android.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,14 +13,34 @@ import kotlinx.coroutines.flow.update
  * are searched (a failed search finds none) and the one whose code is the query, else the only
  * one found, is taken; none is a warning. A product already counted goes up by one; a new one is
  * added with one counted and the store's stock on hand (a failed look-up counts as zero).
+ * Kind 7 (the devices screen's entry effect, DevicesScreenKt): the printers are listed as the screen's
+ * discover button does (zk1): a Bluetooth printer on API 31+ first asks for BLUETOOTH_CONNECT through
+ * [query], the permission launcher, whose result handler (h kind 22) lists them once granted.
  */
 class pk0(
-    @JvmField val owner: EditorViewModel,
-    @JvmField val query: String,
+    @JvmField val target: Any,
+    @JvmField val input: Any,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : aj1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
+            7 -> ({ listPrinters(target as DevicesViewModel, input as ul2) })
+            else -> ({ count(target as EditorViewModel, input as String) })
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+
+    private fun listPrinters(model: DevicesViewModel, launcher: ul2) {
+        if (model.k.value.a.kind == "bluetooth" && Build.VERSION.SDK_INT >= 31) {
+            launcher.e("android.permission.BLUETOOTH_CONNECT")
+        } else {
+            model.discover()
+        }
+    }
+
+    private suspend fun count(owner: EditorViewModel, query: String) {
         val found = runCatching { owner.settings.searchProducts(query, 20) }.getOrDefault(emptyList())
         val product = found.firstOrNull { it.code.equals(query, ignoreCase = true) } ?: found.singleOrNull()
         if (product == null) {
