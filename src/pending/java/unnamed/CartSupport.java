@@ -71,6 +71,8 @@ public abstract class CartSupport {
     public static final void launchEffectWithKeys(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }
     /** LaunchedEffect and DisposableEffect (Effects) under the names the chat screen calls. */
     public static final void rememberKeyedCallback(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0); }
+    /** DisposableEffect keyed on one value, as FileUtils.rememberRouteState calls it. */
+    public static final void rememberCallback(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0); }
     public static final void launchedEffect(Function2 block, androidx.compose.runtime.Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
     /** LaunchedEffect keyed on two values, as the business screen calls it (keys first). */
     public static final void launchedEffect(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer) { Effects.launchedEffectTwoKeys(key1, key2, block, composer); }

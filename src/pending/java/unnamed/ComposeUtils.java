@@ -14,6 +14,8 @@ public abstract class ComposeUtils {
 
     // A composition-local provider around the content (ComposeHelpers.provideValue).
     public static final void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { ComposeHelpers.provideValue(value, content, Composer.of(composer), changed); }
+    /** provide under the name FileUtils.ContentScreen calls. */
+    public static final void render(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) { provide(value, content, composer, changed); }
 
     public static final cn2 createLayoutItem(vc2 itemProvider, int i, long j, f73 keyMapper, long j2, tp alignment, LayoutDirection layoutDirection, int i2, ss2 intObjectHashMap) {
         Object contentType = keyMapper.b(i);

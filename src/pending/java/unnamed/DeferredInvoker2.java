@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import unnamed.split.ContentLayout;
 
 // Restart lambda: variant selects which composable is called again with the stored arguments.
 public final class DeferredInvoker2 implements aj1 {

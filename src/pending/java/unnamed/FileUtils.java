@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.split.ContentLayout;
 
 public abstract class FileUtils {
     /**
@@ -40,7 +41,7 @@ public abstract class FileUtils {
 
         // This lambda is fixed and not a parameter, but it still takes the third slot so
         // rememberRouteState can be told whether it changed.
-        ContentCallback contentLambda = PosSerialKt.productTitleLambda;
+        ContentCallback contentLambda = (ContentCallback) PosSerialKt.productTitleLambda;
         if ((flags & 0x180) == 0) {
             changed |= composer.i(contentLambda) ? 256 : 128;
         }

@@ -437,7 +437,7 @@ public abstract class PosSerialKt {
     static {
         // Both are created once at class load, each wrapping PosSerialLambdas with its own byte
         // tag, 0 and 1.
-        productTitleLambda = new RestartableLambda(636288403, false, new PosSerialLambdas((byte) 0));
+        productTitleLambda = new ContentCallback(636288403, false, new PosSerialLambdas((byte) 0));
         serialPickerLambda = new RestartableLambda(-1357803046, false, new PosSerialLambdas((byte) 1));
     }
 }
