@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * state (EditorUiState), network whether the device is online, state.flow the product list's state
  * (CatalogUiState); stateFlow is BaseViewModel's save flag under the name the screen reads.
  */
-public abstract class CatalogViewModel extends BaseViewModel {
+public abstract class CatalogViewModel extends FilesViewModel {
     public final StateFlow editorState;
     public final ConnectivityState network;
     public final CatalogViewModel.ListFlow state;
