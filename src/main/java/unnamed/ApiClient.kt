@@ -246,6 +246,17 @@ class ApiClient(val cookieJar: CookieStore) {
         }
     }
 
+    /** POSTs [body] as JSON and returns the response's bytes (the rendered PDF report); an error status throws as [checked] does. */
+    suspend fun postBytes(path: String, body: JsonElement): ByteArray = withContext(Dispatchers.IO) {
+        httpClient.newCall(buildRequest("POST", path, body, true)).execute().use { r ->
+            val bytes = r.body.bytes()
+            if (r.code >= 400) {
+                checked(Pair(r.code, runCatching { JsonUtils.json.parseToJsonElement(bytes.decodeToString()).jsonObject }.getOrNull() ?: JsonObject(emptyMap())))
+            }
+            bytes
+        }
+    }
+
     fun openEventStream(
         path: String,
         listener: WebSocketListener,

@@ -12,4 +12,6 @@ public abstract class NodeKeys extends ComposeNodeCompanion {
     public static final CursorMapper hashKeyApply = applyHash;
     /** The key hash set on the node, then its block run (ComposeNodeUtils.updateKeyHash), under the name the shift screen calls. */
     public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 block) { ComposeNodeUtils.updateKeyHash(keyHash, composer, setter, updater, block); }
+    /** The bytes FileSaver's variant 0 writes to its file (that variant is all that calls it, and nothing constructs it). */
+    public static void write(Object bytes, java.io.OutputStream out) throws java.io.IOException { out.write((byte[]) bytes); }
 }

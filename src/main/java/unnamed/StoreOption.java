@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A choice in a store picker: the store's id ("" for every store) and its name. */
-public class StoreOption extends Location {
+public class StoreOption extends StoreInfo {
     public StoreOption(String id, String name) {
         super(id, name);
     }

@@ -113,8 +113,8 @@ public abstract class ReportExporter {
      * Builds the JSON with the keys title, file, period, stores, kpi, columns, right, rows and
      * total. Only the first table of the definition is exported.
      */
-    public static final JsonObject buildReportData(ReportData reportData, JsonObject jsonObject, ResourceStringMapper resourceStringMapper) {
-        LocalDate endDate = reportData.range.end;
+    public static final JsonObject buildReportData(ReportState reportData, JsonObject jsonObject, ResourceStringMapper resourceStringMapper) {
+        LocalDate endDate = reportData.span.to;
         ReportDefinition definition = reportData.definition;
         ReportTable reportTable = (ReportTable) IterableUtils.first(definition.tables);
         String rowsKey = reportTable.rowsKey;
@@ -129,7 +129,7 @@ public abstract class ReportExporter {
         // Null dates are dropped and the rest are sorted, so a missing start gives only the end
         // date. When showPeriod is off, the period is an empty string.
         String period = definition.showPeriod
-                ? IterableUtils.joinToString(IterableUtils.sorted(IterableUtils.filterNotNull(CollectionUtils.listOf(new LocalDate[]{reportData.range.start, endDate}))), " - ", null, null, new MappingDispatcher((byte) 29), 30)
+                ? IterableUtils.joinToString(IterableUtils.sorted(IterableUtils.filterNotNull(CollectionUtils.listOf(new LocalDate[]{reportData.span.from, endDate}))), " - ", null, null, new MappingDispatcher((byte) 29), 30)
                 : "";
         Pair titlePair = new Pair("title", resourceStringMapper.invoke(definition.titleKey));
         // The file name is the definition id, a dash, then the end date.
@@ -149,7 +149,7 @@ public abstract class ReportExporter {
                 break;
             }
             candidate = storeIterator.next();
-        } while (!((StoreInfo) candidate).id.equals(reportData.storeId));
+        } while (!((StoreInfo) candidate).id.equals(reportData.store));
         StoreInfo storeInfo = (StoreInfo) candidate;
         // Uses the matching store's name. Without a match it uses the all-stores label when
         // showAllStores is set, and an empty string otherwise.
