@@ -15,7 +15,7 @@ data class PosSession(
     @JvmField val binding: Binding,
     @JvmField val operator: Operator? = null,
     @JvmField val config: TxContext = TxContext(),
-) : AuthState {
+) : SalesScreenArgs(config, null), AuthState {
     @JvmField val txContext: TxContext = config
 
     /** The signed-in operator, under the name the payment panel reads it by (cashier.role). */

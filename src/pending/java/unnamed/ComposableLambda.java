@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.split.Sale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.split.Sale;
+
 import androidx.compose.ui.Modifier;
 import com.garsarix.android.core.settings.Settings;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * $max is the base for the new amount, and nothing here bounds the result. For example, kind 0
  * with 0.0 sends -1.0 to updateRefundAmount.
  */
-public final class NudgeAction implements li1 {
+public class NudgeAction implements li1 {
     public final byte kind;
     public final ReturnLine3 $ln;
     public final double $max;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.split.Sale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -2353,7 +2355,7 @@ public abstract class SalesComposables {
         qe0 setLocals = b86.n;
         qe0 setPolicy = b86.o;
         up topStart = ko1.j;
-        StoreProfile store = entry.store;
+        TxContext store = entry.store;
         $composer.b0(-1576857707);
         // The vm slot is fixed at 16, so only entry is checked. The 0x13 test against 18 passes
         // only when entry reads 2 and bit 0 is clear.

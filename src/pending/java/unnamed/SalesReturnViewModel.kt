@@ -22,7 +22,7 @@ import java.time.ZoneId
 import java.util.UUID
 import kotlin.math.roundToLong
 
-class SalesReturnViewModel(
+open class SalesReturnViewModel(
     @JvmField val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
     val repository: ReceiptPrinter2, val session: AuthRepository,
 ) : ViewModel() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 submits the refund; any other kind resets the inputs and reloads.
  */
-public final class StatusRefundTask implements li1 {
+public class StatusRefundTask implements li1 {
     public final byte kind;
     public final SalesReturnViewModel owner;
     public final ApprovalRequest snapshot;

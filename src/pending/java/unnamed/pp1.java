@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.split.Sale;
+
 import java.time.ZoneId;
 
 /** Restart blocks of a sale's receipt detail (kind 4 SalesComposables.ReceiptDetail): compose it again. */

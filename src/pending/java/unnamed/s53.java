@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.split.Sale;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart blocks of the sales screen's parts (kind 17 SalesComposables.SectionHeader, kind 18 SalesScreen): compose them again with their last arguments. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.split.Sale;
+
 /** Restart blocks of a sale's return section (kind 7 SalesComposables.ReturnSection): compose it again. */
 public final class w4 implements PairAction {
     public final ApprovalRequest sale;

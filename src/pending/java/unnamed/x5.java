@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.split.Sale;
+
 import java.time.ZoneId;
 
 /** Restart blocks of the sales list (kind 15 SalesComposables.SalesList): compose it again. */

@@ -19,6 +19,20 @@ public final class zk1 implements Function2 {
     public final ResultLauncher launcher;
     public final byte kind;
 
+    /** Kinds 16 (SalesComposables.OfflineSalesBanner) and 17 (SkeletonListDummy), restart blocks: the values of the last pass. */
+    public Object first, second, third, fourth;
+    public int changed;
+
+    public zk1(java.util.List items, String currency, unnamed.split.Sale vm, bq2 modifier, int changed, byte kind) {
+        this(null, null, null, null, kind);
+        this.first = items; this.second = currency; this.third = vm; this.fourth = modifier; this.changed = changed;
+    }
+
+    public zk1(String input, wi1 next, String placeholder, String nextLabel, int changed, byte kind) {
+        this(null, null, null, null, kind);
+        this.first = input; this.second = next; this.third = placeholder; this.fourth = nextLabel; this.changed = changed;
+    }
+
     public zk1(DevicesViewModel viewModel, MutableValueHolder state, Context context, ResultLauncher launcher, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
@@ -29,6 +43,14 @@ public final class zk1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 16) {
+            SalesComposables.OfflineSalesBanner((java.util.List) first, (String) second, (unnamed.split.Sale) third, (bq2) fourth, Composer1.of(composer), ChangedFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            SalesComposables.SkeletonListDummy((String) first, (wi1) second, (String) third, (String) fourth, Composer1.of(composer), ChangedFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("zk1 kind " + kind);
         }

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import unnamed.split.Sale
+
+/** The sales screen's launched block over its view model (SalesComposables.SalesScreen), kind 0: it follows the signed-in session, whose store's sales it lists. */
+class h64(@JvmField val vm: Sale, completion: Continuation<*>?, @JvmField val kind: Byte) : aj1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
+            0 -> ({ vm.observeSession() })
+            else -> throw IllegalStateException("h64 kind $kind")
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}
+
+/** Kind 18, keyed on the entry's target sale (SalesComposables.SalesScreen): a sale the screen opens with is selected. */
+class tn(@JvmField val vm: Sale, @JvmField val entry: SalesScreenArgs, completion: Continuation<*>?, @JvmField val kind: Byte) : aj1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
+            18 -> ({ entry.target?.saleId?.let { vm.selectSale(it) } })
+            else -> throw IllegalStateException("tn kind $kind")
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}
+
+/** Kind 7, keyed on the state's message (SalesComposables.SalesScreen): a message is shown once in its tone, then cleared from the state. */
+class wg(
+    @JvmField val message: UiMessage?, @JvmField val text: String?, @JvmField val host: p25, @JvmField val vm: Sale,
+    completion: Continuation<*>?, @JvmField val kind: Byte,
+) : aj1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
+            7 -> ({
+                if (message != null && text != null) {
+                    host.show(text, message.tone)
+                    vm.state.update { it.copy(message = null) }
+                }
+            })
+            else -> throw IllegalStateException("wg kind $kind")
+        }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}
+
+/** Kind 5: the narrow sales screen's sale sheet is dismissed by clearing the selected sale (SalesComposables.SalesScreen). */
+class d64(@JvmField val vm: Sale, @JvmField val kind: Byte) : li1 {
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            5 -> vm.selectSale(null)
+            else -> throw IllegalStateException("d64 kind $kind")
+        }
+        return Unit
+    }
+}
