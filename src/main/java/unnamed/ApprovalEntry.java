@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Named only by TaskRunnable kind 20, which nothing constructs: an approval entry whose request the callback receives. */
+/** A sale of the sales list as TaskRunnable kind 20 (mh3, the row's click) reads it: every Sale is one, its request the sale id the callback receives. */
 public abstract class ApprovalEntry {
     public final Object request;
 

@@ -11,6 +11,8 @@ public final class ReturnLine3 {
     public final double sold;
     public final double remaining;
     public final List serials;
+    /** remaining and sold under the names the sales return section reads. */
+    public final double returnable, quantity;
 
     public ReturnLine3(String id, String name, double sold, double remaining, List serials) {
         this.id = id;
@@ -18,6 +20,8 @@ public final class ReturnLine3 {
         this.sold = sold;
         this.remaining = remaining;
         this.serials = serials;
+        this.returnable = remaining;
+        this.quantity = sold;
     }
 
     /**

@@ -30,7 +30,7 @@ open class Sale(
     @JvmField val voidReason: String,
     @JvmField val lines: ArrayList<SaleLine>,
     @JvmField val payments: ArrayList<SalePayment>,
-) {
+) : ApprovalEntry(id) {
     @JvmField val saleId = id
     @JvmField val summary = number
     @JvmField val amount = total

@@ -13,7 +13,7 @@ public final class iz2 implements wi1 {
         this.kind = kind;
     }
 
-    public iz2(float ratio, byte kind) {
+    public iz2(gc1 ratio, byte kind) {
         this.captured = ratio;
         this.kind = kind;
     }
