@@ -1,9 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import unnamed.split.Sale
+
+/** The sales view model under the name the invoice download (TaskContinuation2 block 10) reads its context, api and state by. */
+typealias Repo = SalesReturnViewModel
 
 /** The sales screen's launched block over its view model (SalesComposables.SalesScreen), kind 0: it follows the signed-in session, whose store's sales it lists. */
 class h64(@JvmField val vm: Sale, completion: Continuation<*>?, @JvmField val kind: Byte) : aj1 {
@@ -55,6 +60,22 @@ class d64(@JvmField val vm: Sale, @JvmField val kind: Byte) : li1 {
         when (kind.toInt()) {
             5 -> vm.selectSale(null)
             else -> throw IllegalStateException("d64 kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The sale detail's print buttons (SalesComposables.ReceiptDetail): kind 0 downloads the sale's invoice PDF and opens it
+ * (TaskContinuation2 block 10), kind 1 prints the sale's receipt.
+ */
+class y54(@JvmField val vm: Sale, @JvmField val sale: ApprovalRequest, @JvmField val kind: Byte) : li1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            0 -> vm.viewModelScope.launch(block = TaskContinuation2(vm, sale, null) as suspend CoroutineScope.() -> Unit)
+            1 -> vm.viewModelScope.launch { vm.repository.printReceiptWithCashDrawer(vm.toReceipt(sale)) }
+            else -> throw IllegalStateException("y54 kind $kind")
         }
         return Unit
     }
