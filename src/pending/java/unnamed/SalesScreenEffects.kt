@@ -80,3 +80,19 @@ class y54(@JvmField val vm: Sale, @JvmField val sale: ApprovalRequest, @JvmField
         return Unit
     }
 }
+
+/**
+ * The pending action's hold-to-confirm button (SalesComposables.ReceiptDetail), with the reason and PIN typed: with return
+ * lines shown the chosen lines are returned, otherwise the sale is voided or refunded as the pending action says.
+ */
+class w54(
+    @JvmField val showReturnLines: Boolean, @JvmField val vm: Sale, @JvmField val sale: ApprovalRequest, @JvmField val action: String?,
+    @JvmField val reasonField: ut2, @JvmField val pinField: ut2,
+) : li1 {
+    override fun invoke(): Any? {
+        val reason = reasonField.value as String
+        val pin = pinField.value as String
+        if (showReturnLines) vm.confirmReturn(sale, reason, pin, null) else vm.submitWithApproval(sale, action, reason, pin, null)
+        return Unit
+    }
+}
