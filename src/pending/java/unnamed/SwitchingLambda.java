@@ -129,7 +129,7 @@ public final class SwitchingLambda implements wi1 {
                 }
             case 5:
                 {
-                    dc4 continuation = (Channel) target;
+                    dc4 continuation = (dc4) target;
                     // Only the call that flips the flag from false to true resumes the
                     // continuation; every later call just returns.
                     if (jl1.b.compareAndSet(false, true)) {
