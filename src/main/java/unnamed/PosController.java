@@ -318,6 +318,13 @@ public class PosController extends PosViewModel {
         }
     }
 
+    /** The points the cart redeems (the payment panel's redeem field). */
+    public final void setRedeemPoints(long points) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, points, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~0x2000, 0x1FFF));
+    }
+
     /** The state with the new lines and the key of the line last touched. */
     private static PosUi withLines(PosUi ui, List lines, String lastKey) {
         return PosUi.copy(ui, null, false, null, null, null, false, lines, null, null, null, null, null, 0L, 0L, null, null, null, null,
