@@ -5,7 +5,7 @@ package unnamed;
  * payment is awaited): the payment in progress is dropped and the payment counts as confirmed by
  * hand, which opens the panel's QRIS gate.
  */
-public final class EntryAction implements Action {
+public final class EntryAction implements li1 {
     public final PosViewModel viewModel;
     public final BooleanState confirmed;
     public final byte kind;

@@ -318,6 +318,9 @@ public class PosController extends PosViewModel {
         }
     }
 
+    /** The POS screen's state the payment sheet was last built under (PaymentSheetContent); the sheet's sections take it. */
+    public CartActions screen;
+
     /** The points the cart redeems (the payment panel's redeem field). */
     public final void setRedeemPoints(long points) {
         dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, points, null,

@@ -60,6 +60,8 @@ public final class PosUi {
     public final List customers;
     public final Integer qrisErrorRes, qrisError;
     public final Promo voucher;
+    /** voucher under the name the payment panel reads: an applied voucher keeps the voucher section shown. */
+    public final Promo statusNotice;
     public final boolean walkIn;
     public final boolean loading;
     /**
@@ -76,6 +78,8 @@ public final class PosUi {
     public final boolean qrisUnavailable;
     public final boolean qrisBusy, qrisLoading;
     public final List channels;
+    /** channels under the name the payment panel reads: the channel selector shows when there are any. */
+    public final List pendingItems;
     public final String lastKey;
     public final boolean online;
     public final boolean approvalWaiting, approvalRequested, approvalPending;
@@ -219,8 +223,10 @@ public final class PosUi {
         this.lastKey = lastKey;
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;
+        this.statusNotice = voucher;
         this.voucherCode = voucherCode;
         this.channels = channels;
+        this.pendingItems = channels;
         this.channelId = channelId;
         this.queued = queued;
         this.shift = register;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StateUpdateAction implements ValueCallback {
     public final PosViewModel viewModel;
-    public final BooleanState input;
+    public final ValueState input;
     public final byte kind;
 
-    public StateUpdateAction(PosViewModel viewModel, BooleanState input, byte kind) {
+    public StateUpdateAction(PosViewModel viewModel, ValueState input, byte kind) {
         this.viewModel = viewModel;
         this.input = input;
         this.kind = kind;

@@ -349,7 +349,7 @@ public abstract class PaymentScreens {
             // processing, a split with at least one part, QRIS paid when required, and enough gift
             // balance. Example: a subtotal of 87500 with 50000 typed as cash gives effectiveCash
             // of 50000, so payment stays disabled.
-            boolean canPay = !loyaltyActive && state.register.shift != null && effectiveCash >= subtotal
+            boolean canPay = !loyaltyActive && state.shift != null && effectiveCash >= subtotal
                     && !giftBalanceTooSmall && !state.processing
                     && (!(Boolean) isSplit.getValue() || !((List) splitMethods.getValue()).isEmpty()) && qrisReady
                     && giftValid;

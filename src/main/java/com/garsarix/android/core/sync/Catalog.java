@@ -81,6 +81,8 @@ public final class Catalog {
     public final boolean promosEnabled;
     public final boolean vouchersOn;
     public final Loyalty loyalty;
+    /** vouchersOn under the name the payment sheet reads: it offers gift cards and shows the voucher section with it. */
+    public final boolean giftCards;
     public final String snapshotVersion;
     public final long fetchedAt;
     public final String source;
@@ -123,6 +125,7 @@ public final class Catalog {
         this.promos = this.promotions;
         this.promosEnabled = this.promotionsOn;
         this.splitPayments = this.splitBill;
+        this.giftCards = this.vouchersOn;
     }
 
     /**
@@ -170,6 +173,7 @@ public final class Catalog {
         this.promos = this.promotions;
         this.promosEnabled = this.promotionsOn;
         this.splitPayments = this.splitBill;
+        this.giftCards = this.vouchersOn;
     }
 
     /**
