@@ -11,6 +11,7 @@
  */
 package unnamed;
 import unnamed.split.CartItem;
+import unnamed.split.ColorProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
