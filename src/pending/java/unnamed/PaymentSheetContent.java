@@ -17,7 +17,7 @@ public final class PaymentSheetContent implements Function3 {
             boolean discountApprovalRequired, boolean canPay, List baseMethods, ut2 method, ut2 isSplit, ut2 splitMethods, ut2 splitCash,
             ut2 splitQris, ut2 giftBalance, ut2 splitVisibility, long splitRemaining, long tendered, ut2 cashReceived, ut2 splitCardAuth,
             ut2 qrisConfirmed, ut2 giftCardNumber, long paymentChange) {
-        actions.controller.screen = (CartActions) actions;
+        actions.controller.screen = actions;
         this.panel = new PaymentPanel(state, pos, actions.controller, subtotal, requestConfirm, qrisEnabled, giftCardsEnabled, bonusProduct,
                 giftBalanceTooSmall, giftBalanceValue, loyaltyActive, discountApprovalRequired, canPay, baseMethods, method, isSplit,
                 splitMethods, splitCash, splitQris, giftBalance, splitVisibility, splitRemaining, tendered, cashReceived, splitCardAuth,
