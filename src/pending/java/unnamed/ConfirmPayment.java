@@ -60,7 +60,7 @@ public final class ConfirmPayment implements li1 {
         }
         QrisPayment qris = this.state.qrisPayment;
         String qrisRef = this.qrisEnabled && qris != null ? qris.id : null;
-        this.actions.controller.completePayment(method, this.effectiveCash, tenders, (String) this.approverPin.getValue(), qrisRef, refs);
+        SaleSubmitterKt.completePayment(this.actions.controller, method, this.effectiveCash, tenders, (String) this.approverPin.getValue(), qrisRef, refs);
         return c85.a;
     }
 }
