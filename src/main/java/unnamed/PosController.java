@@ -9,6 +9,7 @@ import com.garsarix.android.core.sync.ProductUnit;
 import com.garsarix.android.feature.pos.CartLine;
 import com.garsarix.android.feature.pos.CustomerRow;
 import com.garsarix.android.feature.pos.HeldOrder;
+import com.garsarix.android.feature.pos.PayIntent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import com.garsarix.android.core.settings.Settings;
 public class PosController extends PosViewModel {
     public final MutableStateFlow<PosUi> state;
     /** state under the names the POS screen collects it by. */
-    public final MutableStateFlow uiState, stateFlow;
+    public final MutableStateFlow<PosUi> uiState, stateFlow;
     /** The terminal session the screen runs under; null until the screen hands one over. */
     public PosSession session;
     /** The running discount-approval wait and QRIS status check, each cancelled before a new one starts. */
@@ -56,6 +57,8 @@ public class PosController extends PosViewModel {
     public final AppDependencies settingsStore;
     /** The offline sale queue and its local database (the customer search and the failed sales read it); null when made without it. */
     public final OfflineSalesSync sync;
+    /** The sale being paid: its idempotency key and receipt number, kept while its payload stays the same (SaleSubmitter). */
+    public PayIntent payIntent;
 
     public PosController(PosUi initial, ApiClient api) {
         this(initial, api, null, null);
@@ -308,6 +311,13 @@ public class PosController extends PosViewModel {
         reset();
     }
 
+    /** The JSON object with the entries added; an entry replaces one of the same key. */
+    public static kotlinx.serialization.json.JsonObject body(kotlinx.serialization.json.JsonObject base, kotlin.Pair... entries) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(base);
+        merged.putAll(JsonUtils.objectOf(entries));
+        return new kotlinx.serialization.json.JsonObject(merged);
+    }
+
     /** Applies the reducer to the state, retried until no other change came in between. */
     public final void dispatch(Function1 reducer) {
         while (true) {
@@ -316,6 +326,16 @@ public class PosController extends PosViewModel {
                 return;
             }
         }
+    }
+
+    /** The POS screen's state the payment sheet was last built under (PaymentSheetContent); the sheet's sections take it. */
+    public CartActions screen;
+
+    /** The points the cart redeems (the payment panel's redeem field). */
+    public final void setRedeemPoints(long points) {
+        dispatch(state -> PosUi.copy((PosUi) state, null, false, null, null, null, false, null, null, null, null, null, null, 0L, points, null,
+                null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                false, null, null, null, null, null, null, null, null, null, null, ~0x2000, 0x1FFF));
     }
 
     /** The state with the new lines and the key of the line last touched. */

@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
+import unnamed.split.Bounds;
 
 /**
  * Composable pieces of the home screen: the floating navigation bar, menu tiles, section sheets,
@@ -336,7 +337,7 @@ public abstract class HomeComponentsKt {
         }
         lw3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new Function2(changed, (byte) 25);
+            restartScope.d = new ViewEffectBlock(changed, (byte) 25);
         }
     }
 

@@ -20,12 +20,18 @@ import kotlinx.coroutines.flow.FlowKt;
 public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
+    /** state under the name and type the Kotlin tasks update it by (the same flow). */
+    public final MutableStateFlow<SupportUiState> _state;
     public final StateFlow uiState;
     public final MutableSharedFlow events;
     public final SharedFlow eventFlow;
     public final StateFlow chatFlow;
     public final StateFlow statusFlow;
     public final StateFlow mediaFlow;
+    /** The repository's flows under the names the chat route collects them by: its active thread, its pending (unsent) messages and the connection's online override. */
+    public final StateFlow thread;
+    public final StateFlow draft;
+    public final StateFlow onlineOverride;
     public Job messagesJob;
     public Job helpJob;
     public TaskHandle pollJob;
@@ -38,6 +44,7 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
         super();
         this.repository = repository;
         this.state = StateFlows.wrap(new SupportUiState());
+        this._state = this.state;
         this.uiState = FlowAdapters.asReadOnly(this.state);
         // Toasts are sent with tryEmit, which does not wait; a full buffer falls under the
         // DROP_OLDEST strategy set here.
@@ -46,6 +53,9 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
         this.chatFlow = repository.pendingState;
         this.statusFlow = repository.connectionState;
         this.mediaFlow = repository.activeState;
+        this.thread = this.mediaFlow;
+        this.draft = this.chatFlow;
+        this.onlineOverride = this.statusFlow;
         this.recorder = new AudioRecorder();
         this.audioSink = new JsonObjectBuilder((byte)4);
         this.chatId = "support";
@@ -334,8 +344,8 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final void stopRecording() {
         AudioRecorder recorder = this.recorder;
         RecorderAction action;
-        if (recorder.recording) {
-            recorder.recording = false;
+        if (recorder.active) {
+            recorder.active = false;
             action = RecorderAction.Stop;
         } else {
             action = null;
