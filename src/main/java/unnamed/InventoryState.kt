@@ -11,4 +11,8 @@ data class InventoryState(
     @JvmField val doc: InventoryDoc? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val errorRes: Int? = null,
-)
+) : u32() {
+    init {
+        a = stores
+    }
+}

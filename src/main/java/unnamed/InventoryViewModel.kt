@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class InventoryViewModel(
     private val products: ProductRepository,
     snapshots: SnapshotStore,
-) : BaseViewModel() {
+) : x32() {
     // The stock rows are StockItems (SRow) and the documents StoreRecords, as their list rows read them.
     private val service = InventoryService(snapshots.apiClient, snapshots)
     @JvmField val stock = ListModel(snapshots, "/inventory/stock", "stock", viewModelScope, row = { SRowMapper.INSTANCE.invoke(it) as SRow })
@@ -41,18 +41,29 @@ class InventoryViewModel(
     @JvmField val state: StateFlow<InventoryState> = _state.asStateFlow()
 
     init {
+        // x32's names: loaderA restarts the stock list, searchState is the state with its stores.
+        loaderA = x32.Loader { stock.reload() }
+        searchState = state
         // The store picker shows only with more than one store, so without a store list (offline
         // and nothing saved) the lists stay on every store.
-        viewModelScope.launch {
-            val stores = try {
-                products.fetchStores()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
-            _state.update { it.copy(stores = stores) }
+        viewModelScope.launch { loadStores() }
+    }
+
+    private suspend fun loadStores() {
+        val stores = try {
+            products.fetchStores()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
         }
+        _state.update { it.copy(stores = stores) }
+    }
+
+    /** Kind 16 (CoroutineTask2 kind 16, the start effect): loads the stores. */
+    override suspend fun run(kind: Int): Any? = when (kind) {
+        16 -> loadStores()
+        else -> throw IllegalArgumentException("InventoryViewModel load $kind")
     }
 
     /** Scopes every list to [storeId] ("" for all stores) and loads them again. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** x32's search state: a, the results found. */
+/** x32's search state (InventoryState): a, the stores found. */
 public class u32 {
     public List a;
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The view model keyed "x32" in ViewModelFactory (the order status panel's callbacks): AppTask kind 7
- * restarts loaderA and, while searchState's list is empty, its search load.
+ * The view model keyed "x32" in ViewModelFactory: the inventory view model (InventoryViewModel), whose
+ * transfer panel (OrderStatusPanel) takes it as its callbacks. Its start (AppTask kind 7,
+ * ViewModelEffect kind 7) restarts loaderA (the stock list) and, while searchState's store list is
+ * empty, loads the stores.
  */
-public abstract class x32 extends ViewModel {
+public abstract class x32 extends BaseViewModel {
     public Loader loaderA;
 
     public StateFlow searchState;
 
-    /** The view model's load of a kind (CoroutineTask2 kind 16: its search). */
+    /** The view model's load of a kind (CoroutineTask2 kind 16: the store list). */
     public abstract Object run(int kind, kotlin.coroutines.Continuation continuation);
 
     /** A loader restarted by e(). */

@@ -1312,7 +1312,7 @@ public abstract class InventoryScreensKt {
                     dirty >> 3 & 0x70 | 0x6000, 12);
             StateContainer((InventoryState) state.getValue(), (Boolean) online.getValue(),
                     ComposeUtils2.composableLambda(-385636938,
-                            new TransferBody(role, viewModel, online, onSelect, palette, saving, showDialog), composer),
+                            new OrderStatusPanel(role, viewModel, (MutableBoolState) online, (wi1) onSelect, palette, (MutableBoolState) saving, (MutableBoolState) showDialog), composer),
                     composer, 3142);
             composer.endGroup(true);
         } else {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 
 import java.util.List;
+import unnamed.split.ItemCallback;
 
 /**
  * Composable body for one inventory document. It renders the head footer and one footer per item,
@@ -70,7 +71,7 @@ public final class OrderStatusPanel implements ItemCallback {
             }
             composer.q(false);
             boolean equals = status.equals("draft");
-            PermissionAction editAction = PermissionAction.Edit;
+            AccessMode editAction = PermissionAction.Edit;
             yp2 modifierBase = yp2.b;
             String type = this.type;
             x32 callbacks = this.callbacks;
