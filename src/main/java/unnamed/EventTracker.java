@@ -5,7 +5,7 @@ import kotlin.Pair;
  * Each track call publishes the event and a count that is one higher, so two events with the same
  * text still give different counts.
  */
-public final class EventTracker implements MessageHost {
+public final class EventTracker extends Notifier implements MessageHost {
     public long eventCount;
     public final MutableBoolState latestEvent;
     public final MutableBoolState eventCountFlow;
