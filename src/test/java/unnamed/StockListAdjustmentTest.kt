@@ -88,6 +88,9 @@ class StockListAdjustmentTest {
         val viewModel = InventoryViewModel(ProductRepository(api, snapshots), snapshots)
         while (viewModel.state.value.stores.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals(listOf("s1", "s2"), viewModel.state.value.stores.map { it.id })
+        // The inventory host's start (ViewModelEffect kind 7) loads the stock list, on every store.
+        ViewModelEffect(viewModel, null, 7.toByte()).invoke(null, null)
+        assertEquals(10, viewModel.stock.settled().total)
 
         viewModel.setStore("s2")
         assertEquals(5, viewModel.stock.settled().total)
