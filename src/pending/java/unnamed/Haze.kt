@@ -57,6 +57,11 @@ interface LayerManager {
 /** A context that owns a coroutine scope for the node's window (TouchHost.onAttachToHost looks one up). */
 interface ScopeOwner
 
+/** What TimeoutUtils.runIgnoringViewErrors runs: TouchHost hands it the draw scope, whose run() draws the node's content. */
+interface ViewAction {
+    fun run()
+}
+
 /** TouchHost's draw call: the scope drawn into; run() draws the node's content. */
 abstract class NodeDrawScope : ViewAction {
     lateinit var drawScope: DrawScope2
