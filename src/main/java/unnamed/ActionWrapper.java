@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The inventory host's system-back handler (kind 5): goes back through the host's back action. */
-public final class ActionWrapper implements li1 {
+/** A host's system-back handler (the inventory host's kind 5, the purchase host's kind 15): goes back through the host's back action. */
+public class ActionWrapper implements li1 {
     public final Function0 action;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class ActionWrapper implements li1 {
 
     @Override
     public Object invoke() {
-        if (kind != 5) {
+        if (kind != 5 && kind != 15) {
             throw new IllegalStateException("ActionWrapper kind " + kind);
         }
         return action.invoke();

@@ -246,15 +246,22 @@ class ApiClient(val cookieJar: CookieStore) {
         }
     }
 
-    /** POSTs [body] as JSON and returns the response's bytes (the rendered PDF report); an error status throws as [checked] does. */
+    /**
+     * POSTs [body] as JSON and returns the response's bytes (the rendered PDF report). An expired session is
+     * refreshed and the call retried once, as [request] does; an error status throws as [checked] does.
+     */
     suspend fun postBytes(path: String, body: JsonElement): ByteArray = withContext(Dispatchers.IO) {
-        httpClient.newCall(buildRequest("POST", path, body, true)).execute().use { r ->
-            val bytes = r.body.bytes()
-            if (r.code >= 400) {
-                checked(Pair(r.code, runCatching { JsonUtils.json.parseToJsonElement(bytes.decodeToString()).jsonObject }.getOrNull() ?: JsonObject(emptyMap())))
-            }
-            bytes
+        fun send() = httpClient.newCall(buildRequest("POST", path, body, true)).execute().use { r -> Pair(r.code, r.body.bytes()) }
+        var resp = send()
+        if (resp.first == 401 && accessToken.length > 0) {
+            val tokenUsed = accessToken
+            val refreshed = synchronized(refreshLock) { (accessToken.length > 0 && accessToken != tokenUsed) || refreshToken(tokenUsed) }
+            if (refreshed) resp = send()
         }
+        if (resp.first >= 400) {
+            checked(Pair(resp.first, runCatching { JsonUtils.json.parseToJsonElement(resp.second.decodeToString()).jsonObject }.getOrNull() ?: JsonObject(emptyMap())))
+        }
+        resp.second
     }
 
     fun openEventStream(

@@ -35,7 +35,7 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         val api = apiClientProvider.get()
         AuthRepository(
             context, api, preferenceStoreProvider.get(), googleLoginStateProvider.get(),
-            SessionManager(context, api), SessionStore(context.sessionDataStore), EventBus(),
+            pushRegistrarProvider.get(), SessionStore(context.sessionDataStore), EventBus(),
         )
     })
     // PushService's token registration (POST /push/devices).

@@ -2,21 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The purchase host's system-back handler (kind 15): goes back through the host's back action. */
-public final class BackHandlerLambda implements li1 {
-    public final Function0 onBack;
-    public final byte kind;
-
+/** The purchase host's system-back handler (kind 15): ActionWrapper, going back through the host's back action. */
+public final class BackHandlerLambda extends ActionWrapper {
     public BackHandlerLambda(Function0 onBack, byte kind) {
-        this.onBack = onBack;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        if (kind != 15) {
-            throw new IllegalStateException("BackHandlerLambda kind " + kind);
-        }
-        return onBack.invoke();
+        super(onBack, kind);
     }
 }

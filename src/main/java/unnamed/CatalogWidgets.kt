@@ -5,11 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,12 +17,7 @@ object CatalogWidgets {
     /** The list's search field: [query] with the search glyph, [placeholder] while empty, [trailing] at its end. */
     @JvmStatic @Composable
     fun searchField(query: String, onQueryChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier, trailing: @Composable () -> Unit) =
-        OutlinedTextField(
-            query, onQueryChange, modifier.fillMaxWidth(), singleLine = true,
-            placeholder = { Text(placeholder) },
-            leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
-            trailingIcon = trailing,
-        )
+        Inputs.SearchBar(query, onQueryChange, placeholder, modifier.fillMaxWidth(), trailing)
 
     /** A product's picture in a rounded square of [size] dp; the list glyph when it has none. */
     @JvmStatic @Composable

@@ -2,16 +2,12 @@
 
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
  * The camera scan of the inventory and purchase screens: a click that takes a photo with the camera app
@@ -20,17 +16,11 @@ import com.google.mlkit.vision.common.InputImage
  */
 @Composable
 fun rememberLauncher(onResult: (String) -> Unit): ClickAction {
-    val current = rememberUpdatedState(onResult)
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
-        if (bitmap != null) {
-            BarcodeScanning.getClient().process(InputImage.fromBitmap(bitmap, 0))
-                .addOnSuccessListener { codes -> codes.firstNotNullOfOrNull { it.rawValue }?.let { current.value(it) } }
-        }
-    }
-    return remember(launcher) {
+    val launch = rememberUpdatedState(rememberScanLauncher(onResult, Barcode.FORMAT_ALL_FORMATS))
+    return remember {
         object : ClickAction {
             override fun invoke(): Any {
-                launcher.launch(null)
+                launch.value()
                 return Unit
             }
         }

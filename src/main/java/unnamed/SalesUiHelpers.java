@@ -9,10 +9,7 @@ public final class SalesUiHelpers {
     public static boolean isWideScreen(androidx.compose.runtime.Composer composer) { return isWide(composer); }
 
     /** A payment method's label: its receipt label, or the method as sent when it has none. */
-    public static String paymentLabel(String method, androidx.compose.runtime.Composer composer) {
-        Integer res = salesMethodLabelRes(method);
-        return res != null ? StringResolver.stringResource(res, composer) : method;
-    }
+    public static String paymentLabel(String method, androidx.compose.runtime.Composer composer) { return SaleLabels.methodLabel(method, composer); }
 
     /** A payment method's icon: cash, card, QR, bank transfer, wallet; any other method the cash notes. */
     public static androidx.compose.ui.graphics.vector.ImageVector paymentIcon(String method) {

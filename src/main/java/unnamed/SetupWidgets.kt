@@ -207,15 +207,16 @@ fun SetupNotice(text: String, tone: NoticeTone) {
 }
 
 /**
- * A launcher that takes a photo with the camera app and reads the QR code in it with the ML Kit
- * barcode scanner; [onResult] gets the code's text. A photo without a readable code gives nothing.
+ * A launcher that takes a photo with the camera app and reads the code in it ([formats]: the QR code by
+ * default) with the ML Kit barcode scanner; [onResult] gets the code's text. A photo without a readable
+ * code gives nothing.
  */
 @Composable
-fun rememberScanLauncher(onResult: (String) -> Unit): () -> Unit {
+fun rememberScanLauncher(onResult: (String) -> Unit, formats: Int = Barcode.FORMAT_QR_CODE): () -> Unit {
     val current = rememberUpdatedState(onResult)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
         if (bitmap != null) {
-            val options = BarcodeScannerOptions.Builder().setBarcodeFormats(Barcode.FORMAT_QR_CODE).build()
+            val options = BarcodeScannerOptions.Builder().setBarcodeFormats(formats).build()
             BarcodeScanning.getClient(options).process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener { codes -> codes.firstNotNullOfOrNull { it.rawValue }?.let { current.value(it) } }
         }

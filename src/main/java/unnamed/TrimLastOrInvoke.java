@@ -6,12 +6,12 @@ import java.util.List;
  * Both modes remove the last entry while more than one remains. At one or zero entries the
  * fallback runs instead, so this never empties the list.
  */
-public final class TrimLastOrInvoke implements Action {
+public class TrimLastOrInvoke implements Action {
     public final byte mode;
-    public final TrimmableList list;
-    public final Action fallback;
+    public final List list;
+    public final kotlin.jvm.functions.Function0 fallback;
 
-    public TrimLastOrInvoke(TrimmableList list, Action fallback, byte mode) {
+    public TrimLastOrInvoke(List list, kotlin.jvm.functions.Function0 fallback, byte mode) {
         this.mode = mode;
         this.list = list;
         this.fallback = fallback;

@@ -28,8 +28,10 @@ class UpdateAction(
                 checker.checkForUpdate()
                 when (val state = checker.state.value) {
                     is UpdateAvailableStatus ->
-                        if (activity != null && checker.playUrl.isNotEmpty()) {
-                            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(checker.playUrl)))
+                        // With no app to open the store link, the APK is downloaded instead.
+                        if (activity != null && checker.playUrl.isNotEmpty() &&
+                            runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(checker.playUrl))) }.isSuccess
+                        ) {
                             tracker.track(startedMessage, Tone.Success)
                         } else {
                             checker.downloadApk(state.apk)
