@@ -16,7 +16,7 @@ import com.google.mlkit.vision.barcode.common.Barcode
  */
 @Composable
 fun rememberLauncher(onResult: (String) -> Unit): ClickAction {
-    val launch = rememberUpdatedState(rememberScanLauncher(onResult, Barcode.FORMAT_ALL_FORMATS))
+    val launch = rememberUpdatedState(rememberScanLauncher(Barcode.FORMAT_ALL_FORMATS, onResult))
     return remember {
         object : ClickAction {
             override fun invoke(): Any {

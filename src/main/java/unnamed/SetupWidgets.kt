@@ -212,7 +212,7 @@ fun SetupNotice(text: String, tone: NoticeTone) {
  * code gives nothing.
  */
 @Composable
-fun rememberScanLauncher(onResult: (String) -> Unit, formats: Int = Barcode.FORMAT_QR_CODE): () -> Unit {
+fun rememberScanLauncher(formats: Int = Barcode.FORMAT_QR_CODE, onResult: (String) -> Unit): () -> Unit {
     val current = rememberUpdatedState(onResult)
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
         if (bitmap != null) {
