@@ -383,6 +383,7 @@ object InvoiceValidator {
             total = JsonUtils.getLong("total", body).toInt(),
             hasMore = snap.hasMore,
             body = body,
+            stale = snap.stale,
         )
     }
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObject
  * marks the state offline. Load failures go out on [events].
  */
 open class ListModel(
-    private val snapshots: SnapshotStore,
+    private val snapshots: SnapshotStore?,
     private val path: String,
     private val key: String,
     private val scope: CoroutineScope,
@@ -34,6 +34,13 @@ open class ListModel(
     @JvmField val state: StateFlow<ListState> = _state.asStateFlow()
     private val _events = MutableSharedFlow<Throwable>(extraBufferCapacity = 8)
     @JvmField val events: SharedFlow<Throwable> = _events.asSharedFlow()
+
+    /** Loads a page as (search, status, offset) instead of [path]: SearchViewModel's lists (Loader, an InventoryListFetcher). */
+    private var fetch: (suspend (String?, String?, Int) -> PageResult<Any>)? = null
+
+    constructor(scope: CoroutineScope, fetch: suspend (String?, String?, Int) -> PageResult<Any>) : this(null, "", "", scope) {
+        this.fetch = fetch
+    }
 
     /** The store the list is scoped to; empty means every store the user may see. */
     var storeId: String = ""
@@ -79,8 +86,9 @@ open class ListModel(
             (if (asked.filter.isEmpty()) "" else "&status=" + Uri.encode(asked.filter)) +
             InventoryService.storeQuery(storeId)
         try {
-            val answer = snapshots.loadSnapshot(url, url)
-            val rows = JsonFields.list(key, answer.data).map(row)
+            val page = fetch?.invoke(asked.query, asked.filter, offset)
+            val answer = if (page != null) ApiResponse(page.body, page.stale) else snapshots!!.loadSnapshot(url, url)
+            val rows = page?.rows ?: JsonFields.list(key, answer.data).map(row)
             _state.update {
                 it.copy(
                     items = if (offset == 0) rows else it.items + rows,
@@ -88,7 +96,7 @@ open class ListModel(
                         ?: (if (offset == 0) rows.size else it.items.size + rows.size),
                     loading = false,
                     offline = answer.stale,
-                    extras = answer.data.filterKeys { k -> k != key && k != "total" },
+                    extras = answer.data.filter { (k, v) -> k != key && k != "total" && (page == null || v !is kotlinx.serialization.json.JsonArray) },
                     failed = null,
                 )
             }

@@ -1,34 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
- * One paged inventory list of SearchViewModel: [fetch] (an InventoryListFetcher) loads a page for
- * (status, kind, offset); [reload] loads the first page again, cancelling a load still running.
- * [page] holds the last page loaded, [failure] the last load's error.
+ * One paged inventory list of SearchViewModel (the lists the inventory screens read as stock, moves,
+ * adjustments, takes and transfers): a [ListModel] whose pages [fetch] (an InventoryListFetcher)
+ * loads for (search, status, offset). e() (AppTask kind 7, the host's start) loads the first page again.
  */
 @Suppress("UNCHECKED_CAST")
-class Loader(private val scope: CoroutineScope, fetch: Function4<*, *, *, *, *>) {
-    private val fetch = fetch as suspend (String?, String?, Int) -> PageResult<Any>
-    @JvmField val page = MutableStateFlow<PageResult<Any>?>(null)
-    @JvmField val failure = MutableStateFlow<Throwable?>(null)
-    private var job: Job? = null
-
-    fun reload() {
-        job?.cancel()
-        job = scope.launch {
-            try {
-                page.value = fetch(null, null, 0)
-                failure.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure.value = e
-            }
-        }
-    }
+class Loader(scope: CoroutineScope, fetch: Function4<*, *, *, *, *>) :
+    ListModel(scope, fetch as suspend (String?, String?, Int) -> PageResult<Any>), x32.Loader {
+    override fun e() = reload()
 }
