@@ -1,4 +1,5 @@
-// Named only by ScreenContentLambda kind 2 (a purchase's invoice rows; nothing constructs that kind) and SwitchedComposable's invoice totals: a purchase's invoice as those read it.
+// A purchase's invoice as ScreenContentLambda kind 2 (the detail rows) and SwitchedComposable's invoice totals read it:
+// PurchaseDetail (the purchase form) under those names.
 package unnamed;
 
 public abstract class InvoiceDraft {
@@ -10,4 +11,15 @@ public abstract class InvoiceDraft {
     public String shipping;
     public String discount;
     public String note;
+
+    protected InvoiceDraft(String invoiceDate, String dueDate, String invoiceNumber, String notes, String orderTax, String shipping, String discount) {
+        this.invoiceDate = invoiceDate;
+        this.dueDate = dueDate;
+        this.invoiceNumber = invoiceNumber;
+        this.notes = notes;
+        this.orderTax = orderTax;
+        this.shipping = shipping;
+        this.discount = discount;
+        this.note = notes;
+    }
 }

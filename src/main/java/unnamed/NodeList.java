@@ -4,4 +4,6 @@ package unnamed;
 public abstract class NodeList {
     public ElementNode head;
     public ElementNode tail;
+    /** The outermost coordinator (DirectBootUtils.findRootNode). */
+    public NodeCoordinator outerNode;
 }

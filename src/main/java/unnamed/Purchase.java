@@ -1,4 +1,4 @@
-// Only ScreenContentLambda kind 2 names this (a purchase as its detail rows read it); nothing constructs that kind.
+// A purchase as ScreenContentLambda kind 2 (its detail rows) reads it: SalesDocument (the purchase document) under those names.
 package unnamed;
 
 public abstract class Purchase {
@@ -6,4 +6,11 @@ public abstract class Purchase {
     public String sentVia;
     public String storeId;
     public InvoiceDraft invoice;
+
+    protected Purchase(String supplierName, String sentVia, String storeId, InvoiceDraft invoice) {
+        this.supplierName = supplierName;
+        this.sentVia = sentVia;
+        this.storeId = storeId;
+        this.invoice = invoice;
+    }
 }

@@ -14,7 +14,7 @@ data class PurchaseDetail(
     @JvmField val discountTotal: String,
     @JvmField val note: String,
     @JvmField val lines: List<PurchaseLine>,
-) {
+) : InvoiceDraft(date, dueDate, invoiceNo, note, orderTax, shipping, discountTotal) {
     @JvmField val supplier: String = supplierId
     @JvmField val store: String = storeId
     @JvmField val items: List<PurchaseItem> = lines

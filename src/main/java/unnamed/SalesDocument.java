@@ -7,7 +7,7 @@ import java.util.List;
  * Amounts are long values; equals, hashCode and toString cover every field and must change
  * together.
  */
-public final class SalesDocument {
+public final class SalesDocument extends Purchase {
     public final String id;
     public final String noRef;
     public final String status;
@@ -33,6 +33,7 @@ public final class SalesDocument {
     public final boolean localOnly;
 
     public SalesDocument(String id, String noRef, String status, String supplier, String storeId, long subtotal, long orderTax, long shipping, long discount, long total, long returned, long paid, String sent, PurchaseDetail form, List items, ArrayList payments, ArrayList returns, boolean stale) {
+        super(supplier, sent, storeId, form);
         this.id = id;
         this.noRef = noRef;
         this.status = status;

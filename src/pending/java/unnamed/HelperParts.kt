@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import okio.Buffer
 import okio.BufferedSource
+import kotlinx.io.readByteArray
 
 /** Named only by Helpers.kt's top-level cache, which nothing reads or writes. */
 interface Cache2
@@ -27,6 +28,10 @@ object ByteUtils {
     @JvmStatic
     fun toByteArray(packet: Buffer, count: Int): ByteArray =
         if (count < 0) packet.readByteArray() else packet.readByteArray(count.toLong())
+
+    /** Reads [count] bytes out of a kotlinx-io buffer (PushNotifications.readString across segments). */
+    @JvmStatic
+    fun readBytes(source: kotlinx.io.Buffer, count: Int): ByteArray = source.readByteArray(count)
 }
 
 /** A response that already holds its body's bytes (built by Helpers.kt loadImageBytes, which nothing calls). */

@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.io.Buffer;
+import kotlinx.io.Segment;
 
 public abstract class PushNotifications {
     public static final int NONE = 0;
@@ -67,19 +69,19 @@ public abstract class PushNotifications {
      * Reads j bytes as UTF-8 and consumes them. A zero length returns "" without touching the head
      * segment.
      */
-    public static final String readString(Buffer3 buffer3, long j) {
+    public static final String readString(Buffer buffer3, long j) {
         byte[] bytes;
         if (j == 0) {
             return "";
         }
-        z94 segment = buffer3.head;
+        Segment segment = SegmentAccess.head(buffer3);
         if (segment != null) {
             // Fast path: the head segment holds all j bytes, so they are decoded in place.
             // Otherwise they are first copied out across segments.
-            if (segment.b() >= j) {
-                byte[] bArr = segment.a;
-                int i = segment.b;
-                String decodeUtf8 = SalesUiHelpers.decodeUtf8(bArr, i, Math.min(segment.c, ((int) j) + i));
+            if (SegmentAccess.size(segment) >= j) {
+                byte[] bArr = SegmentAccess.data(segment);
+                int i = SegmentAccess.pos(segment);
+                String decodeUtf8 = SalesUiHelpers.decodeUtf8(bArr, i, Math.min(SegmentAccess.limit(segment), ((int) j) + i));
                 buffer3.skip(j);
                 return decodeUtf8;
             }
@@ -260,19 +262,19 @@ public abstract class PushNotifications {
     /**
      * Encodes the first i chars of str as UTF-8 into buffer3. i must lie within 0..str.length().
      */
-    public static final void writeUtf8Range(Buffer3 buffer3, String str, int i) {
+    public static final void writeUtf8Range(Buffer buffer3, String str, int i) {
         CoroutineScopeFactory.checkOffsetAndCount(str.length(), 0L, i);
         int i3 = 0;
         while (i3 < i) {
             char charAt = str.charAt(i3);
             if (charAt < 128) {
-                z94 writableSegment = buffer3.writableSegment(1);
-                byte[] bArr = writableSegment.a;
+                Segment writableSegment = SegmentAccess.writable(buffer3, 1);
+                byte[] bArr = SegmentAccess.data(writableSegment);
                 // i4 maps a char index to its byte slot in the segment, so an ASCII run copies one
                 // byte per char without a separate counter.
-                int i4 = (-i3) + writableSegment.c;
+                int i4 = (-i3) + SegmentAccess.limit(writableSegment);
                 // An ASCII run stops at the segment's free space or at the first non-ASCII char.
-                int min = Math.min(i, writableSegment.a() + i3);
+                int min = Math.min(i, SegmentAccess.capacity(writableSegment) + i3);
                 int i5 = i3 + 1;
                 bArr[i3 + i4] = (byte) charAt;
                 i3 = i5;
@@ -287,28 +289,28 @@ public abstract class PushNotifications {
                 }
                 // i7 is the number of bytes this run wrote. Only that many are added to the
                 // segment end and the buffer size.
-                int i7 = (i3 + i4) - writableSegment.c;
+                int i7 = (i3 + i4) - SegmentAccess.limit(writableSegment);
                 if (i7 == 1) {
-                    writableSegment.c += i7;
-                    buffer3.size += (long) i7;
-                } else if (i7 < 0 || i7 > writableSegment.a()) {
-                    throw new IllegalStateException((PageViewModel.newStringBuilder("Invalid number of bytes written: ", i7, ". Should be in 0..") + writableSegment.a()).toString());
+                    SegmentAccess.setLimit(writableSegment, SegmentAccess.limit(writableSegment) + i7);
+                    SegmentAccess.grow(buffer3, (long) i7);
+                } else if (i7 < 0 || i7 > SegmentAccess.capacity(writableSegment)) {
+                    throw new IllegalStateException((PageViewModel.newStringBuilder("Invalid number of bytes written: ", i7, ". Should be in 0..") + SegmentAccess.capacity(writableSegment)).toString());
                 } else if (i7 != 0) {
-                    writableSegment.c += i7;
-                    buffer3.size += (long) i7;
-                } else if (writableSegment.b() == 0) {
-                    buffer3.compact();
+                    SegmentAccess.setLimit(writableSegment, SegmentAccess.limit(writableSegment) + i7);
+                    SegmentAccess.grow(buffer3, (long) i7);
+                } else if (SegmentAccess.size(writableSegment) == 0) {
+                    SegmentAccess.recycleTail(buffer3);
                 }
             } else if (charAt < 2048) {
-                z94 writableSegment2 = buffer3.writableSegment(2);
-                byte[] bArr2 = writableSegment2.a;
-                int i8 = writableSegment2.c;
+                Segment writableSegment2 = SegmentAccess.writable(buffer3, 2);
+                byte[] bArr2 = SegmentAccess.data(writableSegment2);
+                int i8 = SegmentAccess.limit(writableSegment2);
                 // Two bytes for U+0080..U+07FF. For example, U+00E9 becomes C3 A9. '?' is the mask
                 // 0x3F.
                 bArr2[i8] = (byte) ((charAt >> 6) | 192);
                 bArr2[i8 + 1] = (byte) ((charAt & '?') | 128);
-                writableSegment2.c = i8 + 2;
-                buffer3.size += 2;
+                SegmentAccess.setLimit(writableSegment2, i8 + 2);
+                SegmentAccess.grow(buffer3, 2);
                 i3++;
             } else if (charAt >= '\ud800' && charAt <= '\udfff') {
                 int i9 = i3 + 1;
@@ -322,34 +324,34 @@ public abstract class PushNotifications {
                     // A surrogate pair is combined into one code point. For example, D83D DE00
                     // gives U+1F600, written as F0 9F 98 80, and advances by two chars.
                     int i10 = (((charAt & 1023) << 10) | (charAt3 & 1023)) + 65536;
-                    z94 writableSegment3 = buffer3.writableSegment(4);
-                    byte[] bArr3 = writableSegment3.a;
-                    int i11 = writableSegment3.c;
+                    Segment writableSegment3 = SegmentAccess.writable(buffer3, 4);
+                    byte[] bArr3 = SegmentAccess.data(writableSegment3);
+                    int i11 = SegmentAccess.limit(writableSegment3);
                     bArr3[i11] = (byte) ((i10 >> 18) | 240);
                     bArr3[i11 + 1] = (byte) (((i10 >> 12) & 63) | 128);
                     bArr3[i11 + 2] = (byte) (((i10 >> 6) & 63) | 128);
                     bArr3[i11 + 3] = (byte) ((i10 & 63) | 128);
-                    writableSegment3.c = i11 + 4;
-                    buffer3.size += 4;
+                    SegmentAccess.setLimit(writableSegment3, i11 + 4);
+                    SegmentAccess.grow(buffer3, 4);
                     i3 += 2;
                 }
             } else {
-                z94 writableSegment4 = buffer3.writableSegment(3);
-                byte[] bArr4 = writableSegment4.a;
-                int i12 = writableSegment4.c;
+                Segment writableSegment4 = SegmentAccess.writable(buffer3, 3);
+                byte[] bArr4 = SegmentAccess.data(writableSegment4);
+                int i12 = SegmentAccess.limit(writableSegment4);
                 // Three bytes for the rest of the BMP. For example, U+20AC becomes E2 82 AC. '\f'
                 // is a shift of 12.
                 bArr4[i12] = (byte) ((charAt >> '\f') | 224);
                 bArr4[i12 + 1] = (byte) (((charAt >> 6) & 63) | 128);
                 bArr4[i12 + 2] = (byte) ((charAt & '?') | 128);
-                writableSegment4.c = i12 + 3;
-                buffer3.size += 3;
+                SegmentAccess.setLimit(writableSegment4, i12 + 3);
+                SegmentAccess.grow(buffer3, 3);
                 i3++;
             }
         }
     }
 
-    public static void writeUtf8(Buffer3 buffer, String string) {
+    public static void writeUtf8(Buffer buffer, String string) {
         writeUtf8Range(buffer, string, string.length());
     }
 }
