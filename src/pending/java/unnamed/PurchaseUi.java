@@ -584,7 +584,7 @@ public abstract class PurchaseUi {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = PurchaseListViewModel.factory((Context) composer.consume(AndroidLocals.context));
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelOwner stateOwner = ViewModelOwners.current(composer);

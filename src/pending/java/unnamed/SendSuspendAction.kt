@@ -6,13 +6,13 @@ import com.garsarix.android.R
  * Runs one repository call for [argument]; [variant] selects which one.
  */
 class SendSuspendAction(
-    private val owner: ActiveStatus,
+    private val owner: PurchaseListViewModel,
     private val argument: String,
     private val variant: Byte,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        when (variant) {
+        when (variant.toInt()) {
             0 -> {
                 val repository = owner.repository
                 repository.cancelPurchase(argument)
