@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the undispatched emit (kind 6) is kotlinx's own
+
 package unnamed
 
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 
 /**
  * Holds several flow collectors; [mode] selects which one [emit] runs and what the three slots hold.
@@ -21,7 +25,7 @@ public class ActionEventCollector(
     public constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(
         context,
         threadContextElements(context),
-        { value: Any? -> downstream.emit(value) } as suspend (Any?) -> Unit,
+        run<suspend (Any?) -> Unit> { { value: Any? -> downstream.emit(value) } },
         6,
     )
 

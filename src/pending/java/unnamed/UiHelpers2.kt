@@ -126,6 +126,9 @@ suspend fun animateToValue(
 
 fun createMotionConfig(context: Context): FontFamily.Resolver = createFontFamilyResolver(context)
 
+/** getErrorMessageRes under the name most of the app's code calls it by. */
+fun errorMessageRes(e: Throwable): Int = getErrorMessageRes(e)
+
 /** Localized message resource for a Throwable. Never exposes raw backend text. */
 @StringRes
 fun getErrorMessageRes(e: Throwable): Int = when (e) {

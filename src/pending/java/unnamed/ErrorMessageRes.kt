@@ -1,4 +1,0 @@
-package unnamed
-
-/** getErrorMessageRes under the name most of the app's code calls it by. */
-fun errorMessageRes(e: Throwable): Int = getErrorMessageRes(e)
