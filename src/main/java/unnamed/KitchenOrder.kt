@@ -62,8 +62,8 @@ fun PosUi.copy(
 /** The sale's total (PosUi.total()), under the name the QRIS cancel reads it by. */
 val PosUi.total: Long get() = total()
 
-/** PosController.dispatch with a typed reducer, under the name the QRIS cancel changes the state by. */
-fun PosController.updateState(reducer: (PosUi) -> PosUi) = state.update(reducer)
+/** PosController.dispatch with a reducer of the POS state (a lambda, or a reducer class such as MappingDispatcher), under the name the QRIS calls change the state by. */
+fun PosController.updateState(reducer: (PosUi) -> Any?) = state.update { reducer(it) as PosUi }
 
 /** PosController.resetPayment under the name the QRIS cancel drops an unpaid charge by. */
 fun PosController.dismissQris() = resetPayment()

@@ -5,6 +5,9 @@ public class PosPaymentViewModel extends PosController {
     public PosPaymentViewModel(PosUi initial, ApiClient api) { super(initial, api); }
     public PosPaymentViewModel(PosUi initial, ApiClient api, AppDependencies settings, OfflineSalesSync sync) { super(initial, api, settings, sync); }
 
+    /** An ISO-8601 time with offset (a QRIS charge's expires_at) as epoch milliseconds; 0 when it cannot be read. */
+    public static long parseTimestamp(String text) { return ChatMessageUtils.parseTimestampMicros(text) / 1000; }
+
     /** Named only by StepFunction kinds 16, 19, 20 and 23, which nothing constructs: no body. */
     public android.content.Context context;
     public void setAmount(AmountEvent event) { throw new IllegalStateException("PosPaymentViewModel.setAmount"); }

@@ -83,7 +83,17 @@ class DisplayTask(private val display: DisplayViewModel, private val flag: Boole
 
 class ValueEvent(@JvmField val value: Any?, @JvmField val kind: Int)
 class NumberEvent(@JvmField val value: Int, @JvmField val kind: Int)
-class ShowErrorEvent(@JvmField val kind: Int, @JvmField val flag: Boolean)
+class ShowErrorEvent(@JvmField val kind: Int, @JvmField val flag: Boolean) : (Any?) -> Any? {
+    /** Kind 11 (the QRIS charge refused by the server): the POS state no longer busy, with the failure message and [flag] as QRIS unavailable. */
+    override fun invoke(state: Any?): Any? = when (kind) {
+        11 -> PosUi.copy(
+            state as PosUi, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, null, null, null, null,
+            false, null, false, null, null, false, null, false, false, null, null, false, com.garsarix.android.R.string.pos_qris_failed, flag,
+            false, false, null, null, null, null, null, null, null, null, null, null, -1 and (0x40000000 or Int.MIN_VALUE).inv(), 0x1FFF and 0x1.inv(),
+        )
+        else -> throw IllegalStateException("ShowErrorEvent kind $kind")
+    }
+}
 
 /** Kind 19's registry: its lock and the listeners it guards. */
 abstract class LockedListenerRegistry {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import unnamed.split.ErrorEvent
 
 /**
  * Runs one of two flows chosen by mode: 0 creates a QRIS payment, 1 files a sales-return approval.

@@ -23,4 +23,9 @@ sealed class ErrorEvent {
     class DuplicateReceipt(@JvmField val error: ApiException) : ErrorEvent()
     class Forbidden(@JvmField val error: ApiException) : ErrorEvent()
     class Other(@JvmField val error: ApiException) : ErrorEvent()
+
+    companion object {
+        /** ErrorEvent(e, 2) as the QRIS charge sends it: a compiled call with its second argument left at its default, a Failure. */
+        operator fun invoke(error: Exception, defaults: Int): ErrorEvent = Failure(error)
+    }
 }

@@ -325,6 +325,9 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
                     if (q.status == "paid") fail(409, "already_paid")
                     q.status = "canceled"
                     ok("qris" to qrisJson(q))
+                } else if (c.method == "GET" && c.segments.size == 3) {
+                    // The charge's status as the POS follows it (the path is inferred: the snapshot has no status call).
+                    ok("qris" to qrisJson(q))
                 } else null
             }
             c.method == "GET" && c.seg(0) == "pos" && c.seg(1) == "approvals" && c.segments.size == 3 -> {
