@@ -71,11 +71,11 @@ fun OrderDiscountContent(percent: MutableState<Boolean>, discount: Long?, state:
     }
 }
 
-/** Puts [line] in place of the cart line with its key, as updateQuantity replaces one. */
-fun PosController.replaceLine(line: com.garsarix.android.feature.pos.CartLine) {
+/** Puts [line] in place of the cart line with [key] (its own, unless the edit changed it), as updateQuantity replaces one. */
+fun PosController.replaceLine(line: com.garsarix.android.feature.pos.CartLine, key: String = line.key) {
     while (true) {
         val current = state.value as PosUi
-        val lines = ArrayList<com.garsarix.android.feature.pos.CartLine>(current.lines.map { if (it.key == line.key) line else it })
+        val lines = ArrayList<com.garsarix.android.feature.pos.CartLine>(current.lines.map { if (it.key == key) line else it })
         val next = PosUi.copy(current, null, false, null, null, null, false, lines, null, null, null, null, null, 0L, 0L, null, null,
             null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
             null, null, null, line.key, null, null, null, null, null, null, 0x40.inv(), 0x40.inv() and 0x1FFF)

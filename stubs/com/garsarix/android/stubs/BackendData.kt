@@ -85,6 +85,8 @@ internal class RegisterSession(
     val id: String, val registerId: String, val storeId: String, val terminalId: String,
     val userId: String, val openingBalance: Long, val openedAt: Instant,
     var closedAt: Instant? = null, var overtime: Boolean = false, var closesAt: String,
+    /** The cash counted when it was closed (or counted afterwards), and the note given with it. */
+    var countedCash: Long? = null, var countNote: String = "",
 )
 
 /** One clock-in of an operator, and its clock-out once made (attendance). */

@@ -293,6 +293,18 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             changed(s.storeId, "register")
             ok("session" to sessionJson(s))
         }
+        // Closing and counting a register: the app's paths are not in the snapshot; the app posts these (OvertimeRepository.submitCash).
+        "POST register/close", "POST register/reconcile" -> {
+            c.user
+            val s = data.registerSessions.firstOrNull { it.id == c.body.str("session_id") } ?: fail(409, "register_not_open")
+            val closing = c.seg(1) == "close"
+            if (closing == (s.closedAt != null)) fail(409, if (closing) "register_session_closed" else "register_not_open")
+            if (closing) s.closedAt = Instant.now()
+            s.countedCash = c.body.long("counted_cash")
+            s.countNote = c.body.str("note")
+            changed(s.storeId, "register")
+            ok("session" to sessionJson(s))
+        }
         "GET settings/tenant" -> {
             c.user
             val t = data.tenant
