@@ -47,6 +47,8 @@ data class PosUiState(
     @JvmField val returnSerials = serialsByItem
     @JvmField val returnPreview = preview
     @JvmField val approvalToken = approvalId
+    // A remote approval request is in flight while the return or refund is submitting (TaskRunner2 kind 13 sets it).
+    @JvmField val approvalPending = isSubmitting
     @JvmField val submitting = isSubmitting
     @JvmField val busy = isSubmitting
     @JvmField val settlements = settlementHistory

@@ -59,15 +59,16 @@ class ApprovalRequest(
 /** An item line of a sale; `amount` is the line total. */
 class SaleLine(
     @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val quantity: Double,
-    @JvmField val unit: String,
+    name: String,
+    quantity: Double,
+    unit: String,
     @JvmField val price: Long,
     @JvmField val amount: Long,
-    @JvmField val discount: Long,
-    @JvmField val mods: List<ReceiptMod>,
-    @JvmField val serials: List<String>,
-) {
+    discount: Long,
+    mods: List<ReceiptMod>,
+    serials: List<String>,
+    returnedSerials: List<String> = emptyList(),
+) : unnamed.split.ReceiptLine(name, quantity, unit, discount, ArrayList(mods), serials, returnedSerials, amount, price) {
     @JvmField val total = amount
     @JvmField val modifiers = mods
 }

@@ -45,6 +45,38 @@ public final class SaleLabels {
         return tone == Tone.Success ? colors.success : tone == Tone.Warning ? colors.warning : tone == Tone.Danger ? colors.danger : colors.textMuted;
     }
 
+    /** A sale status as shown on its chip: the status code with spaces ("partially_refunded" reads "partially refunded"), as the receipt shows a method without a label. */
+    public static String statusLabel(String status, androidx.compose.runtime.Composer composer) { return StringPrefixes.replaceChar(status, '_', ' '); }
+
+    /** A sale status's icon, by its tone: done, waiting, cancelled or refunded, any other the receipt. */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon(String status) {
+        androidx.compose.material.icons.Icons.Outlined icons = androidx.compose.material.icons.Icons.Outlined.INSTANCE;
+        Tone tone = statusTone(status);
+        return tone == Tone.Success ? androidx.compose.material.icons.outlined.CheckCircleKt.getCheckCircle(icons)
+                : tone == Tone.Warning ? androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(icons)
+                : tone == Tone.Danger ? androidx.compose.material.icons.outlined.CancelKt.getCancel(icons)
+                : androidx.compose.material.icons.outlined.ReceiptLongKt.getReceiptLong(icons);
+    }
+
+    /** A payment method's icon colour, by the icon groups of methodIcon: cash succeeds, card is the accent, QR and wallets info, bank transfer warning. */
+    public static long methodColor(String method, androidx.compose.runtime.Composer composer) {
+        ColorPalette colors = (ColorPalette) composer.consume(ThemeLocal.colors);
+        switch (method) {
+            case "card":
+                return colors.accent;
+            case "qris":
+            case "qr":
+            case "ewallet":
+            case "digital_wallet":
+            case "mobile_pay":
+                return colors.info;
+            case "bank_transfer":
+                return colors.warning;
+            default:
+                return colors.success;
+        }
+    }
+
     /** A null or unknown store time zone falls back to the device zone. */
     public static ZoneId zoneOf(String timezone) {
         try {

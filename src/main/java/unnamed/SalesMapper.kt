@@ -34,10 +34,11 @@ object SalesMapper {
             else ReceiptMod((it as? JsonPrimitive)?.contentOrNull.orEmpty(), 0L)
         }
         val serials = (json["serials"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        val returnedSerials = (json["returned_serials"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         return SaleLine(
             JsonUtils.getString("id", json), JsonUtils.getString("name", json), JsonUtils.getDouble("qty", json),
             JsonUtils.getString("unit", json), JsonUtils.getLong("price", json), JsonUtils.getLong("total", json),
-            JsonUtils.getLong("discount", json), mods, serials,
+            JsonUtils.getLong("discount", json), mods, serials, returnedSerials,
         )
     }
 }

@@ -8,6 +8,7 @@ public final class sq {
     public static final RoundedCornerShape b = BorderStyle.b;
     public static final RoundedCornerShape c = BorderStyle.c;
     public static final RoundedCornerShape e = BorderStyle.e;
+    public static final RoundedCornerShape f = BorderStyle.small;
     public static final RoundedCornerShape g = BorderStyle.g;
 
     private sq() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sale detail's saved states' first values (merged by kind): kind 28 the pending action (none), kind 29 the reason (empty). */
+/** Saved states' first values (merged by kind): kind 18 the pull-to-refresh box's state (rememberPullToRefreshState's), kind 28 the sale detail's pending action (none), kind 29 its reason (empty). */
 public final class wg3 implements li1 {
     public final byte kind;
 
@@ -11,6 +11,8 @@ public final class wg3 implements li1 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 18:
+                return new PullRefreshStateRef(androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState());
             case 28:
                 return MutableStateFactory.create(null);
             case 29:

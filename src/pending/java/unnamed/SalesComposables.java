@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.split.Sale;
+import unnamed.split.ReceiptLine;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
