@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Compose DrawScope (same_things: p21) as the app's DrawScope2: d() is its packed size, B a dp in pixels,
+ * Compose DrawScope (same_things: p21) as the app's DrawScope2: d() is its packed size, B a dp in pixels, I() its draw context,
  * L drawRect's and e0 drawRoundRect's compiled default-argument forms.
  */
 public interface p21 extends DrawScope2 {
     default long d() { return getSize(); }
 
     default float B(float dp) { return toPx(dp); }
+
+    default p80 I() { return new p80(getDrawContext()); }
 
     static void L(p21 scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int blendMode, int mask) {
         DrawScope2.drawLineDefaults(scope, color, topLeft, size, alpha, style, blendMode, mask);

@@ -9,7 +9,7 @@ public abstract class wr1 {
 
     /** The client's attributes: the value under a key, made by the given factory when absent. */
     public abstract static class Attributes {
-        public abstract Object a(Object key, wk1 factory);
+        public abstract Object a(Object key, Object factory);
     }
 
     /** The client's plugin configs by key. */

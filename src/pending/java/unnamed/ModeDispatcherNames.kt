@@ -135,9 +135,10 @@ interface AddressViewModel {
     fun onAddressChanged(address: String)
 }
 
-/** Kind 27's HTTP engine: its settings and the prototype client each engine's client is built from. */
-abstract class mz2 {
+/** Kind 27's HTTP engine (a ktor engine; SwitchingLambda kind 8 closes or cancels it): its settings and the prototype client each engine's client is built from. */
+abstract class mz2 : io.ktor.client.engine.HttpClientEngine {
     abstract val m: EngineSettings
+    abstract override fun close()
 
     companion object {
         lateinit var r: Lazy<OkHttpClient>

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CompletableJob;
+import unnamed.split.wk1;
 
 // Several single-argument lambdas share this class; the kind picks which body runs.
 public final class SwitchingLambda implements wi1 {
