@@ -10,18 +10,16 @@ import java.util.Objects;
  * (id, label) pairs, articles ArticleLinks, createdAtMicros the parsed created_at. The support screens
  * also hold the help article they opened under this name (SupportUiState.article): its id, title,
  * parsed blocks, whether it still loads and the error it failed with; the message fields are then empty.
- * It is the thread's message under its other names too (ThreadMessage, and so a ServerInfo keyed by its
+ * It is the thread's message under its other names too (ThreadMessage, SupportChannel and IncomingMessage, and so a ServerInfo keyed by its
  * id, and a KeyValue of its id and its body or title): client id = clientRef, type = kind, role =
  * authorKind, source = the meta action (a hand-over to a "human"), sender = authorName, text = body,
  * timestamp = createdAtMicros, options = the linked articles, replies = the buttons, actions = the
  * suggestions; it is mine when the tenant wrote it.
  */
-public final class ChatMessage extends ThreadMessage {
+public final class ChatMessage extends IncomingMessage {
     public final String id;
-    public final String conversationId;
     public final String authorKind;
     public final String authorName;
-    public final String kind;
     public final String body;
     public final ChatAttachment attachment;
     public final List buttons;
@@ -41,12 +39,10 @@ public final class ChatMessage extends ThreadMessage {
             ChatAttachment attachment, List buttons, String action, List articles, String code, String clientRef,
             String createdAt, long createdAtMicros, List suggestions) {
         super(id, body, id, clientRef, kind, authorKind, action, authorName, body, createdAtMicros, attachment, new ArrayList(articles), buttons,
-                suggestions);
+                suggestions, conversationId);
         this.id = id;
-        this.conversationId = conversationId;
         this.authorKind = authorKind;
         this.authorName = authorName;
-        this.kind = kind;
         this.body = body;
         this.attachment = attachment;
         this.buttons = buttons;
@@ -65,12 +61,10 @@ public final class ChatMessage extends ThreadMessage {
 
     /** An opened help article (SupportViewModel opens one while it loads). */
     public ChatMessage(String id, String title, List blocks, boolean loading, Integer errorResId) {
-        super(id, title, id, "", "", "", "", "", "", 0L, null, new ArrayList(), Collections.emptyList(), Collections.emptyList());
+        super(id, title, id, "", "", "", "", "", "", 0L, null, new ArrayList(), Collections.emptyList(), Collections.emptyList(), "");
         this.id = id;
-        this.conversationId = "";
         this.authorKind = "";
         this.authorName = "";
-        this.kind = "";
         this.body = "";
         this.attachment = null;
         this.buttons = Collections.emptyList();

@@ -13,6 +13,6 @@ abstract class SettingsState(
     @JvmField val subscription: MutableStateFlow<JsonObject?>,
     @JvmField val grants: MutableStateFlow<JsonObject?>,
     @JvmField val profile: MutableStateFlow<JsonObject?>,
-) : ViewModel(), InvoiceService {
+) : ViewModel(), InvoiceService, ChatAttachmentLambda {
     abstract suspend fun sendFeedback(type: String, rating: Int, message: String)
 }

@@ -1228,7 +1228,7 @@ public abstract class ChatComposablesKt {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 ownerScope = m36.e(l56.e(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory ownerScope = ChatViewModel.factory((Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 resolvedViewModel = (SupportViewModel) k56.j(hx3.a(SupportViewModel.class), owner, null, ownerScope, extras, composer);
             }

@@ -308,6 +308,8 @@ public abstract class SettingsUi {
     public static final void InfoRow(String label, String value, Composer composer, int changed) { infoRow(label, value, composer, changed); }
     public static final Pair statusOf(JsonObject subscription) { return getSubscriptionStatus(subscription); }
     public static final void usageSection(JsonObject usage, Composer composer, int changed) { renderUsageSection(usage, composer, changed); }
+    /** The feedback section under the name LambdaWrapper renders it by. */
+    public static final void Content(ChatAttachmentLambda state, li1 onSent, wj1 composer, int changed) { renderFeedbackSection((SettingsState) state, onSent, composer, changed); }
 
     public static final void renderTitledDescription(String label, String value, wj1 composer, int changed) {
         composer.b0(-1267031254);
@@ -924,7 +926,7 @@ public abstract class SettingsUi {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ChatViewModel.factory((Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 viewModel = (ChatViewModel) k56.j(hx3.a(ChatViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0xe000;

@@ -34,6 +34,8 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final StateFlow onlineOverride;
     public Job messagesJob;
     public Job helpJob;
+    /** The open conversation's mark-as-read after a message arrived in it (ChatEventHandler): a newer one cancels it. */
+    public Job readJob;
     public TaskHandle pollJob;
     public final AudioRecorder recorder;
     public final JsonObjectBuilder audioSink;
@@ -244,6 +246,11 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
             return;
         }
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
+    }
+
+    /** reloadMessages under the name a reconnect (ChatEventHandler) and the support home's refresh call it by. */
+    public final void refresh() {
+        this.reloadMessages();
     }
 
     public final void reloadMessages() {

@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The tasks the chat events launch (ChatEventHandler), by kind: 2 reloads the conversation list (a message
+ * arrived for a conversation the list lacks, or one was delivered), as ChatActionCoroutine kind 1 does.
+ */
+class ChatSuspendLambda(
+    private val viewModel: SupportViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() != 2) throw IllegalStateException("ChatSuspendLambda kind $kind")
+        ChatActionCoroutine(viewModel, null, 1).invoke(scope)
+    }
+}
+
+/**
+ * The tasks the chat events launch for one conversation, by kind: 15 marks [conversationId] read, as a
+ * message from the other side arrived while it is open (the view model's readJob); a failure is shown.
+ */
+class KeyedSuspendLambda(
+    private val viewModel: SupportViewModel,
+    private val conversationId: String,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() != 15) throw IllegalStateException("KeyedSuspendLambda kind $kind")
+        runCatching { viewModel.repository.markRead(conversationId) }.onFailure { error ->
+            if (error is CancellationException) throw error
+            viewModel.handleError(error)
+        }
+    }
+}
