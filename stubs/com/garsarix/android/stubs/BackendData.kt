@@ -255,6 +255,7 @@ internal class BackendData {
     val notifications = mutableListOf<Notification>()
     val qris = mutableListOf<QrisCharge>()
     val kitchenOrders = mutableListOf<KitchenOrder>()
+    val support = SupportData()
     val captures = mutableListOf<CapturedOrder>()
     val purchases = mutableListOf<Purchase>()
     val stockDocs = mutableListOf<StockDoc>()

@@ -183,6 +183,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
             "purchases", "suppliers", "customers", "staff" -> purchaseRoute(c)
             "inventory" -> inventoryRoute(c)
             "reports" -> reportRoute(c)
+            "support" -> supportRoute(c)
             else -> null
         } ?: fail(404, "not_found", "no route for ${c.method} /$path")
     }
