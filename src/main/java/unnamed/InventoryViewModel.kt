@@ -42,7 +42,7 @@ class InventoryViewModel(
 
     init {
         // x32's names: loaderA restarts the stock list, searchState is the state with its stores.
-        loaderA = x32.Loader { stock.reload() }
+        loaderA = x32.Reloader { stock.reload() }
         searchState = state
         // The store picker shows only with more than one store, so without a store list (offline
         // and nothing saved) the lists stay on every store.

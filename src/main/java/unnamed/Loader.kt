@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 class Loader(scope: CoroutineScope, fetch: Function4<*, *, *, *, *>) :
-    ListModel(scope, fetch as suspend (String?, String?, Int) -> PageResult<Any>), x32.Loader {
+    ListModel(scope, fetch as suspend (String?, String?, Int) -> PageResult<Any>), x32.Reloader {
     override fun e() = reload()
 }

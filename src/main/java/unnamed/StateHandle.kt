@@ -1,4 +1,4 @@
 package unnamed
 
-/** Named only by SearchViewModel's constructor (its handle, handed on to BaseViewModel), which nothing constructs. */
-abstract class StateHandle : Notifier()
+/** SearchViewModel's handle, handed on to BaseViewModel as its notifier; its factory makes a plain one. */
+open class StateHandle : Notifier()

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.stateIn
@@ -15,4 +17,14 @@ import kotlinx.coroutines.flow.stateIn
 class ConnectivitySource(context: Context, scope: CoroutineScope) : ConnectivityState(
     callbackFlow<Boolean> { CoroutineTask(4, null, context).execute(this) }
         .stateIn(scope, SharingStarted.WhileSubscribed(), CoroutineTask.hasInternet(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager))
-)
+) {
+    companion object {
+        @Volatile private var shared: ConnectivitySource? = null
+
+        /** The app's one connectivity source (the view models' network), made on first use over the application context. */
+        @JvmStatic
+        fun shared(context: Context): ConnectivitySource = shared ?: synchronized(this) {
+            shared ?: ConnectivitySource(context.applicationContext, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)).also { shared = it }
+        }
+    }
+}

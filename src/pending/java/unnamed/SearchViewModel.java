@@ -7,8 +7,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.ArraysKt;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class SearchViewModel extends BaseViewModel {
+/** The inventory view model (ViewModelFactory's key "x32"; the inventory screens name it InventoryViewModel). */
+public final class SearchViewModel extends x32 {
     public final MutableFlowState _searchState;
     public final InventoryService repository;
     public final ProductRepository navigator;
@@ -19,6 +24,17 @@ public final class SearchViewModel extends BaseViewModel {
     public final Loader loaderD;
     public final Loader loaderE;
     public String query;
+    // The names the inventory screens read: the five lists are the loaders, by their fetcher's variant;
+    // saving is the sync status, state the search state (its results the stores, its query the store).
+    public final Loader stock;
+    public final Loader moves;
+    public final Loader adjustments;
+    public final Loader takes;
+    public final Loader transfers;
+    public final StateFlow saving;
+    public final StateFlow state;
+    /** Whether the device is online: the app's one ConnectivitySource, which the factory hands it. */
+    public ConnectivityState network;
 
     /**
      * The getClass calls throw NullPointerException at construction if productRepository or
@@ -41,6 +57,56 @@ public final class SearchViewModel extends BaseViewModel {
         this.loaderD = new Loader(ViewModelKt.getViewModelScope(this), new InventoryListFetcher(this, null, (byte) 4));
         this.loaderE = new Loader(ViewModelKt.getViewModelScope(this), new InventoryListFetcher(this, null, (byte) 1));
         this.query = "";
+        this.stock = loaderA;
+        this.moves = loaderE;
+        this.adjustments = loaderB;
+        this.takes = loaderC;
+        this.transfers = loaderD;
+        this.saving = syncStatus;
+        this.state = searchState;
+        // x32's names for the stock list and the state (AppTask kind 7, ViewModelEffect kind 7).
+        super.loaderA = loaderA;
+        super.searchState = searchState;
+    }
+
+    /** CoroutineTask2 kind 16, the host's start while no stores are loaded: loads the stores. */
+    @Override
+    public final Object run(int kind, kotlin.coroutines.Continuation continuation) {
+        if (kind != 16) {
+            throw new IllegalArgumentException("SearchViewModel load " + kind);
+        }
+        return InventoryStoresLoad.load(this, continuation);
+    }
+
+    /** Scopes every list to storeId ("" for all stores) and loads them again. */
+    public final void setStore(String storeId) {
+        while (true) {
+            Object value = this._searchState.getValue();
+            SearchState current = (SearchState) value;
+            if (current.storeId.equals(storeId)) {
+                return;
+            }
+            if (this._searchState.compareAndSet(value, SearchState.copy$default(current, null, storeId, null, null, false, null, 61))) {
+                refresh();
+                return;
+            }
+        }
+    }
+
+    /** The inventory screens' view-model factory, from the app's dependencies (AppComponents), as CatalogViewModel.factory. */
+    public static ViewModelProvider.Factory factory(Context context) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                AppComponents components = (AppComponents) ((ComponentProvider) context.getApplicationContext()).generatedComponent();
+                SnapshotStore snapshots = components.snapshotStoreProvider.get();
+                ApiClient api = components.apiClientProvider.get();
+                SearchViewModel model = new SearchViewModel(new InventoryService(api, snapshots), new ProductRepository(api, snapshots), new StateHandle());
+                model.network = ConnectivitySource.shared(context);
+                return (T) model;
+            }
+        };
     }
 
     /**
