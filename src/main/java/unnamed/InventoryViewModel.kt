@@ -66,6 +66,11 @@ class InventoryViewModel(
         else -> throw IllegalArgumentException("InventoryViewModel load $kind")
     }
 
+    /** A saved document (the host's MessageEffectCollector): every list loads again. */
+    override fun dismiss() {
+        for (list in listOf(stock, moves, adjustments, takes, transfers)) list.reload()
+    }
+
     /** Scopes every list to [storeId] ("" for all stores) and loads them again. */
     fun setStore(storeId: String) {
         if (_state.value.storeId == storeId) return

@@ -1,9 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
 
-/** rememberCoroutineScope (Effects) under the name the inventory host calls it by. */
+/** The inventory host's remembered handles: rememberHandle is its haptics (the press feedback, BorderModifier.rememberFeedback). */
 public abstract class Remembers extends Effects {
-    public static final CoroutineScope rememberHandle(Composer composer) { return rememberScope(composer); }
+    public static final ScopeHandle rememberHandle(Composer composer) { return BorderModifier.rememberFeedback(composer); }
 }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * The route stack of the purchase and inventory hosts: the routes opened, the last one shown. It is
  * snapshot state, so a composition that read it recomposes when a route is pushed or popped.
  */
-public class RouteStack extends AbstractList implements ScreenStack, RandomAccess {
+public class RouteStack extends AbstractList implements ScreenStack, RouteList, RandomAccess {
     public final SnapshotStateList routes = new SnapshotStateList();
 
     public RouteStack(Collection routes) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * ViewModelEffect kind 7) restarts loaderA (the stock list) and, while searchState's store list is
  * empty, loads the stores.
  */
-public abstract class x32 extends BaseViewModel {
+public abstract class x32 extends BaseViewModel implements ScreenController {
     public Reloader loaderA;
 
     public StateFlow searchState;
@@ -22,6 +22,10 @@ public abstract class x32 extends BaseViewModel {
 
     /** The view model's load of a kind (CoroutineTask2 kind 16: the store list). */
     public abstract Object run(int kind, kotlin.coroutines.Continuation continuation);
+
+    /** A saved document (the host's MessageEffectCollector): the lists load again. */
+    @Override
+    public abstract void dismiss();
 
     /** A loader restarted by e(). */
     public interface Reloader {

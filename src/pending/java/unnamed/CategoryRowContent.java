@@ -13,6 +13,7 @@ import com.garsarix.android.R;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.split.ListEntry;
 
 /**
  * Item content for a lazy list. Each row shows an entry's name, an optional detail line and a

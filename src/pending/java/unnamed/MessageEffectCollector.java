@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import unnamed.split.UiEvent;
 
 public final class MessageEffectCollector implements FlowCollector {
    public final Context context;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The inventory view model (ViewModelFactory's key "x32"; the inventory screens name it InventoryViewModel). */
-public final class SearchViewModel extends x32 {
+public class SearchViewModel extends x32 {
     public final MutableFlowState _searchState;
     public final InventoryService repository;
     public final ProductRepository navigator;
@@ -76,6 +76,12 @@ public final class SearchViewModel extends x32 {
             throw new IllegalArgumentException("SearchViewModel load " + kind);
         }
         return InventoryStoresLoad.load(this, continuation);
+    }
+
+    /** A saved document (the host's MessageEffectCollector): the lists load again. */
+    @Override
+    public final void dismiss() {
+        refresh();
     }
 
     /** Scopes every list to storeId ("" for all stores) and loads them again. */

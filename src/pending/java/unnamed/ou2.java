@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Named only by MenuActionHandler variant 1, which nothing constructs: the value paired with the held string. */
+/** The value MenuActionHandler variant 1 pairs with the held string: a catalog list row (unnamed.split.ListEntry) paired with the list's mode. */
 public interface ou2 {
 }

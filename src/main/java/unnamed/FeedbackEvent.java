@@ -1,0 +1,13 @@
+package unnamed;
+
+import unnamed.split.UiEvent;
+
+// Named only by MessageEffectCollector's type test; nothing constructs one yet.
+/** Haptic feedback for an outcome: a tick on success, an error buzz otherwise. */
+public abstract class FeedbackEvent implements UiEvent {
+    public final boolean success;
+
+    protected FeedbackEvent(boolean success) {
+        this.success = success;
+    }
+}
