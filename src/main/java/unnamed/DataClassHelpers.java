@@ -24,4 +24,7 @@ public final class DataClassHelpers {
     public static int mixDouble(double value, int hash, int factor) {
         return (hash + Double.hashCode(value)) * factor;
     }
+
+    /** Named only by ActionDispatcher kind 4, which nothing constructs: no body. */
+    public static Object combine(Object first, Object second) { throw new IllegalStateException("DataClassHelpers.combine"); }
 }

@@ -4,10 +4,13 @@ public final class IntPair {
     public final long value;
     /** value under the name RouteContent's coach overlay reads. */
     public final long packed;
+    /** value under the name the popup positioner reads (PopupPositioner: the popup's measured size). */
+    public final long packedValue;
 
     public IntPair(long value) {
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
     /** The pair packed as toString reads it: first in the high 32 bits, second in the low 32. */

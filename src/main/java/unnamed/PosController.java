@@ -338,6 +338,25 @@ public class PosController extends PosViewModel {
                 false, null, null, null, null, null, null, null, null, null, null, ~0x2000, 0x1FFF));
     }
 
+    /** The header's Refresh (CartActionTask kind 20): the catalog and stock are loaded again, as after a sale. */
+    public final void confirm() {
+        PosSessionStartKt.refreshCatalog(this);
+    }
+
+    /**
+     * The QRIS panel's retry once a code ended (CartActionTask kind 4): the ended charge is dropped, so the panel
+     * offers a new code for the cart's total again.
+     */
+    public final void refresh() {
+        resetPayment();
+    }
+
+    /** Named only by CartActionTask kinds 7 and 8, which nothing constructs: no body. */
+    public final void submit() { throw new IllegalStateException("PosController.submit"); }
+
+    /** The header's and the search bar's Scan (CartActionTask kinds 19 and 22): no source shows what the camera scan hands the cart. */
+    public final void goBack() { throw new IllegalStateException("PosController.goBack"); }
+
     /** The state with the new lines and the key of the line last touched. */
     private static PosUi withLines(PosUi ui, List lines, String lastKey) {
         return PosUi.copy(ui, null, false, null, null, null, false, lines, null, null, null, null, null, 0L, 0L, null, null, null, null,

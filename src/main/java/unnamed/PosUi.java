@@ -106,6 +106,10 @@ public final class PosUi {
     public final PosCfg preferences;
     public final long discountTotal; // the order discount
     public final boolean orderDiscounted; // a voucher is applied to the order
+    /** walkIn under the name the POS screen reads: the table prompt was put aside for a walk-in sale. */
+    public final boolean tableDismissed;
+    /** errorRes under the name the POS screen reads: a load error keeps the screen from being ready. */
+    public final Integer blocker;
 
     static {
         // Loads the companions of Promo, Receipt and Catalog.
@@ -233,6 +237,8 @@ public final class PosUi {
         this.preferences = cfg;
         this.discountTotal = discount;
         this.orderDiscounted = voucher != null;
+        this.tableDismissed = walkIn;
+        this.blocker = errorRes;
     }
 
     /** Copies ui; a set bit in defaults (fields 1-32) or moreDefaults (fields 33-45) keeps ui's value for that field. */

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -59,3 +60,15 @@ fun text(
         if (mask and 131072 != 0) LocalTextStyle.current else style!!
     )
 }
+
+/** [text] with a font family and no font style (the POS loading word's letters); the family goes in with the style. */
+@Composable
+fun textInFamily(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, textAlign: TextAlignValue?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int
+) = text(
+    text, modifier, color, fontSize, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+    onTextLayout, (if (mask and 131072 != 0) LocalTextStyle.current else style!!).copy(fontFamily = if (mask and 128 != 0) null else fontFamily),
+    (mask or 32) and 131072.inv()
+)

@@ -942,7 +942,7 @@ public final class ComposeScreenBlock implements BinaryFn {
                 String hint = (String) arg4;
                 final Composer comp = (Composer) composer;
                 int idx = ((Integer) changed).intValue();
-                SalesComposables.InfoCard(title, onChange, value, hint, comp, Keys.keyOf(1));
+                SalesComposables.InfoCard(title, (wi1) onChange, value, hint, comp, Keys.keyOf(1));
                 return unit;
             }
             case 18:

@@ -20,6 +20,11 @@ public final class DashboardSectionContent implements Function2 {
     public final JsonObject json;
     public final PosColors2 colors;
 
+    /** Without colors (DashboardContent kind 0's activity card): kind 0 then reads the theme's colors. */
+    public DashboardSectionContent(JsonObject json, byte tag) {
+        this(json, null, tag);
+    }
+
     public DashboardSectionContent(JsonObject json, PosColors2 colors, byte tag) {
         this.sectionType = tag;
         this.json = json;
@@ -41,7 +46,7 @@ public final class DashboardSectionContent implements Function2 {
                 Arrangement arrangement = ShapePolicy.columnAlignment;
                 NodeConstructor block = ComposeNodeCompanion.nodeFactory;
                 EmptyModifier empty = EmptyModifier.Empty;
-                PosColors2 colors = this.colors;
+                PosColors2 colors = this.colors != null ? this.colors : (PosColors2) c.consume(ThemeLocal.localColors);
                 JsonObject json = this.json;
                 if (!c.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     c.skipToGroupEnd();

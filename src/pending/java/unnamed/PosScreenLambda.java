@@ -507,7 +507,7 @@ public final class PosScreenLambda implements Function3 {
                         FontWeight weight = FontWeightSpec.heavy;
                         long fontSize = PaddingModifier.textUnit(40);
                         long letterSpacing = PaddingModifier.textUnit(-1);
-                        TextComponent.text(letter, letterModifier, ((PosColors2)composer.consume(ThemeLocal.colors)).text, fontSize, weight, family, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 0x3FE28);
+                        TextComponent.familyText(letter, letterModifier, ((PosColors2)composer.consume(ThemeLocal.colors)).text, fontSize, weight, family, letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 0x3FE28);
                         letterIndex++;
                         bufferIndex = nextBufferIndex;
                     }

@@ -1269,6 +1269,9 @@ public abstract class PurchaseUiKt {
      * Card with a heading title, a trailing slot beside it, and content below. Bit 4 of defaults
      * means trailing defaults to DefaultSlots.emptyTrailing.
      */
+    /** TitledSection under the name the dashboard's cards call it by (DashboardContent kinds 3 to 5). */
+    public static final void section(String title, UiModifier modifier, Function2 trailing, ContentCallback content, androidx.compose.runtime.Composer composer, int changed, int defaults) { TitledSection(title, modifier, trailing, content, Composer1.of(composer), changed, defaults); }
+
     public static final void TitledSection(String title, UiModifier modifier, Function2 trailing, ContentCallback content,
             UiComposer composer, int changed, int defaults) {
         title.getClass();
