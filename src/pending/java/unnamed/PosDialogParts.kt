@@ -230,16 +230,17 @@ fun QuantityContent(
     value: androidx.compose.runtime.MutableState<String>,
 ) = javaContent(content(RouteContent(state as CartActions, product, variant, qty, onConfirm, MutableStateRef.of(value))))
 
-// The sheets PosDialogs.showScreen renders. Named only by showScreen, which nothing calls; nothing
-// constructs them.
+// The sheets PosDialogs.showScreen renders (ScreenBody, over the sheet the screen's dispatcher opened). The
+// checkout, customer, order discount and table sheets are the ones CartActionTask's kinds open (9/15 the
+// payment panel, 24 the customer, 14 the discount, 23 the table); nothing constructs the others.
 object PanelADialog : PosDialog
-object CheckoutDialog : PosDialog
-object CustomerDialog : PosDialog
-object OrderDiscountDialog : PosDialog
+typealias CheckoutDialog = OpenPaymentPanel
+typealias CustomerDialog = OpenCustomerPanel
+typealias OrderDiscountDialog = OpenDiscountPanel
 object HeldSalesDialog : PosDialog
 object SyncQueueDialog : PosDialog
 object TodaySummaryDialog : PosDialog
-object TablePickerDialog : PosDialog
+typealias TablePickerDialog = OpenTablePanel
 object ClearCartDialog : PosDialog
 object StyleNoteDialog : PosDialog
 

@@ -1678,6 +1678,9 @@ public abstract class UpdateUiKt extends PosWidgets {
         }
     }
 
+    /** cardContent as the POS cart page calls it (RouteContent kind 1, which nothing constructs): a plain function and the app's composer. */
+    public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment, ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaultMask) { cardContent(modifier, listState, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, (Lambda1) content::invoke, Composer1.of(composer), changed, defaultMask); }
+
     public static final void cardContent(UiModifier modifier, ScaffoldLayout listState, ContentPadding contentPadding,
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, VerticalAlignment verticalAlignment,
             ScaffoldSlot flingBehavior, boolean userScrollEnabled, ShapeHolder overscroll, Lambda1 content,
