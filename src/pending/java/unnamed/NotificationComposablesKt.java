@@ -579,6 +579,9 @@ public abstract class NotificationComposablesKt {
     }
 
     /** The notices screen (renderStatusBanner) under the name the owner home's notifications tab calls. */
+    /** renderNotificationCard with the composer as the notification list's item lambda hands it (ComposableLambdaAdapter kind 4). */
+    public static final void renderNotificationCard(NotificationEntry notification, boolean actionsEnabled, NotificationViewModel viewModel, Composer composer, int changed) { renderNotificationCard(notification, actionsEnabled, viewModel, Composer1.of(composer), changed); }
+
     public static final void renderNotificationCard(NotificationViewModel viewModel, Composer composer, int changed) { renderStatusBanner(viewModel, (UiComposer) composer, changed); }
 
     public static final void renderStatusBanner(NotificationViewModel viewModel, UiComposer composer, int changed) {

@@ -19,7 +19,7 @@ public final class SwitchedAction implements li1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = c85.a;
         ut2 flag = this.flag;
         SupportViewModel viewModel = this.viewModel;

@@ -8,4 +8,9 @@ public final class ValueBinding {
     public static void BindSpec(ValueProvider provider, ValueSpec spec, wi1 onChange, wj1 composer, int changed) {
         spec.BindSpec(provider, onChange, composer, changed);
     }
+
+    /** Named only by DeferredInvoker2 kind 12, which nothing constructs: no body. */
+    public static void BindDelegate(ValueProvider provider, DelegateHolder holder, wi1 onChange, wj1 composer, int changed) {
+        throw new IllegalStateException("ValueBinding.BindDelegate");
+    }
 }
