@@ -27,9 +27,6 @@ abstract class ListMessageEvent : ListEvent {
     abstract val tone: Tone
 }
 
-/** Kind 1: the screen's route back stack (MessageEffectCollector pops and pushes it too). */
-interface RouteList : MutableList<String>
-
 /** Kind 2: set once a value has failed the drop predicate. */
 abstract class BooleanFlag {
     abstract var value: Boolean
