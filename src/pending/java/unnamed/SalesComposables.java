@@ -2381,7 +2381,7 @@ public abstract class SalesComposables {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), $composer);
+                uc5 factory = Sale.factory((Context) $composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 resolvedVm = (Sale) k56.j(hx3.a(Sale.class), owner, null, factory, extras, $composer);
                 $dirtyNoVm = $dirty & ~0x70;

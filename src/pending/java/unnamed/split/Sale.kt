@@ -1,15 +1,46 @@
 package unnamed.split
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.ComponentProvider
 import unnamed.ApiClient
+import unnamed.AppComponents
 import unnamed.AuthRepository
+import unnamed.BluetoothPrinter
 import unnamed.OfflineSalesSync
 import unnamed.ReceiptPrinter2
+import unnamed.ReceiptRenderer
 import unnamed.SalesReturnViewModel
+import unnamed.UsbPermissionRequester
+import unnamed.uc5
 
 /**
  * The sales screens' view model under the name the Java sales screens give it (SalesComposables and the
  * blocks that compose it again; unnamed.Sale is a sale of the list): the sales-return view model.
  */
 open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, repository: ReceiptPrinter2, session: AuthRepository) :
-    SalesReturnViewModel(context, api, settings, repository, session)
+    SalesReturnViewModel(context, api, settings, repository, session) {
+    companion object {
+        /**
+         * The sales screen's view-model factory, from the app's dependencies (AppComponents), as CatalogViewModel.factory.
+         * No raster receipt renderer exists in the app's code, so the printer's image receipt fails over to its text receipt
+         * (ReceiptPrinter2.printRasterWithFallback).
+         */
+        @JvmStatic
+        fun factory(context: Context): uc5 = object : uc5 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val app = context.applicationContext
+                val components = (app as ComponentProvider).generatedComponent() as AppComponents
+                val api = components.apiClientProvider.get()
+                val printer = ReceiptPrinter2(
+                    app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
+                    UsbPermissionRequester(app), BluetoothPrinter(app),
+                    ReceiptRenderer { _, _ -> throw UnsupportedOperationException("no raster receipt renderer") },
+                )
+                return Sale(app, api, components.flushDependency.get(), printer, components.authRepositoryProvider.get()) as T
+            }
+        }
+    }
+}
