@@ -2,6 +2,7 @@ package unnamed;
 
 import unnamed.split.Sale;
 import unnamed.split.ReceiptLine;
+import unnamed.split.qr;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
