@@ -94,7 +94,7 @@ internal class SaleLine(
     val id: String, val productId: String, val variantId: String, val unitId: String, val name: String,
     val unit: String, val qty: Double, val stockQty: Double, val price: Long, val discount: Long,
     val total: Long, val cost: Long, val modifiers: List<String>, val serials: List<String>, val note: String,
-    var returnedQty: Double = 0.0,
+    var returnedQty: Double = 0.0, val returnedSerials: MutableList<String> = mutableListOf(),
 )
 
 internal class Payment(val id: String, val method: String, val amount: Long, val ref: String, val note: String, val createdAt: Instant)

@@ -26,7 +26,8 @@ internal fun BackendStub.saleJson(s: Sale): Any = obj(
     "items" to s.lines.map { l ->
         obj("id" to l.id, "product_id" to l.productId, "variant_id" to l.variantId, "unit_id" to l.unitId, "name" to l.name,
             "unit" to l.unit, "qty" to l.qty, "price" to l.price, "discount" to l.discount, "total" to l.total,
-            "modifiers" to l.modifiers, "serials" to l.serials, "note" to l.note, "returned_qty" to l.returnedQty)
+            "modifiers" to l.modifiers, "serials" to l.serials, "note" to l.note, "returned_qty" to l.returnedQty,
+            "returned_serials" to l.returnedSerials)
     },
     "note" to s.note, "order_type" to s.orderType, "table_id" to s.tableId, "channel_id" to s.channelId,
     "offline" to s.offline, "reason" to s.reason,
@@ -309,6 +310,7 @@ internal fun BackendStub.salesRoute(c: Call): Reply? {
                 val source = if (method == "cash" && refund > 0) cashSource(c, c.body) else null
                 picked.forEach { (l, q, serials) ->
                     l.returnedQty += q
+                    l.returnedSerials += serials
                     data.moveStock(sale.storeId, l.productId, l.variantId, q * (l.stockQty / l.qty), "return", sale.noRef)
                     data.serials.filter { it.productId == l.productId && it.number in serials }.forEach { it.status = "in_stock" }
                 }
