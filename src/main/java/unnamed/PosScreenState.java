@@ -40,7 +40,7 @@ public class PosScreenState {
     public final PosUi state, posUi;
     // The catalog section reads the same state as uiState.
     public final PosUi uiState;
-    public final QueueStatus queue;
+    public final QueueStatus queue, status;
     public final boolean wide, compact, hasItems;
     public final Set tierIds, markedIds;
     public final Map labels, markers;
@@ -67,7 +67,7 @@ public class PosScreenState {
         this.defaultAction = defaultAction;
         this.state = this.posUi = ui;
         this.uiState = ui;
-        this.queue = queueStatus;
+        this.queue = this.status = queueStatus;
         this.wide = online;
         this.compact = !online;
         this.hasItems = !ui.lines.isEmpty();

@@ -7,8 +7,7 @@ data class QueueStatus(
     @JvmField val syncing: Boolean,
     @JvmField val online: Boolean,
     @JvmField val uploading: Boolean,
-) {
-    @JvmField val pending: Long = pendingCount
+) : QueueCounts(pendingCount, pendingCount + failedCount) {
     @JvmField val failed: Long = failedCount
     /** The waiting sales under the name the shift screen's close check reads. */
     @JvmField val queuedCount: Long = pendingCount

@@ -22,7 +22,7 @@ public class NudgeAction implements li1 {
 
     // Kind 0 lowers the amount by one, any other kind raises it by one.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = c85.a;
         double d = this.$max;

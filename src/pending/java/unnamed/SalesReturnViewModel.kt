@@ -102,6 +102,8 @@ open class SalesReturnViewModel(
         }
         state.update { it.copy(apiError = R.string.sales_settle_amount) }
     }
+    /** requestRefund (the settle of an unpaid balance) under the name the settle dialog's action (StatusRefundTask kind 0) calls. */
+    fun submit(sale: Sale, amount: Long, method: String, note: String, cashSession: CashSession?) = requestRefund(sale, amount, method, note, cashSession)
 
     /**
      * Zero quantities are left out. The "serials" key is sent only for lines that have serials.

@@ -27,7 +27,7 @@ public class StatusRefundTask implements li1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         long amount;
         Unit done = c85.a;
         ut2 reference = this.referenceInput;
@@ -61,7 +61,7 @@ public class StatusRefundTask implements li1 {
                 // Retries until the swap succeeds against the state just read.
                 while (true) {
                     Object current = uiState.getValue();
-                    e51 emptyMap = e51.i;
+                    java.util.Map emptyMap = e51.i;
                     if (uiState.compareAndSet(current, PosUiState.copy((PosUiState) current, false, false, null, null, 0, null, null, null, null, false, null, false, null, null, null, 0L, 0, true, false, EmptyList.INSTANCE, emptyMap, emptyMap, null, null, false, null, null, 125959167))) {
                         break;
                     }
