@@ -198,6 +198,9 @@ public abstract class ChatMessageUtils {
 
     public static final List mergeMessages(List cached, List fresh) { return mergeById(cached, fresh); }
 
+    /** The last [count] items (all of them when there are fewer): the recording row's newest levels. */
+    public static final List lastN(List items, int count) { return kotlin.collections.CollectionsKt.takeLast(items, count); }
+
     /**
      * Returns one message per id. If fresh repeats an id, its last entry wins.
      */

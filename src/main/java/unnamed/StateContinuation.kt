@@ -10,16 +10,27 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A merged effect block (a suspending block of its CoroutineScope). Kind 29: the text field's sync with
  * its caller: when the value given from outside differs from the field's text, the field takes it, with
  * the cursor at its end. Kind 15: the catalog list's next page, which its load-more effect (BackgroundJob kind 3)
- * launches over the catalog view model.
+ * launches over the catalog view model. Kind 26 is a value callback, not a block: the support home's search field
+ * (ChatComposablesKt.HomeScreen) writes the typed query into its saved state.
  */
 class StateContinuation(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte
-) : Lambda2 {
+) : Lambda2, wi1 {
     /** The one-capture form (AppTask kind 4 launches kind 14 over its view model). */
     constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
+    /** The callback form (kind 26, over the query's state). */
+    constructor(first: Any?, kind: Byte) : this(first, null, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind.toInt() != 26) throw IllegalStateException("StateContinuation kind $kind")
+        (first as MutableValueHolder<Any?>).value = value
+        return Unit
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

@@ -154,9 +154,9 @@ class SupportChatRepository(
         file
     }
 
-    /** This user's conversations with the total and unread counts (GET /support/conversations). */
-    suspend fun listConversations(): ConversationPage {
-        val page = call { api.get("/support/conversations") }
+    /** This user's conversations with the total and unread counts (GET /support/conversations); [offset] skips the rows already loaded. */
+    suspend fun listConversations(offset: Int = 0): ConversationPage {
+        val page = call { api.get(if (offset == 0) "/support/conversations" else "/support/conversations?offset=$offset") }
         return ConversationPage(
             JsonUtils.getList("conversations", page).map { ChatMessageUtils.parseConversationSummary(it) },
             JsonUtils.getLong("total", page).toInt(),
@@ -167,6 +167,13 @@ class SupportChatRepository(
     /** Opens a new conversation (POST /support/conversations). */
     suspend fun createConversation(): Conversation =
         ChatMessageUtils.parseConversationSummary(JsonUtils.getObject("conversation", call { api.post("/support/conversations") }))
+
+    /** Rates [threadId] with [rating] stars and [comment] (POST /support/conversations/{id}/rating): the conversation as rated. */
+    suspend fun rateConversation(threadId: String, rating: Int, comment: String): Conversation =
+        ChatMessageUtils.parseConversationSummary(JsonUtils.getObject("conversation", call {
+            api.request("POST", "/support/conversations/${enc(threadId)}/rating",
+                JsonObject(mapOf("rating" to JsonPrimitive(rating), "comment" to JsonPrimitive(comment))))
+        }))
 
     /** Marks [threadId] read up to now (POST /support/conversations/{id}/read). */
     suspend fun markRead(threadId: String) {

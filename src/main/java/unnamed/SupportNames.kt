@@ -16,7 +16,7 @@ fun ThreadUiState.copy(ticket: Conversation? = this.conversation, messages: List
 
 /** The support state with the given fields (its config under the name the thread load sets it by, chatConfig); everything else kept. */
 fun SupportUiState.copy(convs: List<Any?> = this.convs, total: Int = this.total, unread: Int = this.unread, loading: Boolean = this.loading,
-    error: Int? = this.error, thread: ThreadUiState? = this.thread, chatConfig: SupportConfig = this.config, creating: Boolean = this.creating,
+    loadingMore: Boolean = this.loadingMore, error: Int? = this.error, thread: ThreadUiState? = this.thread, chatConfig: SupportConfig = this.config, creating: Boolean = this.creating,
     results: List<Any?>? = this.results, searching: Boolean = this.searching, helpError: Int? = this.helpError,
     article: ChatMessage? = this.article): SupportUiState =
     SupportUiState(tab, convs, total, unread, loading, loadingMore, error, chatConfig, thread, creating, query, results, searching, helpError, article)

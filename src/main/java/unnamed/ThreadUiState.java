@@ -18,6 +18,8 @@ public final class ThreadUiState {
  public final Integer error;
  public final List typingUsers;
  public final boolean busy;
+ /** busy under the name the rating section reads it by: a rating (or another request on the thread) is being sent. */
+ public final boolean ratingClosed;
 
  public ThreadUiState(String id, Conversation conv, List messages, int mask) {
   this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyListValue.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyListValue.INSTANCE, false);
@@ -112,5 +114,6 @@ public final class ThreadUiState {
   this.error = error;
   this.typingUsers = typingUsers;
   this.busy = busy;
+  this.ratingClosed = busy;
  }
 }

@@ -1113,6 +1113,12 @@ public abstract class CatalogFormHelpers {
         return set == null ? j51.i : set;
     }
 
+    /** rememberScrollStateHolder (the remembered infinite transition, run each composition) under the name the typing indicator calls. */
+    public static final Transition rememberInfiniteTransition(String label, wj1 composer, int changed) { return rememberScrollStateHolder(label, composer, changed); }
+
+    /** rememberConstraintsState (a remembered float animation of the transition) under the name the typing indicator calls. */
+    public static final AnimatedFloat animateFloat(TransitionState transition, float initial, float target, androidx.compose.animation.core.AnimationSpec spec, String label, wj1 composer, int changed, int defaults) { return rememberConstraintsState(transition, initial, target, spec, label, composer, changed, defaults); }
+
     public static final xx1 rememberScrollStateHolder(String storeName, wj1 composer, int changed) {
         Object objRememberedValue = composer.P();
         if (objRememberedValue == xe0.a) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The support view model's list actions, by kind: 0 opens a new conversation (SupportViewModel.startRecording set creating),
- * then shows it; 1 loads the conversation list (SupportViewModel.reloadMessages set loading).
+ * then shows it; 1 loads the conversation list (SupportViewModel.reloadMessages set loading); 2 appends its next page
+ * (SupportViewModel.more set loadingMore).
  */
 class ChatActionCoroutine(
     private val viewModel: SupportViewModel,
@@ -18,6 +19,7 @@ class ChatActionCoroutine(
         when (kind.toInt()) {
             0 -> createConversation()
             1 -> loadConversations()
+            2 -> loadMoreConversations()
             else -> throw IllegalStateException("ChatActionCoroutine kind $kind")
         }
     }
@@ -41,6 +43,22 @@ class ChatActionCoroutine(
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel._state.update { it.copy(loading = false, error = toErrorStringRes(error) ?: getErrorMessageRes(error)) }
+            }
+    }
+
+    /** The page after the loaded rows joins the list, with the new counts; a failure is shown. loadingMore is cleared either way. */
+    private suspend fun loadMoreConversations() {
+        val offset = viewModel._state.value.convs.size
+        runCatching { viewModel.repository.listConversations(offset) }
+            .onSuccess { page ->
+                viewModel._state.update {
+                    it.copy(convs = it.convs + page.conversations, total = page.total, unread = page.unread, loadingMore = false)
+                }
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                viewModel._state.update { it.copy(loadingMore = false) }
+                viewModel.handleError(error)
             }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The tasks the chat events launch (ChatEventHandler), by kind: 2 reloads the conversation list (a message
@@ -35,5 +36,26 @@ class KeyedSuspendLambda(
             if (error is CancellationException) throw error
             viewModel.handleError(error)
         }
+    }
+}
+
+/**
+ * Sends the rating of [thread]'s conversation (SupportViewModel.rate set the thread busy): the open thread then shows
+ * the conversation as the server holds it, rated; a failure is shown. busy is cleared either way.
+ */
+class RatingTask(
+    private val viewModel: SupportViewModel,
+    private val thread: ThreadUiState,
+    private val stars: Int,
+    private val comment: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { viewModel.repository.rateConversation(thread.id, stars, comment) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        viewModel._state.update { state ->
+            val current = state.thread?.takeIf { it.id == thread.id } ?: return@update state
+            state.copy(thread = current.copy(ticket = result.getOrNull() ?: current.conversation, busy = false))
+        }
+        result.onFailure { viewModel.handleError(it) }
     }
 }

@@ -248,6 +248,57 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
     }
 
+    /** The support screens' names (their method references and actions) for the actions above. */
+    public final void newConversation() { this.startRecording(); }
+    public final void closeArticle() { this.clearTransient(); }
+    public final void closeThread() { this.reset(); }
+    public final void older() { this.acceptAttachment(); }
+    public final void typeQuery(String query) { this.searchHelp(query); }
+
+    /** Shows [tab] (the support tab bar's selection). */
+    public final void selectTab(ChatTab tab) {
+        MutableStateHolder state;
+        Object prevValue;
+        do {
+            state = this.state;
+            prevValue = state.getValue();
+        } while (!state.compareAndSet(prevValue,
+                SupportUiState.copy((SupportUiState)prevValue, tab, null, 0, 0, false, false, null, null, null, false, null, null, false, null, null, 32766)));
+    }
+
+    /** The conversation list's next page (its "More" button, shown while fewer rows are loaded than the total); one load at a time. */
+    public final void more() {
+        MutableStateHolder state = this.state;
+        Object prevValue;
+        do {
+            prevValue = state.getValue();
+            if (((SupportUiState)prevValue).loadingMore) {
+                return;
+            }
+        } while (!state.compareAndSet(prevValue,
+                SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, true, null, null, null, false, null, null, false, null, null, 32735)));
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)2), 3);
+    }
+
+    /** Rates the open conversation ([stars] 1..5 and a comment; the thread's rating section): the thread is busy until the server answers. */
+    public final void rate(int stars, String comment) {
+        MutableStateHolder state = this.state;
+        ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
+        if (thread == null || thread.busy) {
+            return;
+        }
+        Object prevValue;
+        SupportUiState current;
+        do {
+            prevValue = state.getValue();
+            current = (SupportUiState)prevValue;
+        } while (!state.compareAndSet(prevValue,
+                SupportUiState.copy(current, null, null, 0, 0, false, false, null, null,
+                current.thread != null ? ThreadUiState.copy(current.thread, null, null, false, false, null, null, true, 255) : null, false, null, null,
+                false, null, null, 32511)));
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RatingTask(this, thread, stars, comment), 3);
+    }
+
     /** reloadMessages under the name a reconnect (ChatEventHandler) and the support home's refresh call it by. */
     public final void refresh() {
         this.reloadMessages();

@@ -14,6 +14,7 @@ import okio.Buffer
 internal class SupportConversation(
     val id: String, val userId: String, var topic: String, var subject: String,
     var status: String = "open", var tenantReadAt: Instant? = null, var staffReadAt: Instant? = null,
+    var rating: Int = 0, var ratingComment: String = "",
 )
 
 internal class SupportMessage(
@@ -57,7 +58,7 @@ private fun SupportConversation.json(data: SupportData): Any {
         "id" to id, "status" to status, "topic" to topic, "subject" to subject,
         "last_message_at" to last?.createdAt?.toString(), "last_message_preview" to last?.body,
         "tenant_read_at" to tenantReadAt?.toString(), "staff_read_at" to staffReadAt?.toString(),
-        "unread" to unread(data), "user_name" to "",
+        "unread" to unread(data), "user_name" to "", "rating" to rating, "rating_comment" to ratingComment,
     )
 }
 
@@ -71,7 +72,8 @@ internal fun BackendStub.supportRoute(c: Call): Reply? {
     return when ("${c.method} $path") {
         "GET support/conversations" -> {
             val mine = s.conversations.filter { it.userId == c.user.id }
-            ok("conversations" to mine.map { it.json(s) }, "total" to mine.size, "unread" to mine.sumOf { it.unread(s) })
+            val rows = mine.drop(c.q("offset").toIntOrNull() ?: 0).take(PAGE)
+            ok("conversations" to rows.map { it.json(s) }, "total" to mine.size, "unread" to mine.sumOf { it.unread(s) })
         }
         "POST support/conversations" -> {
             val conv = SupportConversation(data.nextId("conv"), c.user.id, c.body.str("topic"), c.body.str("subject"))
@@ -134,6 +136,14 @@ private fun BackendStub.conversationRoute(c: Call, conv: SupportConversation): R
                     "Terima kasih, pesan Anda sudah kami terima.", "", Instant.now())
             }
             Reply(201, obj("message" to msg.json(s)))
+        }
+        "POST rating" -> {
+            val rating = c.body.long("rating").toInt()
+            if (rating !in 1..5) fail(422, "rating_invalid")
+            if (conv.rating > 0) fail(409, "already_rated")
+            conv.rating = rating
+            conv.ratingComment = c.body.str("comment").trim()
+            ok("conversation" to conv.json(s))
         }
         "POST read" -> {
             conv.tenantReadAt = Instant.now()
