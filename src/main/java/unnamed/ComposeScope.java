@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * (the real LazyItemScope it holds). Item content added through it receives its item scope under this
  * name too.
  */
-public class ComposeScope implements rb0, LazyListScopeRef, xb2, ListBuilder {
+public class ComposeScope implements rb0, LazyListScopeRef, xb2, ListBuilder, StackScope {
     public static final ComposeScope INSTANCE = new ComposeScope(null, null);
 
     public final LazyListScope list;
