@@ -27,4 +27,7 @@ object Transitions {
 
     /** fadeOut under its other name. */
     @JvmStatic fun exit(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitSpec = fadeOut(animationSpec, mask)
+
+    /** The two-pane hosts' detail pane while their list route shows (StockComposables.screenHost): nothing is drawn there. */
+    @JvmField val DEFAULT = rd0(-1, false, aj1 { _, _ -> Unit })
 }

@@ -47,18 +47,26 @@ class pk0(
             owner.messages.u(UiMessage(R.string.code_product_not_found, Severity.Warning))
             return
         }
-        val key = "${product.productId}:${product.variantId}"
-        val document = owner._state.value as EditorState
-        val listed = (document.counts as List<StockLine>).any { it.key == key }
-        val stock = if (listed) 0.0 else runCatching { owner.settings.fetchStockQuantity(document.key, product) }.getOrDefault(0.0)
-        (owner._state as MutableStateFlow<Any?>).update { current ->
-            val counts = (current as EditorState).counts as List<StockLine>
-            val updated = if (counts.any { it.key == key }) {
-                counts.map { if (it.key == key) it.copy(countedQty = it.countedQty + 1.0) else it }
-            } else {
-                counts + product.copy(key = key, onHand = stock, countedQty = 1.0)
+        countLine(owner, product)
+    }
+
+    companion object {
+        /** Counts [product] once more on the stock take (a new one with the store's stock on hand); the product picker's pick as well (EditorActions kind 2). */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun countLine(owner: EditorViewModel, product: StockLine) {
+            val key = "${product.productId}:${product.variantId}"
+            val document = owner._state.value as EditorState
+            val listed = (document.counts as List<StockLine>).any { it.key == key }
+            val stock = if (listed) 0.0 else runCatching { owner.settings.fetchStockQuantity(document.key, product) }.getOrDefault(0.0)
+            (owner._state as MutableStateFlow<Any?>).update { current ->
+                val counts = (current as EditorState).counts as List<StockLine>
+                val updated = if (counts.any { it.key == key }) {
+                    counts.map { if (it.key == key) it.copy(countedQty = it.countedQty + 1.0) else it }
+                } else {
+                    counts + product.copy(key = key, onHand = stock, countedQty = 1.0)
+                }
+                EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, updated, null, null, null, 130047)
             }
-            EditorState.copy(current, null, null, null, null, null, null, null, null, null, null, updated, null, null, null, 130047)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.split.HeaderContent;
+import unnamed.split.PairCallback;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
