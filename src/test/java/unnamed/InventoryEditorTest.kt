@@ -88,6 +88,22 @@ class InventoryEditorTest {
     }
 
     @Test
+    fun aProductPickedFromThePickerIsAddedOnceAndPosted() {
+        val vm = editor()
+        vm.beginEdit("adjustment", "")
+        val state = vm.settle { it.locations.isNotEmpty() }
+        vm._state.value = EditorState("", state.key, "", state.uid, "", "", "", "2026-12-01", "", "damage", "",
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), state.locations, null, false, false)
+        val picked = StockLine("p3", "", "Roti Tawar", hasSerial = false)
+        EditorActions(vm, 16).invoke(picked)
+        EditorActions(vm, 16).invoke(picked)
+        assertEquals(listOf("p3" to "1"), (vm._state.value as EditorState).items.map { (it as OrderDraft).productId to it.qty })
+        vm.saveOrPost(true)
+        vm.settle { true }
+        assertEquals(7.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+    }
+
+    @Test
     fun stockTakeIsCountedByScanAndPosted() {
         val vm = editor()
         vm.beginEdit("take", "s1")
