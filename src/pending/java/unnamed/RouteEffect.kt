@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The inventory host's launched effect on its route (merged; InventoryHost makes kind 2). A new
+ * document's route ("adjnew", "takenew", "xfernew", as the tabs push them) starts the editor on a new
+ * document of that type in the store the lists are scoped to; a transfer's ("xfer:") or an adjustment's
+ * route opens the document (the id after the prefix) in the inventory view model, whose screens show it;
+ * the tabs' route ("list") starts nothing, and so does a saved stock take's ("take:"): the editor has no
+ * load of a saved take.
+ */
+class RouteEffect(
+    private val route: String,
+    private val detail: DetailViewModel,
+    private val routeArgument: String,
+    private val viewModel: Any,
+    private val state: androidx.compose.runtime.State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : aj1 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        if (kind.toInt() != 2) throw IllegalStateException("RouteEffect kind $kind")
+        val storeId = (state.value as InventoryState).storeId
+        when {
+            route == "list" -> Unit
+            route == "adjnew" -> detail.beginEdit("adjustment", storeId)
+            route == "takenew" -> detail.beginEdit("take", storeId)
+            route == "xfernew" -> detail.beginEdit("transfer", storeId)
+            route.startsWith("take:") -> Unit
+            route.startsWith("xfer:") -> (viewModel as SearchViewModel).search("transfer", routeArgument, false)
+            else -> (viewModel as SearchViewModel).search("adjust", routeArgument, false)
+        }
+        return Unit
+    }
+}
