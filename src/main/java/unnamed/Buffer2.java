@@ -1,6 +1,6 @@
 package unnamed;
 
-/** okio's Buffer under the name the app's sources (ReadableSource) read into; the real buffer holds the bytes. */
-public final class Buffer2 {
+/** okio's Buffer under the names the app's sources read into (Buffer2: ReadableSource; st: UiHelpers, b36); the real buffer holds the bytes. */
+public class Buffer2 {
     public final okio.Buffer buffer = new okio.Buffer();
 }

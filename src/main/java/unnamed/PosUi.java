@@ -108,8 +108,11 @@ public final class PosUi {
     public final boolean orderDiscounted; // a voucher is applied to the order
     /** walkIn under the name the POS screen reads: the table prompt was put aside for a walk-in sale. */
     public final boolean tableDismissed;
-    /** errorRes under the name the POS screen reads: a load error keeps the screen from being ready. */
-    public final Integer blocker;
+    /**
+     * Why selling is blocked (the POS gate card's text, ScreenBody); it keeps the screen from being ready. No source
+     * names what blocks selling, so nothing sets it.
+     */
+    public final Integer blocker = null;
 
     static {
         // Loads the companions of Promo, Receipt and Catalog.
@@ -238,7 +241,6 @@ public final class PosUi {
         this.discountTotal = discount;
         this.orderDiscounted = voucher != null;
         this.tableDismissed = walkIn;
-        this.blocker = errorRes;
     }
 
     /** Copies ui; a set bit in defaults (fields 1-32) or moreDefaults (fields 33-45) keeps ui's value for that field. */

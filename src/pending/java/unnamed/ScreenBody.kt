@@ -6,8 +6,8 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The POS screen's body under its list state (PosComposables2.PosScreen): until the catalog is there, its load
- * error (Retry loads it again, Back is the screen's back action) or the loading skeleton; without an open
- * shift the gate card; then the table screens for a restaurant and the product catalog for any other shop;
+ * error (Retry loads it again, Back is the screen's back action); the gate card while selling is blocked; the
+ * loading skeleton; then the table screens for a restaurant and the product catalog for any other shop;
  * over it the sheet the screen's dispatcher opened ([panel], PosDialogs.showScreen). [tour] is the guided
  * tour's prompt flag (FileCleanupJob kind 2 raises it): no source holds a view of the tour's steps.
  */
@@ -32,9 +32,9 @@ class ScreenBody(
         val ui = uiState.value as PosUi
         val composer = Composer1.of(currentComposer)
         when {
-            ui.catalog == null && ui.blocker != null -> PosComposables2.showLoadError(ui.blocker, retry, action, composer, 0)
+            ui.catalog == null && ui.errorRes != null -> PosComposables2.showLoadError(ui.errorRes, retry, action, composer, 0)
+            ui.blocker != null -> PosComposables2.showPosGate(ui.blocker, action, composer, 0)
             ui.catalog == null || ui.loading -> PosComposables.LoadingPlaceholder(expanded, composer, 0)
-            ui.shift == null -> PosComposables2.showPosGate(null, action, composer, 0)
             shopType == ShopType.Restaurant -> PosTableComposables.showTablesOrEmpty(actions, composer, 0)
             else -> UiHelpers.CatalogContent(actions, composer, 0)
         }
