@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class DashboardKt {
     /** Compose spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
-    public static final androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return androidx.compose.animation.core.AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask, null); }
+    public static final androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio, (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold); }
 
     /**
      * Shared block passed for every metric except Transactions.
