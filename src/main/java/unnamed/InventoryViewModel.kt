@@ -42,7 +42,7 @@ class InventoryViewModel(
 
     init {
         // x32's names: loaderA restarts the stock list, searchState is the state with its stores.
-        loaderA = x32.Loader { stock.reload() }
+        loaderA = x32.Reloader { stock.reload() }
         searchState = state
         // The store picker shows only with more than one store, so without a store list (offline
         // and nothing saved) the lists stay on every store.
@@ -64,6 +64,11 @@ class InventoryViewModel(
     override suspend fun run(kind: Int): Any? = when (kind) {
         16 -> loadStores()
         else -> throw IllegalArgumentException("InventoryViewModel load $kind")
+    }
+
+    /** A saved document (the host's MessageEffectCollector): every list loads again. */
+    override fun dismiss() {
+        for (list in listOf(stock, moves, adjustments, takes, transfers)) list.reload()
     }
 
     /** Scopes every list to [storeId] ("" for all stores) and loads them again. */
