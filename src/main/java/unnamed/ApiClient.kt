@@ -250,8 +250,11 @@ class ApiClient(val cookieJar: CookieStore) {
      * POSTs [body] as JSON and returns the response's bytes (the rendered PDF report). An expired session is
      * refreshed and the call retried once, as [request] does; an error status throws as [checked] does.
      */
-    suspend fun postBytes(path: String, body: JsonElement): ByteArray = withContext(Dispatchers.IO) {
-        fun send() = httpClient.newCall(buildRequest("POST", path, body, true)).execute().use { r -> Pair(r.code, r.body.bytes()) }
+    suspend fun postBytes(path: String, body: JsonElement): ByteArray = bytes("POST", path, body)
+
+    /** [method] on [path] returning the response's bytes (a sale's invoice PDF: GET, no body), as [postBytes]. */
+    suspend fun bytes(method: String, path: String, body: JsonElement?): ByteArray = withContext(Dispatchers.IO) {
+        fun send() = httpClient.newCall(buildRequest(method, path, body, true)).execute().use { r -> Pair(r.code, r.body.bytes()) }
         var resp = send()
         if (resp.first == 401 && accessToken.length > 0) {
             val tokenUsed = accessToken

@@ -10,4 +10,7 @@ public abstract class FeedbackEvent implements UiEvent {
     protected FeedbackEvent(boolean success) {
         this.success = success;
     }
+
+    /** The failure's feedback (an error buzz), as TaskContinuation2 block 5 sends it. */
+    public static final FeedbackEvent Error = new FeedbackEvent(false) { };
 }

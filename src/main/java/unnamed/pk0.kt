@@ -23,6 +23,9 @@ class pk0(
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : aj1 {
+    /** Kind 27 with its one value, as TaskContinuation2 block 12 (which nothing constructs) makes it. */
+    constructor(target: Any, completion: Continuation<Any?>?, kind: Int) : this(target, target, completion, kind.toByte())
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {

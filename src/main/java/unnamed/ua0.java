@@ -53,4 +53,8 @@ public final class ua0 {
     public static void g(kotlinx.coroutines.Job p0, java.lang.String p1, java.lang.Throwable p2) {
         kotlinx.coroutines.JobKt.cancel(p0, p1, p2);
     }
+
+    public static kotlinx.coroutines.Job m(kotlin.coroutines.CoroutineContext p0) {
+        return kotlinx.coroutines.JobKt.getJob(p0);
+    }
 }

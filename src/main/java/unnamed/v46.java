@@ -13,4 +13,7 @@ public final class v46 {
     };
 
     public static androidx.compose.ui.graphics.vector.ImageVector c() { return AppIcons.remove(); }
+
+    /** The continuation's intercepted form (IntrinsicsKt.intercepted) under the name TaskContinuation2 block 9 calls. */
+    public static kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }

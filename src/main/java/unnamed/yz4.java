@@ -16,4 +16,7 @@ public final class yz4 {
 
     /** Whether two packed ranges are the same range. */
     public static boolean b(long first, long second) { return first == second; }
+
+    /** A packed range's end (its low 32 bits). */
+    public static int e(long packed) { return (int) (packed & 0xffffffffL); }
 }

@@ -39,4 +39,9 @@ class BindingRegistrar(
         }
         return pending
     }
+
+    /** flushPendingSales under the name its callers (RetryContinuation, TaskContinuation2 block 4) call with their continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitRetryDelay(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (BindingRegistrar::flushPendingSales as (BindingRegistrar, kotlin.coroutines.Continuation<*>) -> Any?)(this, continuation)
 }

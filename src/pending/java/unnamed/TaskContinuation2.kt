@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -13,13 +12,23 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.split.ActionEventCollector
+import unnamed.split.CatalogRepository
+import unnamed.split.Closer
+import unnamed.split.FailureResult
+import unnamed.split.OrderDraft
+import unnamed.split.PosController
+import unnamed.split.TextLabel
+import unnamed.split.cv3
+import unnamed.split.h42
+import unnamed.split.py1
 
 /**
  * One coroutine body class shared by several blocks: `id` picks the block in `invokeSuspend`, and
  * the untyped fields carry both the captured arguments and any state that must survive a
  * suspension.
  */
-class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
+class TaskContinuation2 : lt4, aj1 {
 
     /**
      * False until the block has started its single suspending call. When the block is re-entered
@@ -93,10 +102,10 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         val pair = value as x73
         val first = pair.i as Long?
         val second = pair.j as Int?
-        (secondary as Function1<Any?, Any?>).invoke(first)
-        (tertiary as MutableState<Any?>).setValue(second)
-        (quaternary as MutableState<Any?>).setValue(false)
-        return Unit
+        (secondary as wi1).invoke(first)
+        (tertiary as ut2).setValue(second)
+        (quaternary as ut2).setValue(false)
+        return c85.a
     }
 
     /**
@@ -130,13 +139,18 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
         val continuation = create(scope, completion as Continuation<*>) as TaskContinuation2
         if (id.toInt() == 0) {
             // This block never completes normally.
-            continuation.invokeSuspend(Unit)
+            continuation.invokeSuspend(c85.a)
             return kl0.COROUTINE_SUSPENDED
         }
-        return continuation.invokeSuspend(Unit)
+        return continuation.invokeSuspend(c85.a)
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    /** A fresh start: `invoke` hands the blocks Unit as their first result. */
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success(result))
+
+    /** The blocks read the raw result: the value, or the failure that `d66.d` rethrows. */
+    public override fun invokeSuspend(res: Result<Any?>): Any? {
+        val result = res.getOrElse { d66.a(it) }
         when (id.toInt()) {
             0 -> {
                 // The session is stored in `n.c` before `l.a` runs. Every way out of this block,
@@ -160,7 +174,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     if (zq4.a) {
                         u26.i(k, null, null, h7(n, finder, null, 1), 3)
                     }
-                    (secondary as Function1<Any?, Any?>?)?.invoke(session)
+                    (secondary as wi1?)?.invoke(session)
                     n.c = session
                     try {
                         started = true
@@ -245,7 +259,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                                 }
                             }
                         }
-                    }.getOrDefault(false)
+                    }.getOrDefault(false) as Boolean
                     // A failed copy deletes the partial file. Only an over-limit count is reported
                     // as `TooLarge`; every other failure is reported as `Empty`.
                     if (!completed) {
@@ -295,7 +309,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     try {
-                        val l = primary as MutableState<Any?>
+                        val l = primary as ut2
                         val flow = l06.h(q5(l, 17))
                         val collector = j30(k, secondary as fz4, tertiary as py4, quaternary as mw1, 1)
                         started = true
@@ -306,7 +320,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     }
                 }
                 rm0.k(k)
-                return Unit
+                return c85.a
             }
             3 -> {
                 if (started) {
@@ -331,18 +345,18 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         rect = a2.b(r)
                     } else {
                         val a3 = px4.a(a1.c as f05, a1.d as yv0, a1.e as ef1)
-                        rect = xw3(0.0f, 0.0f, 1.0f, (a3 and 0xffffffffL).toInt())
+                        rect = xw3(0.0f, 0.0f, 1.0f, (a3 and 0xffffffffL).toInt().toFloat())
                     }
                     if (k.a(rect, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return Unit
+                return c85.a
             }
             4 -> {
-                val n = tertiary as MutableState<Any?>
+                val n = tertiary as ut2
                 val max: Any?
-                val k: MutableState<Any?>
+                val k: ut2
                 if (started) {
-                    k = scope as MutableState<Any?>
+                    k = scope as ut2
                     d66.d(result)
                     max = result
                 } else {
@@ -356,13 +370,13 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = n
                 }
                 k.setValue((max as Number).toLong())
-                (quaternary as MutableState<Any?>).setValue(false)
+                (quaternary as ut2).setValue(false)
                 // `k` is `n`, so this tests the value just written. A delay of 0 closes
                 // `secondary`.
                 if ((n.getValue() as Number).toLong() == 0L) {
                     (secondary as Closer).close()
                 }
-                return Unit
+                return c85.a
             }
             5 -> {
                 val seq: Iterator<*>
@@ -374,7 +388,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 } else {
                     d66.d(result)
                     // With no errors, nothing is emitted and no animation runs.
-                    if (((tertiary as MutableState<Any?>).getValue() as TextLabel).errorCount == 0) return Unit
+                    if (((tertiary as ut2).getValue() as TextLabel).errorCount == 0) return c85.a
                     (secondary as ActionEventCollector).emit(FeedbackEvent.Error)
                     k = quaternary as je
                     // Shake offsets, ending at rest.
@@ -386,7 +400,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     scope = k; primary = seq; started = true
                     if (je.a(k, dx, sp, null, this, 12) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return Unit
+                return c85.a
             }
             6 -> {
                 if (started) {
@@ -398,7 +412,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     started = true
                     if (events.collect(collector, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return Unit
+                return c85.a
             }
             7 -> {
                 if (started) {
@@ -488,22 +502,22 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val updated = value.d(y)
                 } while (value !== updated && !z.h(value, updated))
                 if (failure != null) throw failure
-                return Unit
+                return c85.a
             }
             9 -> {
-                val m = secondary as androidx.lifecycle.Lifecycle
+                val m = secondary as wf2
                 var failure: Throwable? = null
                 val job: ex3
                 val observer: ex3
                 if (!started) {
                     d66.d(result)
                     // A destroyed `m` returns at once without registering anything.
-                    if (m.i === kf2.DESTROYED) return Unit
+                    if (m.i === kf2.DESTROYED) return c85.a
                     job = ex3()
                     observer = ex3()
                     try {
                         val n = tertiary as jl0
-                        val block = quaternary as Function2<Any?, Any?, Any?>
+                        val block = quaternary as aj1
                         scope = job; primary = observer; started = true
                         val cont = cz(1, v46.f(this))
                         cont.s()
@@ -527,7 +541,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                 val registered = observer.i as qf2?
                 if (registered != null) m.f(registered)
                 if (failure != null) throw failure
-                return Unit
+                return c85.a
             }
             10 -> {
                 val rp = tertiary as Repo
@@ -568,7 +582,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                         if (state.h(value, updated)) break
                     }
                 }
-                return Unit
+                return c85.a
             }
             11 -> {
                 if (started) {
@@ -581,7 +595,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     started = true
                     if (u26.c(l, block, this) === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
                 }
-                return Unit
+                return c85.a
             }
             12 -> {
                 val n = tertiary as t94
@@ -603,7 +617,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     a.h(a.f(k.a(1, a.i(a.e(j1)))))
                     // This returns before suspending when the current sample's `c` flag is already
                     // set. Otherwise the loop below only exits through this same check.
-                    if ((holder.i as m35).c) return Unit
+                    if ((holder.i as m35).c) return c85.a
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
@@ -632,7 +646,7 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     val j1 = n.j(n.f((holder.i as m35).a))
                     val a = m.a
                     a.h(a.f(k.a(1, a.i(a.e(j1)))))
-                    if ((holder.i as m35).c) return Unit
+                    if ((holder.i as m35).c) return c85.a
                     val f = m.f
                     scope = k; primary = holder; started = true
                     next = e32.f(pk0(f, null, 27), this)
@@ -642,12 +656,12 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
             }
             13 -> return runLookupWithCount(result)
             else -> {
-                val query = secondary as MutableState<Any?>
-                val selected = tertiary as MutableState<Any?>
+                val query = secondary as ut2
+                val selected = tertiary as ut2
                 val value: Any?
-                val k: MutableState<Any?>
+                val k: ut2
                 if (started) {
-                    k = scope as MutableState<Any?>
+                    k = scope as ut2
                     d66.d(result)
                     value = result
                 } else {
@@ -662,12 +676,12 @@ class TaskContinuation2 : lt4, Function2<Any?, Any?, Any?> {
                     k = selected
                 }
                 k.setValue(value as Int?)
-                (quaternary as MutableState<Any?>).setValue(false)
+                (quaternary as ut2).setValue(false)
                 // When no id resolves, the query text is cleared.
                 if (selected.getValue() as Int? == null) {
                     query.setValue("")
                 }
-                return Unit
+                return c85.a
             }
         }
     }

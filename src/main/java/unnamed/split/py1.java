@@ -10,4 +10,10 @@ import unnamed.zy4;
 public final class py1 {
     public zy4 i;
     public e41 j;
+
+    /** Made from a value by TaskContinuation2 block 0, which nothing constructs: typed only. */
+    public py1(Object value) { throw new IllegalStateException("py1"); }
+
+    public py1() {
+    }
 }
