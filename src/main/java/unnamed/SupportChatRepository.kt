@@ -100,13 +100,24 @@ class SupportChatRepository(
 
     /**
      * Posts [pending] to its conversation (POST /support/conversations/{id}/messages, its id as the client
-     * reference): once accepted it leaves the outbox and is delivered as the server stored it; a failure leaves it there marked failed and is thrown.
+     * reference; its file first uploaded, POST /support/attachments): once accepted it leaves the outbox and is delivered as the server stored it; a failure leaves it there marked failed and is thrown.
      */
     private suspend fun send(pending: Pending) {
         val reply = try {
+            // A file (a voice clip) is uploaded once: its key is kept on the queued message, so a retry does not upload it again.
+            var attachment = outbox.value.firstOrNull { it.id == pending.id }?.attachment.orEmpty()
+            if (pending.file.isNotEmpty() && attachment.isEmpty()) {
+                val uploaded = call {
+                    api.uploadMultipart(pending.mime, "/support/attachments", emptyList(), pending.name, java.io.File(pending.file))
+                }
+                attachment = JsonUtils.getString("key", uploaded)
+                outbox.update { list -> list.map { if (it.id == pending.id) Pending.copy(it, attachment, false, 0x2000) else it } }
+            }
             call {
                 api.request("POST", "/support/conversations/${enc(pending.conversation)}/messages", JsonObject(mapOf(
                     "body" to JsonPrimitive(pending.body), "client_ref" to JsonPrimitive(pending.id), "topic" to JsonPrimitive(pending.topic),
+                    "kind" to JsonPrimitive(pending.kind), "attachment" to JsonPrimitive(attachment),
+                    "duration" to JsonPrimitive(pending.duration), "waveform" to kotlinx.serialization.json.JsonArray(pending.waveform.map { JsonPrimitive(it as Number) }),
                 )))
             }
         } catch (e: CancellationException) {

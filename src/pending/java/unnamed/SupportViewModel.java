@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * rebuilds the copy from the latest value, so a concurrent update forces a retry rather than being
  * lost.
  */
-public class SupportViewModel extends BaseViewModel implements EntryHandler {
+public class SupportViewModel extends BaseViewModel implements EntryHandler, VoiceSender {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
     /** state under the name and type the Kotlin tasks update it by (the same flow). */
@@ -254,6 +254,31 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final void closeThread() { this.reset(); }
     public final void older() { this.acceptAttachment(); }
     public final void typeQuery(String query) { this.searchHelp(query); }
+
+    /**
+     * Sends a recorded voice clip into the open thread (the recorder's send): it is checked as an
+     * attachment first, and a refused clip is reported and sent nowhere; otherwise it is queued with its
+     * length and levels (ViewModelTask kind 27).
+     */
+    public final void sendVoice(java.io.File file, long durationMs, java.util.List levels) {
+        ThreadUiState thread = ((SupportUiState)this.state.getValue()).thread;
+        if (thread == null) {
+            return;
+        }
+        AttachmentCheckResult check = ChatMessageUtils.validateAttachment((int) durationMs, file.length(), file.getName(), "audio/mp4");
+        if (check instanceof AttachmentRejected) {
+            AttachmentRejected rejected = (AttachmentRejected) check;
+            RefusalReason reason = rejected.error == AttachmentErrorKind.Empty ? RefusalReason.EmptyFile
+                    : rejected.error == AttachmentErrorKind.Type ? RefusalReason.Type
+                    : rejected.error == AttachmentErrorKind.TooLarge ? RefusalReason.TooLarge : RefusalReason.VoiceTooLong;
+            this.reportFileError(new RefusedState(reason, rejected.limitMb));
+            return;
+        }
+        com.garsarix.android.feature.support.Pending pending = new com.garsarix.android.feature.support.Pending(java.util.UUID.randomUUID().toString(),
+                thread.id, "", file.getPath(), file.getName(), "audio/mp4", ((AttachmentAccepted) check).kind, file.length(), (int) durationMs, 0, 0,
+                levels, "");
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, pending, null, (byte)27), 3);
+    }
 
     /** Shows [tab] (the support tab bar's selection). */
     public final void selectTab(ChatTab tab) {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The support view model's sends into the open [thread], by kind: 25 the image at a Uri (SupportViewModel.sendImage), 26 a
  * trimmed text reply (SupportViewModel.sendReply), queued as a pending message like the other sends
- * (PosTaskCoroutine.submitPending). A failure is shown.
+ * (PosTaskCoroutine.submitPending), 27 a recorded voice clip already made a pending message (SupportViewModel.sendVoice). A
+ * failure is shown.
  */
 class ViewModelTask(
     private val viewModel: SupportViewModel,
@@ -18,12 +19,12 @@ class ViewModelTask(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() != 25 && kind.toInt() != 26) throw IllegalStateException("ViewModelTask kind $kind")
+        if (kind.toInt() !in 25..27) throw IllegalStateException("ViewModelTask kind $kind")
         runCatching {
-            if (kind.toInt() == 25) {
-                viewModel.repository.sendImage(thread.id, payload as Uri)
-            } else {
-                PosTaskCoroutine().submitPending(viewModel, thread, "", payload as String)
+            when (kind.toInt()) {
+                25 -> viewModel.repository.sendImage(thread.id, payload as Uri)
+                26 -> PosTaskCoroutine().submitPending(viewModel, thread, "", payload as String)
+                else -> viewModel.repository.enqueue(payload as com.garsarix.android.feature.support.Pending)
             }
         }.onFailure { error ->
             if (error is CancellationException) throw error

@@ -67,4 +67,17 @@ class SupportChatRepositoryTest {
         assertTrue(repository.outbox.value.isEmpty())
         assertEquals(4, repository.fetchMessages(conversation.id).messages.size)
     }
+
+    @Test
+    fun voiceClipIsUploadedThenSentAsTheMessagesAttachment() = runBlocking {
+        val repository = signedIn()
+        val conversation = repository.createConversation()
+        val clip = java.io.File.createTempFile("clip", ".m4a").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val delivered = async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { repository.deliveries.first() }
+        repository.enqueue(Pending("v-1", conversation.id, "", clip.path, clip.name, "audio/mp4", "audio", clip.length(), 4200, 0, 0, listOf(10, 80, 40), ""))
+        val message = delivered.await().messages.single() as ChatMessage
+        assertEquals("audio", message.kind)
+        assertEquals(2048L, message.attachment.size)
+        assertEquals(2048, repository.fetchAttachment(message.attachment).length().toInt())
+    }
 }

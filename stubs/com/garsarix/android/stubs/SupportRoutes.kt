@@ -66,6 +66,25 @@ private fun SupportConversation.json(data: SupportData): Any {
 private fun Call.conversation(id: String): SupportConversation =
     stub.data.support.conversations.firstOrNull { it.id == id && it.userId == user.id } ?: fail(404, "conversation_not_found")
 
+/** The file part of a multipart upload; 422 without one or for an empty file. */
+private fun BackendStub.upload(c: Call): SupportAttachment {
+    val boundary = c.header("Content-Type").substringAfter("boundary=", "").trim('"')
+    if (boundary.isEmpty()) fail(422, "invalid_request")
+    val reader = MultipartReader(Buffer().write(c.raw.body!!), boundary)
+    var file: SupportAttachment? = null
+    while (true) {
+        val part = reader.nextPart() ?: break
+        val disposition = part.headers["Content-Disposition"].orEmpty()
+        if (disposition.contains("filename=")) {
+            file = SupportAttachment(data.nextId("att"), disposition.substringAfter("filename=").substringBefore(';').trim('"'),
+                part.headers["Content-Type"] ?: "application/octet-stream", part.body.readByteArray())
+        }
+    }
+    val a = file ?: fail(422, "invalid_request")
+    if (a.bytes.isEmpty()) fail(422, "file_empty")
+    return a
+}
+
 internal fun BackendStub.supportRoute(c: Call): Reply? {
     val s = data.support
     val path = c.segments.joinToString("/")
@@ -79,6 +98,12 @@ internal fun BackendStub.supportRoute(c: Call): Reply? {
             val conv = SupportConversation(data.nextId("conv"), c.user.id, c.body.str("topic"), c.body.str("subject"))
             s.conversations += conv
             Reply(201, obj("conversation" to conv.json(s)))
+        }
+        "POST support/attachments" -> {
+            c.user
+            val a = upload(c)
+            s.attachments[a.key] = a
+            Reply(201, obj("key" to a.key, "name" to a.name, "mime" to a.mime, "size" to a.bytes.size))
         }
         "POST support/tickets" -> {
             if (c.body.str("subject").isBlank() || c.body.str("body").isBlank()) fail(422, "ticket_invalid")
@@ -124,12 +149,15 @@ private fun BackendStub.conversationRoute(c: Call, conv: SupportConversation): R
         }
         "POST messages" -> {
             val body = c.body.str("body").trim()
-            if (body.isEmpty()) fail(422, "message_empty")
+            val attachment = c.body.str("attachment")
+            if (attachment.isNotEmpty() && attachment !in s.attachments) fail(422, "attachment_not_found")
+            if (body.isEmpty() && attachment.isEmpty()) fail(422, "message_empty")
             if (conv.status == "closed") fail(409, "conversation_closed")
             // The same client reference is stored once: a resent message answers with the stored one.
             val ref = c.body.str("client_ref")
             val existing = s.messages.firstOrNull { it.conversationId == conv.id && ref.isNotEmpty() && it.clientRef == ref }
-            val msg = existing ?: SupportMessage(data.nextId("msg"), conv.id, "tenant", c.user.name, "text", body, ref, Instant.now()).also {
+            val msg = existing ?: SupportMessage(data.nextId("msg"), conv.id, "tenant", c.user.name, c.body.str("kind").ifEmpty { "text" }, body, ref,
+                Instant.now(), attachment).also {
                 s.messages += it
                 if (c.body.str("topic").isNotEmpty()) conv.topic = c.body.str("topic")
                 s.messages += SupportMessage(data.nextId("msg"), conv.id, "staff", "Dukungan", "text",
@@ -156,20 +184,7 @@ private fun BackendStub.conversationRoute(c: Call, conv: SupportConversation): R
             ok("ok" to true)
         }
         "POST attachments" -> {
-            val boundary = c.header("Content-Type").substringAfter("boundary=", "").trim('"')
-            if (boundary.isEmpty()) fail(422, "invalid_request")
-            val reader = MultipartReader(Buffer().write(c.raw.body!!), boundary)
-            var file: SupportAttachment? = null
-            while (true) {
-                val part = reader.nextPart() ?: break
-                val disposition = part.headers["Content-Disposition"].orEmpty()
-                if (disposition.contains("filename=")) {
-                    file = SupportAttachment(data.nextId("att"), disposition.substringAfter("filename=").trim('"'),
-                        part.headers["Content-Type"] ?: "application/octet-stream", part.body.readByteArray())
-                }
-            }
-            val a = file ?: fail(422, "invalid_request")
-            if (a.bytes.isEmpty()) fail(422, "file_empty")
+            val a = upload(c)
             s.attachments[a.key] = a
             val kind = if (a.mime.startsWith("image/")) "image" else "file"
             val msg = SupportMessage(data.nextId("msg"), conv.id, "tenant", c.user.name, kind, "", "", Instant.now(), a.key)
