@@ -96,6 +96,8 @@ public final class PosUi {
     public final String voucherCode, promoCode;
     public final QrisPayment qris, qrisPayment;
     public final String channelId;
+    /** channelId under the name the channel selector reads it by ("" for none). */
+    public final String channel;
     /**
      * Must be non-null for hashCode. equals compares it with !=, so identity decides equality.
      */
@@ -232,6 +234,7 @@ public final class PosUi {
         this.channels = channels;
         this.pendingItems = channels;
         this.channelId = channelId;
+        this.channel = channelId;
         this.queued = queued;
         this.shift = register;
         this.preferences = cfg;
