@@ -1,9 +1,16 @@
-// Only ComposeLambda2 kind 19 names this (a stock take's over/short/even line counts and net difference); nothing constructs that kind.
 package unnamed;
 
+/** A stock take's over/short/even line counts and net difference (ComposeLambda2 kind 19, the take form's summary); made as CountSummary. */
 public abstract class StockTakeSummary {
-    public int overCount;
-    public int shortCount;
-    public int evenCount;
-    public double net;
+    public final int overCount;
+    public final int shortCount;
+    public final int evenCount;
+    public final double net;
+
+    protected StockTakeSummary(int overCount, int shortCount, int evenCount, double net) {
+        this.overCount = overCount;
+        this.shortCount = shortCount;
+        this.evenCount = evenCount;
+        this.net = net;
+    }
 }

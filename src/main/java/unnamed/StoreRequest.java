@@ -8,7 +8,7 @@ import java.util.List;
  * the note, a transfer's expected arrival, and the counted and transfer lines. Documents are made
  * as EditorState.
  */
-public abstract class StoreRequest {
+public abstract class StoreRequest extends StockTake {
     public final String takeId;
     public final String storeId;
     public final String toStoreId;
@@ -21,6 +21,7 @@ public abstract class StoreRequest {
 
     protected StoreRequest(String takeId, String storeId, String toStoreId, String name, String date, String note, String arrival,
             List countLines, List transferLines) {
+        super(countLines);
         this.takeId = takeId;
         this.storeId = storeId;
         this.toStoreId = toStoreId;
