@@ -774,7 +774,7 @@ public abstract class InventoryScreensKt {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory scopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                ViewModelProvider.Factory scopeHolder = SearchViewModel.factory((Context) composer.consume(AndroidLocals.CONTEXT));
                 ExtrasBundle extras = OwnerExtras.creationExtras(owner);
                 resolvedViewModel = (InventoryViewModel) ViewModels.resolve(
                         ClassRefs.kotlinClass(InventoryViewModel.class), owner, null, scopeHolder, extras, composer);
@@ -783,7 +783,7 @@ public abstract class InventoryScreensKt {
                     ErrorReporter.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory detailScopeHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(detailOwner), composer);
+                ViewModelProvider.Factory detailScopeHolder = DetailViewModel.factory((Context) composer.consume(AndroidLocals.CONTEXT));
                 ExtrasBundle detailExtras = OwnerExtras.creationExtras(detailOwner);
                 detail = (DetailViewModel) ViewModels.resolve(ClassRefs.kotlinClass(DetailViewModel.class),
                         detailOwner, null, detailScopeHolder, detailExtras, composer);

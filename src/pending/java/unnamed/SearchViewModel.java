@@ -99,7 +99,11 @@ public class SearchViewModel extends x32 {
         }
     }
 
-    /** The inventory screens' view-model factory, from the app's dependencies (AppComponents), as CatalogViewModel.factory. */
+    /**
+     * The inventory screens' view-model factory, from the app's dependencies (AppComponents), as
+     * CatalogViewModel.factory: it makes the class asked for (this one, or the name the inventory
+     * host asks by) with this constructor.
+     */
     public static ViewModelProvider.Factory factory(Context context) {
         return new ViewModelProvider.Factory() {
             @Override
@@ -108,7 +112,13 @@ public class SearchViewModel extends x32 {
                 AppComponents components = (AppComponents) ((ComponentProvider) context.getApplicationContext()).generatedComponent();
                 SnapshotStore snapshots = components.snapshotStoreProvider.get();
                 ApiClient api = components.apiClientProvider.get();
-                SearchViewModel model = new SearchViewModel(new InventoryService(api, snapshots), new ProductRepository(api, snapshots), new StateHandle());
+                SearchViewModel model;
+                try {
+                    model = (SearchViewModel) modelClass.getConstructor(InventoryService.class, ProductRepository.class, StateHandle.class)
+                            .newInstance(new InventoryService(api, snapshots), new ProductRepository(api, snapshots), new StateHandle());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Not an inventory view model: " + modelClass, e);
+                }
                 model.network = ConnectivitySource.shared(context);
                 return (T) model;
             }
