@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The POS screen's body under its list state (PosComposables2.PosScreen): until the catalog is there, its load
- * error (Retry loads it again, Back is the screen's back action); the gate card while selling is blocked; the
+ * error (Retry loads the session again, Back is the screen's back action); the gate card while selling is blocked; the
  * loading skeleton; then the table screens for a restaurant and the product catalog for any other shop;
  * over it the sheet the screen's dispatcher opened ([panel], PosDialogs.showScreen). [tour] is the guided
  * tour's prompt flag (FileCleanupJob kind 2 raises it): no source holds a view of the tour's steps.
@@ -23,7 +23,7 @@ class ScreenBody(
 ) : Function2<Composer, Int, Unit> {
     private val retry = object : Action {
         override fun invoke(): Any {
-            viewModel.confirm()
+            viewModel.reload()
             return Unit
         }
     }
