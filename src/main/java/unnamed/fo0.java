@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Change handlers that keep nothing. Kind 9: the scanner test field is only written by the scanner, so typed changes are dropped. */
+/** Kind 9: the devices screen's last-scan box transition (its AnimatedContent's transitionSpec): the one AnimatedContent uses when none is given. */
 public final class fo0 implements wi1 {
     public final byte kind;
 
@@ -14,7 +12,7 @@ public final class fo0 implements wi1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 9:
-                return Unit.INSTANCE;
+                return ScanTransitions.spec((androidx.compose.animation.AnimatedContentTransitionScope) value);
             default:
                 throw new IllegalStateException("fo0 kind " + kind);
         }
