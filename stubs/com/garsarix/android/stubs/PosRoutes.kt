@@ -293,6 +293,18 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             changed(s.storeId, "register")
             ok("session" to sessionJson(s))
         }
+        // Closing and counting a register: the app's paths are not in the snapshot; the app posts these (OvertimeRepository.submitCash).
+        "POST register/close", "POST register/reconcile" -> {
+            c.user
+            val s = data.registerSessions.firstOrNull { it.id == c.body.str("session_id") } ?: fail(409, "register_not_open")
+            val closing = c.seg(1) == "close"
+            if (closing == (s.closedAt != null)) fail(409, if (closing) "register_session_closed" else "register_not_open")
+            if (closing) s.closedAt = Instant.now()
+            s.countedCash = c.body.long("counted_cash")
+            s.countNote = c.body.str("note")
+            changed(s.storeId, "register")
+            ok("session" to sessionJson(s))
+        }
         "GET settings/tenant" -> {
             c.user
             val t = data.tenant
@@ -324,6 +336,9 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
                 if (c.method == "POST" && c.seg(3) == "cancel") {
                     if (q.status == "paid") fail(409, "already_paid")
                     q.status = "canceled"
+                    ok("qris" to qrisJson(q))
+                } else if (c.method == "GET" && c.segments.size == 3) {
+                    // The charge's status as the POS follows it (the path is inferred: the snapshot has no status call).
                     ok("qris" to qrisJson(q))
                 } else null
             }
