@@ -34,4 +34,7 @@ public final class BorderModifiers {
 
     /** Named only by ScreenContentLambda2 kind 16 (the label preview card's border), which nothing constructs: no body. */
     public static UiModifier borderWith(UiModifier modifier, Object style, float width, UiComposer composer, int changed) { throw new IllegalStateException("borderWith"); }
+
+    /** rememberCoroutineScope (Effects.rememberScope) under the name the purchase host calls: its sync effect's scope. */
+    public static kotlinx.coroutines.CoroutineScope remember(Composer composer) { return Effects.rememberScope(composer); }
 }

@@ -637,7 +637,7 @@ public abstract class PurchaseUi {
             String current = (String) IterableUtils.last(stack);
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            BorderModifier cs = BorderModifiers.remember(composer);
+            kotlinx.coroutines.CoroutineScope cs = BorderModifiers.remember(composer);
             MutableValueHolder queueInfo$delegate = LayoutApplier.collectAsState(viewModel.detailState, composer);
             // The slot test (value 32) means the caller reported onBack as changed. The back
             // action is rebuilt when the stack or onBack changes.
