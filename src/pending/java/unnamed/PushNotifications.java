@@ -294,7 +294,7 @@ public abstract class PushNotifications {
                     SegmentAccess.setLimit(writableSegment, SegmentAccess.limit(writableSegment) + i7);
                     SegmentAccess.grow(buffer3, (long) i7);
                 } else if (i7 < 0 || i7 > SegmentAccess.capacity(writableSegment)) {
-                    throw new IllegalStateException((PageViewModel.newStringBuilder("Invalid number of bytes written: ", i7, ". Should be in 0..") + SegmentAccess.capacity(writableSegment)).toString());
+                    throw new IllegalStateException((PageViewModel.newStringBuilder("Invalid number of bytes written: ", i7, ". Should be in 0..").append(SegmentAccess.capacity(writableSegment))).toString());
                 } else if (i7 != 0) {
                     SegmentAccess.setLimit(writableSegment, SegmentAccess.limit(writableSegment) + i7);
                     SegmentAccess.grow(buffer3, (long) i7);
