@@ -12,6 +12,9 @@ public final class TimeTotals {
         this.setupTime = setupTime;
     }
 
+    /** max under the name TouchPathHandler reads. */
+    public final long getMaxTime() { return max; }
+
     /**
      * The merged max is the larger of the two, and setupTime is set if either side has it.
      */
