@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * One event from the chat socket: its type ("message.new", "typing", "read"...), the conversation it
  * concerns and its payload object, as PresenceSocketListener forwards them.
  */
-public final class ChatEvent {
+public class ChatEvent {
     public final JsonObject payload;
     public final String type;
     public final String conversationId;
