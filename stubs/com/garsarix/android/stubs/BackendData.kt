@@ -85,6 +85,8 @@ internal class RegisterSession(
     val id: String, val registerId: String, val storeId: String, val terminalId: String,
     val userId: String, val openingBalance: Long, val openedAt: Instant,
     var closedAt: Instant? = null, var overtime: Boolean = false, var closesAt: String,
+    /** The cash counted when it was closed (or counted afterwards), and the note given with it. */
+    var countedCash: Long? = null, var countNote: String = "",
 )
 
 /** One clock-in of an operator, and its clock-out once made (attendance). */
@@ -94,7 +96,7 @@ internal class SaleLine(
     val id: String, val productId: String, val variantId: String, val unitId: String, val name: String,
     val unit: String, val qty: Double, val stockQty: Double, val price: Long, val discount: Long,
     val total: Long, val cost: Long, val modifiers: List<String>, val serials: List<String>, val note: String,
-    var returnedQty: Double = 0.0,
+    var returnedQty: Double = 0.0, val returnedSerials: MutableList<String> = mutableListOf(),
 )
 
 internal class Payment(val id: String, val method: String, val amount: Long, val ref: String, val note: String, val createdAt: Instant)
