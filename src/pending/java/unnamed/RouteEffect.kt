@@ -29,7 +29,7 @@ class RouteEffect(
             route == "xfernew" -> detail.beginEdit("transfer", storeId)
             route.startsWith("take:") -> Unit
             route.startsWith("xfer:") -> (viewModel as SearchViewModel).search("transfer", routeArgument, false)
-            else -> (viewModel as SearchViewModel).search("adjust", routeArgument, false)
+            else -> (viewModel as SearchViewModel).search("adjustment", routeArgument, false)
         }
         return Unit
     }

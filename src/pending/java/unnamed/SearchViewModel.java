@@ -75,7 +75,7 @@ public class SearchViewModel extends x32 {
         if (kind != 16) {
             throw new IllegalArgumentException("SearchViewModel load " + kind);
         }
-        return InventoryStoresLoad.load(this, continuation);
+        return InventoryLoads.load(this, continuation);
     }
 
     /** A saved document (the host's MessageEffectCollector): the lists load again. */

@@ -14,7 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * One coroutine body per kind, launched with the object it works on as target. Kind 19 runs the
  * activity's country lookup off the main thread and recreates the activity when the lookup
- * changed the detected country, so attachBaseContext applies its language. Kind 28 waits out the
+ * changed the detected country, so attachBaseContext applies its language. Kind 7 opens the inventory
+ * view model's document (SearchViewModel.search). Kind 28 waits out the
  * 300 ms gap that ends a key burst and records the burst as the scanner's last scan.
  */
 public final class SuspendTask extends lt4 implements Function2<Object, Object, Object> {
@@ -66,6 +67,19 @@ public final class SuspendTask extends lt4 implements Function2<Object, Object, 
                 }
                 if ((Boolean) result) {
                     activity.recreate();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // SearchViewModel.search: the document of type (target) with id (third) is opened into its state.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (InventoryLoads.openDocument((SearchViewModel) this.second, (String) this.target, (String) this.third, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import com.garsarix.android.stubs.BackendStub
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +102,11 @@ class InventoryEditorTest {
         vm.saveOrPost(true)
         vm.settle { true }
         assertEquals(7.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+
+        // The posted adjustment opens as the inventory view model opens a document: its record and its line.
+        val id = backend.data.stockDocs.last().id
+        val doc = runBlocking { vm.repository.loadStockTake("/inventory/adjustments/$id", "adjustment") }
+        assertEquals(listOf("posted", "p3"), listOf(JsonUtils.getString("status", doc.head), JsonUtils.getString("product_id", doc.items.single() as JsonObject)))
     }
 
     @Test

@@ -326,6 +326,8 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
                 val d = data.stockDocs.firstOrNull { it.id == c.seg(2) && it.kind == kind } ?: fail(404, "record_not_found")
                 val action = c.seg(3)
                 when {
+                    // One document (the inventory view model's open document): the record under its kind, its lines beside it.
+                    c.method == "GET" && c.segments.size == 3 -> docJson(d).let { ok(kind to it, "items" to it["items"]) }
                     c.method == "PATCH" && kind == "stock_take" -> {
                         if (d.status != "draft") fail(409, "stock_already_posted")
                         val counted = c.body.list("items").associate { it.str("id") to it.double("counted_qty") }
