@@ -96,6 +96,8 @@ public final class PosUi {
     public final String voucherCode, promoCode;
     public final QrisPayment qris, qrisPayment;
     public final String channelId;
+    /** channelId under the name the channel selector reads it by ("" for none). */
+    public final String channel;
     /**
      * Must be non-null for hashCode. equals compares it with !=, so identity decides equality.
      */
@@ -108,8 +110,11 @@ public final class PosUi {
     public final boolean orderDiscounted; // a voucher is applied to the order
     /** walkIn under the name the POS screen reads: the table prompt was put aside for a walk-in sale. */
     public final boolean tableDismissed;
-    /** errorRes under the name the POS screen reads: a load error keeps the screen from being ready. */
-    public final Integer blocker;
+    /**
+     * Why selling is blocked (the POS gate card's text, ScreenBody); it keeps the screen from being ready. No source
+     * names what blocks selling, so nothing sets it.
+     */
+    public final Integer blocker = null;
 
     static {
         // Loads the companions of Promo, Receipt and Catalog.
@@ -232,13 +237,13 @@ public final class PosUi {
         this.channels = channels;
         this.pendingItems = channels;
         this.channelId = channelId;
+        this.channel = channelId;
         this.queued = queued;
         this.shift = register;
         this.preferences = cfg;
         this.discountTotal = discount;
         this.orderDiscounted = voucher != null;
         this.tableDismissed = walkIn;
-        this.blocker = errorRes;
     }
 
     /** Copies ui; a set bit in defaults (fields 1-32) or moreDefaults (fields 33-45) keeps ui's value for that field. */

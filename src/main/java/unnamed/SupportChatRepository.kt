@@ -100,13 +100,24 @@ class SupportChatRepository(
 
     /**
      * Posts [pending] to its conversation (POST /support/conversations/{id}/messages, its id as the client
-     * reference): once accepted it leaves the outbox and is delivered as the server stored it; a failure leaves it there marked failed and is thrown.
+     * reference; its file first uploaded, POST /support/attachments): once accepted it leaves the outbox and is delivered as the server stored it; a failure leaves it there marked failed and is thrown.
      */
     private suspend fun send(pending: Pending) {
         val reply = try {
+            // A file (a voice clip) is uploaded once: its key is kept on the queued message, so a retry does not upload it again.
+            var attachment = outbox.value.firstOrNull { it.id == pending.id }?.attachment.orEmpty()
+            if (pending.file.isNotEmpty() && attachment.isEmpty()) {
+                val uploaded = call {
+                    api.uploadMultipart(pending.mime, "/support/attachments", emptyList(), pending.name, java.io.File(pending.file))
+                }
+                attachment = JsonUtils.getString("key", uploaded)
+                outbox.update { list -> list.map { if (it.id == pending.id) Pending.copy(it, attachment, false, 0x2000) else it } }
+            }
             call {
                 api.request("POST", "/support/conversations/${enc(pending.conversation)}/messages", JsonObject(mapOf(
                     "body" to JsonPrimitive(pending.body), "client_ref" to JsonPrimitive(pending.id), "topic" to JsonPrimitive(pending.topic),
+                    "kind" to JsonPrimitive(pending.kind), "attachment" to JsonPrimitive(attachment),
+                    "duration" to JsonPrimitive(pending.duration), "waveform" to kotlinx.serialization.json.JsonArray(pending.waveform.map { JsonPrimitive(it as Number) }),
                 )))
             }
         } catch (e: CancellationException) {
@@ -154,9 +165,9 @@ class SupportChatRepository(
         file
     }
 
-    /** This user's conversations with the total and unread counts (GET /support/conversations). */
-    suspend fun listConversations(): ConversationPage {
-        val page = call { api.get("/support/conversations") }
+    /** This user's conversations with the total and unread counts (GET /support/conversations); [offset] skips the rows already loaded. */
+    suspend fun listConversations(offset: Int = 0): ConversationPage {
+        val page = call { api.get(if (offset == 0) "/support/conversations" else "/support/conversations?offset=$offset") }
         return ConversationPage(
             JsonUtils.getList("conversations", page).map { ChatMessageUtils.parseConversationSummary(it) },
             JsonUtils.getLong("total", page).toInt(),
@@ -167,6 +178,13 @@ class SupportChatRepository(
     /** Opens a new conversation (POST /support/conversations). */
     suspend fun createConversation(): Conversation =
         ChatMessageUtils.parseConversationSummary(JsonUtils.getObject("conversation", call { api.post("/support/conversations") }))
+
+    /** Rates [threadId] with [rating] stars and [comment] (POST /support/conversations/{id}/rating): the conversation as rated. */
+    suspend fun rateConversation(threadId: String, rating: Int, comment: String): Conversation =
+        ChatMessageUtils.parseConversationSummary(JsonUtils.getObject("conversation", call {
+            api.request("POST", "/support/conversations/${enc(threadId)}/rating",
+                JsonObject(mapOf("rating" to JsonPrimitive(rating), "comment" to JsonPrimitive(comment))))
+        }))
 
     /** Marks [threadId] read up to now (POST /support/conversations/{id}/read). */
     suspend fun markRead(threadId: String) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * rebuilds the copy from the latest value, so a concurrent update forces a retry rather than being
  * lost.
  */
-public class SupportViewModel extends BaseViewModel implements EntryHandler {
+public class SupportViewModel extends BaseViewModel implements EntryHandler, VoiceSender {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
     /** state under the name and type the Kotlin tasks update it by (the same flow). */
@@ -246,6 +246,82 @@ public class SupportViewModel extends BaseViewModel implements EntryHandler {
             return;
         }
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, uri, null, (byte)25), 3);
+    }
+
+    /** The support screens' names (their method references and actions) for the actions above. */
+    public final void newConversation() { this.startRecording(); }
+    public final void closeArticle() { this.clearTransient(); }
+    public final void closeThread() { this.reset(); }
+    public final void older() { this.acceptAttachment(); }
+    public final void typeQuery(String query) { this.searchHelp(query); }
+
+    /**
+     * Sends a recorded voice clip into the open thread (the recorder's send): it is checked as an
+     * attachment first, and a refused clip is reported and sent nowhere; otherwise it is queued with its
+     * length and levels (ViewModelTask kind 27).
+     */
+    public final void sendVoice(java.io.File file, long durationMs, java.util.List levels) {
+        ThreadUiState thread = ((SupportUiState)this.state.getValue()).thread;
+        if (thread == null) {
+            return;
+        }
+        AttachmentCheckResult check = ChatMessageUtils.validateAttachment((int) durationMs, file.length(), file.getName(), "audio/mp4");
+        if (check instanceof AttachmentRejected) {
+            AttachmentRejected rejected = (AttachmentRejected) check;
+            RefusalReason reason = rejected.error == AttachmentErrorKind.Empty ? RefusalReason.EmptyFile
+                    : rejected.error == AttachmentErrorKind.Type ? RefusalReason.Type
+                    : rejected.error == AttachmentErrorKind.TooLarge ? RefusalReason.TooLarge : RefusalReason.VoiceTooLong;
+            this.reportFileError(new RefusedState(reason, rejected.limitMb));
+            return;
+        }
+        com.garsarix.android.feature.support.Pending pending = new com.garsarix.android.feature.support.Pending(java.util.UUID.randomUUID().toString(),
+                thread.id, "", file.getPath(), file.getName(), "audio/mp4", ((AttachmentAccepted) check).kind, file.length(), (int) durationMs, 0, 0,
+                levels, "");
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ViewModelTask(this, thread, pending, null, (byte)27), 3);
+    }
+
+    /** Shows [tab] (the support tab bar's selection). */
+    public final void selectTab(ChatTab tab) {
+        MutableStateHolder state;
+        Object prevValue;
+        do {
+            state = this.state;
+            prevValue = state.getValue();
+        } while (!state.compareAndSet(prevValue,
+                SupportUiState.copy((SupportUiState)prevValue, tab, null, 0, 0, false, false, null, null, null, false, null, null, false, null, null, 32766)));
+    }
+
+    /** The conversation list's next page (its "More" button, shown while fewer rows are loaded than the total); one load at a time. */
+    public final void more() {
+        MutableStateHolder state = this.state;
+        Object prevValue;
+        do {
+            prevValue = state.getValue();
+            if (((SupportUiState)prevValue).loadingMore) {
+                return;
+            }
+        } while (!state.compareAndSet(prevValue,
+                SupportUiState.copy((SupportUiState)prevValue, null, null, 0, 0, false, true, null, null, null, false, null, null, false, null, null, 32735)));
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatActionCoroutine(this, null, (byte)2), 3);
+    }
+
+    /** Rates the open conversation ([stars] 1..5 and a comment; the thread's rating section): the thread is busy until the server answers. */
+    public final void rate(int stars, String comment) {
+        MutableStateHolder state = this.state;
+        ThreadUiState thread = ((SupportUiState)state.getValue()).thread;
+        if (thread == null || thread.busy) {
+            return;
+        }
+        Object prevValue;
+        SupportUiState current;
+        do {
+            prevValue = state.getValue();
+            current = (SupportUiState)prevValue;
+        } while (!state.compareAndSet(prevValue,
+                SupportUiState.copy(current, null, null, 0, 0, false, false, null, null,
+                current.thread != null ? ThreadUiState.copy(current.thread, null, null, false, false, null, null, true, 255) : null, false, null, null,
+                false, null, null, 32511)));
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new RatingTask(this, thread, stars, comment), 3);
     }
 
     /** reloadMessages under the name a reconnect (ChatEventHandler) and the support home's refresh call it by. */
