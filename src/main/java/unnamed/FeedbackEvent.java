@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.split.UiEvent;
 
-// Named only by MessageEffectCollector's type test; nothing constructs one yet.
+// Read by MessageEffectCollector (a tick on success, an error buzz otherwise); TaskContinuation2 block 5 sends Error.
 /** Haptic feedback for an outcome: a tick on success, an error buzz otherwise. */
 public abstract class FeedbackEvent implements UiEvent {
     public final boolean success;
