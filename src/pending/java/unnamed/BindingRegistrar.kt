@@ -13,6 +13,9 @@ class BindingRegistrar(
     private val bindingApi: BindingApi,
     dependency: ModuleDependency
 ) : BaseViewModel() {
+    /** The session's time left (named only by HomeComponentsKt.homeScreen, which nothing calls); nothing sets it. */
+    lateinit var timer: SessionTimer
+
     suspend fun registerBinding(session: PosSession) {
         // Without an operator, no database is opened.
         val operator = session.operator ?: return
