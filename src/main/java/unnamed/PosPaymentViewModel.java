@@ -5,6 +5,9 @@ public class PosPaymentViewModel extends PosController {
     public PosPaymentViewModel(PosUi initial, ApiClient api) { super(initial, api); }
     public PosPaymentViewModel(PosUi initial, ApiClient api, AppDependencies settings, OfflineSalesSync sync) { super(initial, api, settings, sync); }
 
+    /** The POS screen's view-model factory, from the app's dependencies (never the default Hilt factory). */
+    public static androidx.lifecycle.ViewModelProvider.Factory factory(android.content.Context context) { return PosPaymentFactoryKt.posPaymentFactory(context); }
+
     /** An ISO-8601 time with offset (a QRIS charge's expires_at) as epoch milliseconds; 0 when it cannot be read. */
     public static long parseTimestamp(String text) { return ChatMessageUtils.parseTimestampMicros(text) / 1000; }
 

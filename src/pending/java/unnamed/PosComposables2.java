@@ -164,7 +164,7 @@ public abstract class PosComposables2 {
                     ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factoryHolder = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(viewModelStoreOwner), composer);
+                ViewModelProvider.Factory factoryHolder = PosPaymentViewModel.factory((Context) composer.consume(AndroidLocals.context));
                 CreationExtras creationExtras = OwnerHelpers.defaultExtras(viewModelStoreOwner);
                 viewModel = (PosPaymentViewModel) ComparatorFactory.viewModel(ClassReferences.classOf(PosPaymentViewModel.class), viewModelStoreOwner, null, factoryHolder, creationExtras, composer);
                 // The view model's change bits are cleared after the defaults are resolved.
