@@ -14,6 +14,7 @@ import okio.Buffer
 internal class SupportConversation(
     val id: String, val userId: String, var topic: String, var subject: String,
     var status: String = "open", var tenantReadAt: Instant? = null, var staffReadAt: Instant? = null,
+    var rating: Int = 0, var ratingComment: String = "",
 )
 
 internal class SupportMessage(
@@ -57,7 +58,7 @@ private fun SupportConversation.json(data: SupportData): Any {
         "id" to id, "status" to status, "topic" to topic, "subject" to subject,
         "last_message_at" to last?.createdAt?.toString(), "last_message_preview" to last?.body,
         "tenant_read_at" to tenantReadAt?.toString(), "staff_read_at" to staffReadAt?.toString(),
-        "unread" to unread(data), "user_name" to "",
+        "unread" to unread(data), "user_name" to "", "rating" to rating, "rating_comment" to ratingComment,
     )
 }
 
@@ -65,18 +66,44 @@ private fun SupportConversation.json(data: SupportData): Any {
 private fun Call.conversation(id: String): SupportConversation =
     stub.data.support.conversations.firstOrNull { it.id == id && it.userId == user.id } ?: fail(404, "conversation_not_found")
 
+/** The file part of a multipart upload; 422 without one or for an empty file. */
+private fun BackendStub.upload(c: Call): SupportAttachment {
+    val boundary = c.header("Content-Type").substringAfter("boundary=", "").trim('"')
+    if (boundary.isEmpty()) fail(422, "invalid_request")
+    val reader = MultipartReader(Buffer().write(c.raw.body!!), boundary)
+    var file: SupportAttachment? = null
+    while (true) {
+        val part = reader.nextPart() ?: break
+        val disposition = part.headers["Content-Disposition"].orEmpty()
+        if (disposition.contains("filename=")) {
+            file = SupportAttachment(data.nextId("att"), disposition.substringAfter("filename=").substringBefore(';').trim('"'),
+                part.headers["Content-Type"] ?: "application/octet-stream", part.body.readByteArray())
+        }
+    }
+    val a = file ?: fail(422, "invalid_request")
+    if (a.bytes.isEmpty()) fail(422, "file_empty")
+    return a
+}
+
 internal fun BackendStub.supportRoute(c: Call): Reply? {
     val s = data.support
     val path = c.segments.joinToString("/")
     return when ("${c.method} $path") {
         "GET support/conversations" -> {
             val mine = s.conversations.filter { it.userId == c.user.id }
-            ok("conversations" to mine.map { it.json(s) }, "total" to mine.size, "unread" to mine.sumOf { it.unread(s) })
+            val rows = mine.drop(c.q("offset").toIntOrNull() ?: 0).take(PAGE)
+            ok("conversations" to rows.map { it.json(s) }, "total" to mine.size, "unread" to mine.sumOf { it.unread(s) })
         }
         "POST support/conversations" -> {
             val conv = SupportConversation(data.nextId("conv"), c.user.id, c.body.str("topic"), c.body.str("subject"))
             s.conversations += conv
             Reply(201, obj("conversation" to conv.json(s)))
+        }
+        "POST support/attachments" -> {
+            c.user
+            val a = upload(c)
+            s.attachments[a.key] = a
+            Reply(201, obj("key" to a.key, "name" to a.name, "mime" to a.mime, "size" to a.bytes.size))
         }
         "POST support/tickets" -> {
             if (c.body.str("subject").isBlank() || c.body.str("body").isBlank()) fail(422, "ticket_invalid")
@@ -122,18 +149,29 @@ private fun BackendStub.conversationRoute(c: Call, conv: SupportConversation): R
         }
         "POST messages" -> {
             val body = c.body.str("body").trim()
-            if (body.isEmpty()) fail(422, "message_empty")
+            val attachment = c.body.str("attachment")
+            if (attachment.isNotEmpty() && attachment !in s.attachments) fail(422, "attachment_not_found")
+            if (body.isEmpty() && attachment.isEmpty()) fail(422, "message_empty")
             if (conv.status == "closed") fail(409, "conversation_closed")
             // The same client reference is stored once: a resent message answers with the stored one.
             val ref = c.body.str("client_ref")
             val existing = s.messages.firstOrNull { it.conversationId == conv.id && ref.isNotEmpty() && it.clientRef == ref }
-            val msg = existing ?: SupportMessage(data.nextId("msg"), conv.id, "tenant", c.user.name, "text", body, ref, Instant.now()).also {
+            val msg = existing ?: SupportMessage(data.nextId("msg"), conv.id, "tenant", c.user.name, c.body.str("kind").ifEmpty { "text" }, body, ref,
+                Instant.now(), attachment).also {
                 s.messages += it
                 if (c.body.str("topic").isNotEmpty()) conv.topic = c.body.str("topic")
                 s.messages += SupportMessage(data.nextId("msg"), conv.id, "staff", "Dukungan", "text",
                     "Terima kasih, pesan Anda sudah kami terima.", "", Instant.now())
             }
             Reply(201, obj("message" to msg.json(s)))
+        }
+        "POST rating" -> {
+            val rating = c.body.long("rating").toInt()
+            if (rating !in 1..5) fail(422, "rating_invalid")
+            if (conv.rating > 0) fail(409, "already_rated")
+            conv.rating = rating
+            conv.ratingComment = c.body.str("comment").trim()
+            ok("conversation" to conv.json(s))
         }
         "POST read" -> {
             conv.tenantReadAt = Instant.now()
@@ -146,20 +184,7 @@ private fun BackendStub.conversationRoute(c: Call, conv: SupportConversation): R
             ok("ok" to true)
         }
         "POST attachments" -> {
-            val boundary = c.header("Content-Type").substringAfter("boundary=", "").trim('"')
-            if (boundary.isEmpty()) fail(422, "invalid_request")
-            val reader = MultipartReader(Buffer().write(c.raw.body!!), boundary)
-            var file: SupportAttachment? = null
-            while (true) {
-                val part = reader.nextPart() ?: break
-                val disposition = part.headers["Content-Disposition"].orEmpty()
-                if (disposition.contains("filename=")) {
-                    file = SupportAttachment(data.nextId("att"), disposition.substringAfter("filename=").trim('"'),
-                        part.headers["Content-Type"] ?: "application/octet-stream", part.body.readByteArray())
-                }
-            }
-            val a = file ?: fail(422, "invalid_request")
-            if (a.bytes.isEmpty()) fail(422, "file_empty")
+            val a = upload(c)
             s.attachments[a.key] = a
             val kind = if (a.mime.startsWith("image/")) "image" else "file"
             val msg = SupportMessage(data.nextId("msg"), conv.id, "tenant", c.user.name, kind, "", "", Instant.now(), a.key)
