@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import unnamed.split.PurchaseTrackingAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
