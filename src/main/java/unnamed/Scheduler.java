@@ -1,0 +1,6 @@
+package unnamed;
+
+// Named only by TaskHandle.getScheduler, which nothing calls.
+/** The scheduler a task runs on. */
+public interface Scheduler {
+}

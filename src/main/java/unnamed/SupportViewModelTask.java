@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// Named only by SwitchedAction mode 1, which nothing constructs.
+/** A support task over the open thread (kind 1); no caller makes that mode, so it has no body. */
+public final class SupportViewModelTask implements Function2 {
+    public final Object viewModel;
+    public final ThreadUiState thread;
+    public final byte kind;
+
+    public SupportViewModelTask(Object viewModel, ThreadUiState thread, Continuation completion, byte kind) {
+        this.viewModel = viewModel;
+        this.thread = thread;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        throw new IllegalStateException("SupportViewModelTask kind " + this.kind);
+    }
+}
