@@ -181,7 +181,7 @@ public abstract class StockComposables {
                return;
             }
 
-            uc5 extras = m36.e(l56.e(owner), composer);
+            uc5 extras = ProductPickerModel.factory((android.content.Context) composer.k(AndroidLocals.CONTEXT));
             dm0 creationScope = l56.d(owner);
             model = (ProductPickerModel) k56.j(hx3.a(ProductPickerModel.class), owner, null, extras, creationScope, composer);
             query = "";
