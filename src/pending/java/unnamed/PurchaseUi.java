@@ -584,7 +584,7 @@ public abstract class PurchaseUi {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = PurchaseListViewModel.factory((Context) composer.consume(AndroidLocals.context));
                 ViewModelExtras extras = OwnerDefaults.extras(owner);
                 viewModel = (ScreenSpec) ViewModels.get(ClassRefs.of(ScreenSpec.class), owner, null, factory, extras, composer);
                 ViewModelOwner stateOwner = ViewModelOwners.current(composer);
@@ -637,7 +637,7 @@ public abstract class PurchaseUi {
             String current = (String) IterableUtils.last(stack);
             UiNotifier notifier = (UiNotifier) composer.consume(NotifierLocal.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            BorderModifier cs = BorderModifiers.remember(composer);
+            kotlinx.coroutines.CoroutineScope cs = BorderModifiers.remember(composer);
             MutableValueHolder queueInfo$delegate = LayoutApplier.collectAsState(viewModel.detailState, composer);
             // The slot test (value 32) means the caller reported onBack as changed. The back
             // action is rebuilt when the stack or onBack changes.
