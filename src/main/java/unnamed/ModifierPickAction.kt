@@ -5,7 +5,7 @@ import com.garsarix.android.core.sync.CatalogVariant
 
 /** Choose a product's modifiers before it goes into the cart; [variant] may be null. */
 data class ModifierPickAction(
-    @JvmField val product: CatalogProduct,
-    @JvmField val variant: CatalogVariant?,
-    @JvmField val unitId: String,
-) : Request
+    override val product: CatalogProduct,
+    override val variant: CatalogVariant?,
+    override val unitId: String,
+) : ProductModsDialog

@@ -5,3 +5,16 @@ interface PosDialog : Request
 
 /** Edit the cart line with this id (its quantity, unit, price, note). */
 data class EditLineDialog(@JvmField val lineId: String) : PosDialog
+
+/** The variant and modifier sheet (PosDialogs.showProductMods): a variant product's variant pick, a product's modifier pick. */
+interface ProductModsDialog : PosDialog {
+    val product: com.garsarix.android.core.sync.CatalogProduct
+    val variant: com.garsarix.android.core.sync.CatalogVariant?
+    val unitId: String
+}
+
+/** A serial-tracked product's serial picker (PosDialogs.showStockSheet): its detail sheet. */
+interface StockDialog : PosDialog {
+    val product: com.garsarix.android.core.sync.CatalogProduct
+    val variant: com.garsarix.android.core.sync.CatalogVariant?
+}

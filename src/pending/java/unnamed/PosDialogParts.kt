@@ -249,21 +249,10 @@ interface ProductNoteDialog : PosDialog {
     val unitId: String
 }
 
-interface ProductModsDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-    val unitId: String
-}
-
 interface DoseDialog : PosDialog {
     val product: CatalogProduct
     val variant: CatalogVariant?
     val unitId: String
-}
-
-interface StockDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
 }
 
 interface QuantityDialog : PosDialog {
