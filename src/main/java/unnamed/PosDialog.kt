@@ -18,3 +18,9 @@ interface StockDialog : PosDialog {
     val product: com.garsarix.android.core.sync.CatalogProduct
     val variant: com.garsarix.android.core.sync.CatalogVariant?
 }
+
+/** The quantity sheet (PosDialogs.showQuantityInput): a product sold by weight is weighed (WeighItem). */
+interface QuantityDialog : PosDialog {
+    val product: com.garsarix.android.core.sync.CatalogProduct
+    val variant: com.garsarix.android.core.sync.CatalogVariant?
+}

@@ -8,7 +8,7 @@ import com.garsarix.android.core.sync.CatalogVariantCompanion;
 /**
  * Value type for a weighed item: a product, an optional variant and a unit id.
  */
-public final class WeighItem implements Request {
+public final class WeighItem implements QuantityDialog {
     public final CatalogProduct product;
     public final CatalogVariant variant;
     public final String unitId;
@@ -17,6 +17,13 @@ public final class WeighItem implements Request {
         CatalogVariantCompanion variantCompanion = CatalogVariant.Companion;
         CatalogProductCompanion productCompanion = CatalogProduct.Companion;
     }
+
+    /** product and variant as the quantity sheet reads them. */
+    @Override
+    public CatalogProduct getProduct() { return product; }
+
+    @Override
+    public CatalogVariant getVariant() { return variant; }
 
     public WeighItem(CatalogProduct product, CatalogVariant variant, String unitId) {
         this.product = product;

@@ -255,11 +255,6 @@ interface DoseDialog : PosDialog {
     val unitId: String
 }
 
-interface QuantityDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-}
-
 interface LineQuantityDialog : PosDialog {
     val lineId: String
 }
