@@ -7,11 +7,21 @@ import com.garsarix.android.core.sync.CatalogVariant;
  * A pharmacy request to choose which batch of a product to sell. [variant] is null for a product
  * without variants.
  */
-public final class BatchRequest implements Request {
+public final class BatchRequest implements DoseDialog {
 
     public final CatalogProduct product;
     public final CatalogVariant variant;
     public final String unitId;
+
+    /** product, variant and unitId as the batch and dose sheet reads them. */
+    @Override
+    public CatalogProduct getProduct() { return product; }
+
+    @Override
+    public CatalogVariant getVariant() { return variant; }
+
+    @Override
+    public String getUnitId() { return unitId; }
 
     public BatchRequest(CatalogProduct product, CatalogVariant variant, String unitId) {
         this.product = product;

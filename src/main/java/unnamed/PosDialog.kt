@@ -24,3 +24,10 @@ interface QuantityDialog : PosDialog {
     val product: com.garsarix.android.core.sync.CatalogProduct
     val variant: com.garsarix.android.core.sync.CatalogVariant?
 }
+
+/** The batch and dose sheet (PosDialogs.showDoseSheet): a pharmacy add with several expiring batches (BatchRequest). */
+interface DoseDialog : PosDialog {
+    val product: com.garsarix.android.core.sync.CatalogProduct
+    val variant: com.garsarix.android.core.sync.CatalogVariant?
+    val unitId: String
+}

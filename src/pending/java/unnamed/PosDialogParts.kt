@@ -249,12 +249,6 @@ interface ProductNoteDialog : PosDialog {
     val unitId: String
 }
 
-interface DoseDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-    val unitId: String
-}
-
 interface LineQuantityDialog : PosDialog {
     val lineId: String
 }

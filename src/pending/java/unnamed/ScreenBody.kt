@@ -38,7 +38,8 @@ class ScreenBody(
             shopType == ShopType.Restaurant -> PosTableComposables.showTablesOrEmpty(actions, composer, 0)
             else -> UiHelpers.CatalogContent(actions, composer, 0)
         }
-        showScreen(actions, panel.value as PosDialog?)
+        // A request no sheet answers (a blocked line's) opens nothing.
+        showScreen(actions, panel.value as? PosDialog)
     }
 
     @Suppress("UNCHECKED_CAST")
