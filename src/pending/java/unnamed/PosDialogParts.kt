@@ -249,28 +249,6 @@ interface ProductNoteDialog : PosDialog {
     val unitId: String
 }
 
-interface ProductModsDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-    val unitId: String
-}
-
-interface DoseDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-    val unitId: String
-}
-
-interface StockDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-}
-
-interface QuantityDialog : PosDialog {
-    val product: CatalogProduct
-    val variant: CatalogVariant?
-}
-
 interface LineQuantityDialog : PosDialog {
     val lineId: String
 }
