@@ -21,5 +21,8 @@ public abstract class OwnViewModel extends ViewModel {
         protected SearchIndex(StateFlow indexedAt) {
             this.indexedAt = indexedAt;
         }
+
+        /** The index rows (SearchHit) matching the query, as TaskContinuation kind 19 reads them from the local table; the owner search screen's search task runs it off the main thread. */
+        public abstract java.util.List search(String query);
     }
 }

@@ -81,8 +81,9 @@ public final class ta0 {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    public static java.util.List Z(java.util.Collection p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    /** Kotlin's Collection.plus(Iterable), which always builds an ArrayList, typed as the owner search screen's menu holds it. */
+    public static java.util.ArrayList Z(java.util.Collection p0, java.lang.Iterable p1) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
     public static java.util.List c0(java.lang.Iterable p0) {

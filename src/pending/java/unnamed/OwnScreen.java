@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.split.RefundSaleTask;
 
 /**
  * Holds the owner search screen and the per-kind icon and color helpers. The order of KINDS fixes
@@ -53,6 +54,8 @@ public abstract class OwnScreen {
 
     /** KINDS, and the kind's icon and color, under the names the search result sheet reads. */
     public static final List labelPairs = KINDS;
+    /** KINDS under the name MenuActionHandler reads it by (to have OwnScreen initialised). */
+    public static final List items = KINDS;
     public static final ImageVector containerFor(String kind) { return kindIcon(kind); }
     public static final long tintFor(String kind) { return kindColor(kind); }
 
