@@ -33,6 +33,8 @@ import unnamed.split.SectionLambda;
 import unnamed.split.RowLambda;
 import unnamed.split.SearchLambda;
 import unnamed.split.ScreenLambda;
+import unnamed.split.RouteEffect;
+import unnamed.split.HostContent;
 
 /**
  * Composable screens for purchases, driven by UiComposer, plus helpers for report queries, running

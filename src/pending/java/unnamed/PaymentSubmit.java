@@ -1,0 +1,18 @@
+package unnamed;
+
+import unnamed.split.ScreenSpec;
+
+/** PurchaseUi's pay submit (kind 2): the screen, the shown document and the dialog's flag; nothing in the sources calls it. */
+public final class PaymentSubmit implements PayCallback {
+    public final ScreenSpec screen;
+    public final SalesDocument doc;
+    public final MutableValueHolder showPay;
+    public final byte kind;
+
+    public PaymentSubmit(ScreenSpec screen, SalesDocument doc, MutableValueHolder showPay, byte kind) {
+        this.screen = screen;
+        this.doc = doc;
+        this.showPay = showPay;
+        this.kind = kind;
+    }
+}
