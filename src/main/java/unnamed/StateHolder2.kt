@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -105,6 +109,20 @@ class StateHolder2(
                 _state.update { it.copy(failure = e) }
             } finally {
                 _submitting.value = false
+            }
+        }
+    }
+
+    companion object {
+        /** The purchase editor's view-model factory (PurchaseUi's purchase host): new purchases go to the bound terminal's store. */
+        @JvmStatic
+        fun factory(context: Context): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+                val session = components.authRepositoryProvider.get().state.value as? PosSession
+                val repository = PurchaseRepository(components.apiClientProvider.get(), components.snapshotStoreProvider.get())
+                return StateHolder2(repository, StateEvents(), session?.binding?.storeId ?: "") as T
             }
         }
     }

@@ -594,7 +594,7 @@ public abstract class PurchaseUi {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory stateFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(stateOwner), composer);
+                ViewModelProvider.Factory stateFactory = StateHolder2.factory((Context) composer.consume(AndroidLocals.context));
                 ViewModelExtras stateExtras = OwnerDefaults.extras(stateOwner);
                 stateArg = (StateHolder2) ViewModels.get(ClassRefs.of(StateHolder2.class), stateOwner, null, stateFactory, stateExtras, composer);
                 ViewModelOwner streamOwner = ViewModelOwners.current(composer);
