@@ -13,6 +13,6 @@ class RouteEffect(
     stream: StreamEncoder,
     selection: IntHolder,
     continuation: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw IllegalStateException("RouteEffect (purchase): not in the sources")
 }
