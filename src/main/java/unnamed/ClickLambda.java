@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A widget's click: kinds 2 (a chip) and 3 (a button), the ones constructed with a feedback, give
  * the press's haptic feedback, then run the widget's onClick; kind 15 removes the POS order discount,
  * kind 18 (the table picker's walk-in button) sells without a table, kind 19 (the category filter's
- * "all" chip) clears the category filter, kind 22 (the channel selector's "none" chip) clears the sales channel.
+ * "all" chip) clears the category filter, kind 21 (the voucher section's remove button) takes the voucher off, kind 22 (the channel selector's "none" chip) clears the sales channel.
  */
 public final class ClickLambda implements Action {
     public final byte kind;
@@ -36,7 +36,7 @@ public final class ClickLambda implements Action {
         this.alert = alert;
     }
 
-    /** Kinds 15, 18, 19 and 22: the POS screen's buttons. */
+    /** Kinds 15, 18, 19, 21 and 22: the POS screen's buttons. */
     public ClickLambda(PosScreenState screen, byte kind) {
         this.kind = kind;
         this.feedback = null;
@@ -68,6 +68,13 @@ public final class ClickLambda implements Action {
             screen.controller.dispatch(ui -> PosUi.copy((PosUi) ui, null, false, null, null, null, false, null, null, null, null, null, null,
                     0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false,
                     null, false, false, false, null, null, null, null, null, null, null, null, "", null, -1, 0x1FFF & ~0x800));
+            return Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            // The voucher section's remove button: the voucher and its code leave the order.
+            screen.controller.dispatch(ui -> PosUi.copy((PosUi) ui, null, false, null, null, null, false, null, null, null, null, null, null,
+                    0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false, false, null, null, false,
+                    null, false, false, false, null, null, null, null, null, null, "", null, null, null, -1, 0x1FFF & ~0x300));
             return Unit.INSTANCE;
         }
         if (kind == 15) {

@@ -62,6 +62,10 @@ public final class PosUi {
     public final Promo voucher;
     /** voucher under the name the payment panel reads: an applied voucher keeps the voucher section shown. */
     public final Promo statusNotice;
+    /** voucher under the name the voucher section reads: the promotion a voucher code applied to the order. */
+    public final Promo promo;
+    /** The voucher section's apply button: a voucher is checked by the backend, so it needs a connection and a cart. */
+    public final boolean canApplyPromo;
     public final boolean walkIn;
     public final boolean loading;
     /**
@@ -92,6 +96,8 @@ public final class PosUi {
      * null.
      */
     public final PricedCart priced, pricing;
+    /** priced under the name the voucher section reads its applied promotion (pricedInfo) by. */
+    public final PricedCart label;
     public final Integer payErrorRes;
     public final String voucherCode, promoCode;
     public final QrisPayment qris, qrisPayment;
@@ -216,6 +222,7 @@ public final class PosUi {
         this.category = category;
         this.selected = this.selectedCategory = category;
         this.pricing = priced;
+        this.label = priced;
         this.heldOrders = held;
         this.tableLabel = tableName;
         this.shopType = mode;
@@ -233,6 +240,8 @@ public final class PosUi {
         this.lastRemoved = lastRemoved;
         this.voucher = voucher;
         this.statusNotice = voucher;
+        this.promo = voucher;
+        this.canApplyPromo = online && !lines.isEmpty();
         this.voucherCode = voucherCode;
         this.channels = channels;
         this.pendingItems = channels;

@@ -7,9 +7,12 @@ package unnamed
 data class PricedCart(
     @JvmField val lines: List<*>,
     @JvmField val promos: List<*>,
-    @JvmField val voucher: Any?,
+    @JvmField val voucher: PricedInfo?,
     @JvmField val summary: PosQuote?,
 ) {
     /** The lines' unit prices after pricing, in cart order (the POS screen reads them as unitPrices). */
     @JvmField val unitPrices: List<*> = lines
+
+    /** The voucher's promotion as priced, under the name the voucher section reads it by. */
+    @JvmField val pricedInfo: PricedInfo? = voucher
 }
