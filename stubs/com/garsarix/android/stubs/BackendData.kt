@@ -79,6 +79,12 @@ internal class Supplier(
 )
 
 internal class Channel(val id: String, val storeId: String, val name: String)
+internal class GiftCard(val code: String, var balance: Long, val expires: java.time.LocalDate?, var active: Boolean = true)
+/** A voucher code and the promotion it applies (an order discount of value percent, or value minor units when type is "amount"). */
+internal class Voucher(
+    val code: String, val promoId: String, val name: String, val type: String, val value: Double, val minPurchase: Long,
+    val storeId: String = "", var active: Boolean = true, val customerOnly: Boolean = false,
+)
 internal class PosTableRow(val id: String, val storeId: String, val floor: String, val name: String, val seats: Int, var status: String)
 
 internal class RegisterSession(
@@ -226,6 +232,12 @@ internal class BackendData {
     val customers = mutableListOf(Customer("cu1", "Budi Santoso", "0812-555-0199", member = true, points = 120))
     val suppliers = mutableListOf(Supplier("sup1", "PT Sumber Makmur", "order@sumber.example", "62812555017", "Jl. Pasar 3"))
     val channels = mutableListOf(Channel("ch1", "s1", "Toko"), Channel("ch2", "s1", "Pesan Antar"), Channel("ch3", "s2", "Toko"))
+    val giftCards = mutableListOf(GiftCard("GC-1000", 50_000_00, null), GiftCard("GC-OLD", 20_000_00, java.time.LocalDate.of(2020, 1, 1)))
+    val vouchers = mutableListOf(
+        Voucher("HEMAT10", "pr-v1", "Hemat 10%", "percent", 10.0, 100_000_00),
+        Voucher("MEMBER5", "pr-v2", "Member 5rb", "amount", 5_000_00.0, 0, customerOnly = true),
+        Voucher("LAMA", "pr-v3", "Promo lama", "percent", 5.0, 0, active = false),
+    )
     val tables = mutableListOf(
         PosTableRow("tb1", "s1", "Lantai 1", "Meja 1", 4, "available"),
         PosTableRow("tb2", "s1", "Lantai 1", "Meja 2", 2, "available"),

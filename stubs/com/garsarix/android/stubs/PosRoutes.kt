@@ -1,7 +1,7 @@
 /*
  * Stand-in, not app code: the selling paths of the backend stand-in (BackendStub.kt), which stands in
  * for the app's server at https://api.pos.example: POS catalog, channels, tables, kitchen, QRIS,
- * approvals, registers and shifts, tenant settings, captured delivery-app orders, notifications and the live feed.
+ * approvals, gift-card and voucher checks, registers and shifts, tenant settings, captured delivery-app orders, notifications and the live feed.
  */
 package com.garsarix.android.stubs
 
@@ -134,6 +134,21 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
     val path = c.segments.joinToString("/")
     return when ("${c.method} $path") {
         "GET pos/catalog" -> posCatalog(c)
+        "POST pos/gift-cards/check" -> {
+            val card = data.giftCards.firstOrNull { it.code.equals(c.body.str("code"), ignoreCase = true) } ?: fail(404, "gift_card_not_found")
+            if (!card.active) fail(422, "gift_card_disabled")
+            if (card.expires != null && card.expires.isBefore(java.time.LocalDate.now(data.zone))) fail(422, "gift_card_expired")
+            ok("code" to card.code, "balance" to card.balance)
+        }
+        "POST pos/vouchers/check" -> {
+            val v = data.vouchers.firstOrNull { it.code.equals(c.body.str("code"), ignoreCase = true) } ?: fail(404, "not_found")
+            if (!v.active) fail(422, "inactive")
+            if (v.storeId.isNotEmpty() && v.storeId != c.body.str("store_id")) fail(422, "not_applicable")
+            if (v.customerOnly && c.body.str("customer_id").isEmpty()) fail(422, "customer_required")
+            if (c.body.double("subtotal") < v.minPurchase) fail(422, "min_purchase")
+            ok("promo" to obj("id" to v.promoId, "name" to v.name, "type" to v.type, "scope" to "order", "value" to v.value,
+                "min_purchase" to v.minPurchase, "store_id" to v.storeId.ifEmpty { null }, "status" to true))
+        }
         "GET pos/channels" -> {
             val storeId = c.storeId(c.q("store_id"))
             ok("items" to data.channels.filter { it.storeId == storeId }.map { obj("id" to it.id, "name" to it.name) })
