@@ -67,4 +67,7 @@ public final class j23 {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** Ends a draw context's transform: its canvas restored and its size (packed) put back, as Connection.end does. */
+    public static void x(p80 context, long size) { new Connection(context.real).end(size); }
 }
