@@ -181,7 +181,7 @@ public abstract class StockComposables {
                return;
             }
 
-            uc5 extras = m36.e(l56.e(owner), composer);
+            uc5 extras = ProductPickerModel.factory((android.content.Context) composer.k(AndroidLocals.CONTEXT));
             dm0 creationScope = l56.d(owner);
             model = (ProductPickerModel) k56.j(hx3.a(ProductPickerModel.class), owner, null, extras, creationScope, composer);
             query = "";
@@ -1503,6 +1503,8 @@ public abstract class StockComposables {
    public static final void serialsEditor(List serialList, double qty, Function1 onSerialsChange, bq2 modifier, boolean enabled, Function1 onScanClick, wj1 composer, int changed, int defaults) { renderSerialCount(serialList, qty, onSerialsChange, modifier, enabled, onScanClick, composer, changed, defaults); }
    public static final void quantityField(String value, Function1 onChange, String label, bq2 modifier, String hint, boolean enabled, wj1 composer, int changed, int defaults) { renderExpandToggle(value, onChange, label, modifier, hint, enabled, composer, changed, defaults); }
    public static final void screenHost(String mode, boolean wide, rd0 listContent, rd0 placeholderContent, rd0 detailContent, wj1 composer, int changed) { renderAdaptiveLayout(mode, wide, listContent, placeholderContent, detailContent, composer, changed); }
+   /** screenHost as the purchase host calls it: its list and host content are held as ComposableBlock, built by ComposeUtils2.composableLambda (an rd0). */
+   public static final void screenHost(String mode, boolean wide, ComposableBlock listContent, rd0 placeholderContent, ComposableBlock detailContent, wj1 composer, int changed) { renderAdaptiveLayout(mode, wide, (rd0) listContent, placeholderContent, (rd0) detailContent, composer, changed); }
    public static final Object rememberSaveable(Object[] inputs, Action init, ComposerHandle composer, int changed) { return rememberSaved(inputs, (li1) init, (wj1) composer, changed); }
    /** FormFields.dateField (a date with its picker) under the name the purchase header calls. */
    public static final void dateField(String value, kotlin.jvm.functions.Function1 onChange, String label, androidx.compose.ui.Modifier modifier, String error, androidx.compose.runtime.Composer composer, int changed, int defaults) { FormFields.dateField(value, onChange, label, modifier, error, composer, changed, defaults); }
