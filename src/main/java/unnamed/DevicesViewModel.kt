@@ -23,6 +23,8 @@ class DevicesViewModel internal constructor(
     private val ui = MutableStateFlow(DevicesUiState(PrinterConfig(), emptyList<DeviceInfo>(), false, false, false, "", null, false))
 
     @JvmField val k: StateFlow<DevicesUiState> = ui.asStateFlow()
+    /** The screen's one-off messages (the devices screen's messages effect, k kind 19, shows them). */
+    @JvmField val messages = MessageQueue()
 
     init {
         viewModelScope.launch {

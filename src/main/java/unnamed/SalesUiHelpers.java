@@ -11,6 +11,9 @@ public final class SalesUiHelpers {
     /** A payment method's label: its receipt label, or the method as sent when it has none. */
     public static String paymentLabel(String method, androidx.compose.runtime.Composer composer) { return SaleLabels.methodLabel(method, composer); }
 
+    /** A sale's status label, as the sales list shows it (SaleLabels.statusLabel). */
+    public static String saleStatusLabel(String status, androidx.compose.runtime.Composer composer) { return SaleLabels.statusLabel(status, composer); }
+
     /** A payment method's icon: cash, card, QR, bank transfer, wallet; any other method the cash notes. */
     public static androidx.compose.ui.graphics.vector.ImageVector paymentIcon(String method) {
         androidx.compose.material.icons.Icons.Outlined icons = androidx.compose.material.icons.Icons.Outlined.INSTANCE;

@@ -42,6 +42,11 @@ class SupportChatRepository(
     // The view model's chat, status and media flows.
     @JvmField val pendingState: StateFlow<*> = outbox
     @JvmField val connectionState: StateFlow<*> = reachable
+    /** The live connection's flag (PosActionRunner kind 5 sets it on connect): [reachable], set by compare and set. */
+    @JvmField val connected: StateFlowImpl = object : StateFlowImpl() {
+        override fun updateState(expected: Any?, value: Any?): Boolean =
+            if (expected == null) { reachable.value = value as Boolean?; true } else reachable.compareAndSet(expected as Boolean?, value as Boolean?)
+    }
     @JvmField val activeState: StateFlow<*> = activeThread
 
     /** Typing signals are sent on this scope, as sendTyping does not wait for them. */

@@ -32,11 +32,17 @@ import androidx.compose.ui.unit.dp
  */
 class ListContent(
     @JvmField val results: List<*>,
-    @JvmField val query: ut2,
-    @JvmField val onNavigate: wi1,
-    @JvmField val selected: ut2,
+    @JvmField val query: ut2?,
+    @JvmField val onNavigate: wi1?,
+    @JvmField val selected: ut2?,
     @JvmField val kind: Byte,
-) : wi1 {
+) : wi1, Function2<Any?, Any?, Any?> {
+    /** Kind 2: the dashboard's shift section content (DashboardContent kind 5) over the dashboard's "shifts" list. */
+    constructor(shifts: List<*>, kind: Byte) : this(shifts, null, null, null, kind)
+
+    /** Kind 2's section body: no source shows a dashboard shift's fields. */
+    override fun invoke(composer: Any?, changed: Any?): Any? = throw IllegalStateException("ListContent kind 2 (dashboard shift rows): not in the sources")
+
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
         list.items(results.size) { index ->
@@ -48,7 +54,7 @@ class ListContent(
     @Composable
     private fun ResultRow(item: MenuItem) {
         val tint = Color(OwnScreen.kindColor(item.typeKey).toULong())
-        val onClick = MenuActionHandler(item, onNavigate, selected)
+        val onClick = MenuActionHandler(item, onNavigate!!, selected!!)
         Row(
             Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),

@@ -3242,4 +3242,7 @@ public abstract class PosComposables {
             scope.d = new ProductRowRecompose(state, product, quantity, divider, compact, trailing, changed);
         }
     }
+
+    /** Named only by ScreenLambda's kind 0 (a value indicator's restart), which nothing constructs: no body. */
+    public static void ValueIndicator(double value, Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) { throw new IllegalStateException("ValueIndicator: not in the sources"); }
 }
