@@ -13,8 +13,14 @@ public final class EffectLambda implements aj1 {
         this.body = new AppTask(receiver, completion, kind);
     }
 
+    /** PosTableComposables.showTablesOrEmpty's effect, keyed on whether the table picker shows: no source shows its body. */
+    public EffectLambda(Boolean pickerShown, PosScreenState screen, Continuation completion) {
+        this.body = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (body == null) throw new IllegalStateException("EffectLambda (the table picker's effect): not in the sources");
         return body.invoke(scope, completion);
     }
 }

@@ -708,7 +708,7 @@ public class SwitchedComposable implements bj1 {
                             composer.j0(onDiscount);
                         }
                         TextLabel.labeledTextField(discount, (wi1) onDiscount, StringResolver.resolve(R.string.pur_discount, composer), ModifierHelper.fillWidth(modifier, 1.0F), null, null,
-                                PurchaseScreensKt.purchaseFieldError(flag, state, InvoiceIssue.OrderDiscount, composer), null, composer, 3072, 176);
+                                PurchaseScreensKt.purchaseFieldError(flag, state, InvoiceIssue.OrderDiscount, Composer1.of(composer)), null, composer, 3072, 176);
                         String note = invoice.note;
                         boolean noteChanged = composer.i(holder);
                         Object onNote = composer.P();
