@@ -23,8 +23,27 @@ import kotlinx.coroutines.launch
  * starts the first load once.
  */
 class CatalogViewModel(private val repository: CatalogRepository, @JvmField val network: ConnectivityState) :
-    j20<CatalogUiState>(MutableStateFlow(CatalogUiState())) {
+    j20<CatalogUiState>(MutableStateFlow(CatalogUiState())), FilesViewModel {
     private val editor = MutableStateFlow(EditorUiState())
+
+    /** The image pickers' uploads: the repository's image upload; its url becomes the main image (kind 8) or joins the gallery (kind 7). */
+    private val photos = object : ImageUploader {
+        override val state = editor
+        override val uploadService = object : UploadService {
+            override suspend fun upload(file: java.io.File): String = repository.uploadImage(file)
+        }
+        override val messages = object : NoticeQueue {
+            override fun post(event: Any) = this@CatalogViewModel.messages.u(UiMessage(R.string.err_generic, Severity.Danger))
+        }
+        override fun sendEvent(event: UploadEvent) = edit {
+            ProductForm(it.id, it.name, it.code, it.type, it.categoryId, it.subCategoryId, it.brandId, it.unit, it.purchaseUnit, it.description,
+                if (event.kind == 8) event.url else it.imageUrl, if (event.kind == 7) it.gallery + event.url else it.gallery,
+                it.price, it.cost, it.wholesale, it.taxRate, it.taxType, it.stockAlert, it.status, it.displayPos, it.hideOnline, it.hasSerial,
+                it.soldByWeight, it.openingStock, it.serials, it.barcode, it.packs, it.extras, it.variants, it.outlets, it.tiers)
+        }
+    }
+
+    override fun uploader(): ImageUploader = photos
     @JvmField val editorState: StateFlow<EditorUiState> = editor
     @JvmField val state = ListFlow(uiState)
     @JvmField val stateFlow: StateFlow<Boolean> = syncStatus

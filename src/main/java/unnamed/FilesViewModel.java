@@ -1,5 +1,6 @@
-// The product editor's view model (CatalogViewModel) as the image pickers' FileWriteAction holds it: the owner of the photo uploads FileCleanupJob runs (ImageUploader).
+// The product editor's view model (CatalogViewModel) as the image pickers' FileWriteAction holds it: the owner of the photo uploads FileCleanupJob runs (its ImageUploader).
 package unnamed;
 
-public abstract class FilesViewModel extends BaseViewModel implements ImageUploader {
+public interface FilesViewModel {
+    ImageUploader uploader();
 }

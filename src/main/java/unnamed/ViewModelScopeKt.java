@@ -15,6 +15,9 @@ public final class ViewModelScopeKt {
         return ViewModelScopes.scopeOf(viewModel);
     }
 
+    /** The image pickers' owner (FilesViewModel, a view model) by its scope. */
+    public static CoroutineScope scopeOf(FilesViewModel owner) { return ViewModelScopes.scopeOf((ViewModel) owner); }
+
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }

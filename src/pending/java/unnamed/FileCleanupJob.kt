@@ -33,6 +33,9 @@ class FileCleanupJob private constructor(
     /** The form the image pickers launch (FileWriteAction); the continuation is the launch's. */
     constructor(uploader: ImageUploader, file: File, enabled: Boolean, completion: Continuation<*>?) : this(uploader, file, enabled)
 
+    /** The same, from the image pickers' owner (FileWriteAction). */
+    constructor(owner: FilesViewModel, file: File, enabled: Boolean, completion: Continuation<*>?) : this(owner.uploader(), file, enabled)
+
     /**
      * The kind is chosen by the caller. Kind 0 needs an EventHub owner and kind 2 a PosController
      * owner, or the cast throws. Any other kind is treated as an upload and throws on the File
