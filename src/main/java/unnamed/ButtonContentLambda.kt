@@ -29,7 +29,7 @@ class ButtonContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, loading: Any?, composer: Composer, changed: Int) {
-        (content as Function4<Any?, Any?, Composer, Int, Unit>).invoke(scope, loading, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, loading, composer, changed)
     }
 
     @Composable

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garsarix.android.core.auth.Binding
@@ -9,6 +11,7 @@ import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -120,6 +123,41 @@ class OvertimeRepository(
         val id = JsonUtils.getString("id", json)
         if (id.isEmpty()) return null
         return SessionInfo(id, JsonUtils.getLong("opening_balance", json), JsonUtils.getString("opened_at", json))
+    }
+
+    /** Loads the terminal home for [session]: its register, attendance, settings, draft and sales. */
+    suspend fun load(session: PosSession) {
+        bindingEntry = session
+        refresh(true)
+    }
+
+    /**
+     * Reads the register summary again for the loaded session; [force] (a load) shows the loading
+     * state meanwhile, a live-feed refresh does it quietly.
+     */
+    suspend fun refresh(force: Boolean) {
+        val session = bindingEntry ?: return
+        if (force) state.update { it.copy(isLoading = true) }
+        coroutineScope {
+            PosSessionSummaryLoader(this@OvertimeRepository, session.binding.terminalId, session.binding, session.binding.registerCode, session)(this)
+        }
+    }
+
+    /** Refreshes on the live feed's sales and register changes of the loaded session's store (EventDispatcher kind 12). */
+    suspend fun observe() {
+        val feed = socket ?: return
+        feed.events.collect { change ->
+            val binding = bindingEntry?.binding
+            if (change is AreaStoreChange && binding != null && change.matchesStore(binding.storeId) &&
+                (change.matchesArea("sales") || change.matchesArea("register"))) {
+                refresh(false)
+            }
+        }
+    }
+
+    /** Shows each failure of the repository's calls in [snackbar], one after another. */
+    suspend fun collectMessages(snackbar: SnackbarHostState, context: Context) {
+        for (e in errors) snackbar.showSnackbar(context.getString(UiHelpers2.getErrorMessageRes(e)))
     }
 
     companion object {

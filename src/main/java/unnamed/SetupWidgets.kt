@@ -64,60 +64,6 @@ fun Modifier.tintedBackground(highlighted: Boolean): Modifier {
 }
 
 /**
- * The app's button in a [style] of ButtonVariant, with an optional leading [icon]; [large] makes it
- * taller. While [loading] it shows a spinner in place of its label and takes no clicks. It stands in
- * for the first-commit widget UpdateUiKt.primaryButton until that file builds; AppWidgets.kt (pending)
- * then replaces it with a call to primaryButton.
- */
-@Composable
-fun AppButton(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    style: ButtonVariant = ButtonVariant.Primary,
-    icon: ImageVector? = null,
-    enabled: Boolean = true,
-    loading: Boolean = false,
-    large: Boolean = false,
-) {
-    val colors = ThemeLocal.colors.current
-    val sized = modifier.heightIn(min = if (large) 56.dp else 48.dp)
-    val active = enabled && !loading
-    val content: @Composable () -> Unit = {
-        if (loading) {
-            CircularProgressIndicator(modifier = Modifier.size(20.dp), color = LocalContentColor.current, strokeWidth = 2.dp)
-        } else {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (icon != null) Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(20.dp))
-                Text(text = text, style = ThemeTypography.labelLarge)
-            }
-        }
-    }
-    when (style) {
-        ButtonVariant.Secondary ->
-            OutlinedButton(onClick = onClick, modifier = sized, enabled = active, shape = BorderStyle.medium) { content() }
-        ButtonVariant.Tertiary ->
-            FilledTonalButton(onClick = onClick, modifier = sized, enabled = active, shape = BorderStyle.medium) { content() }
-        ButtonVariant.Ghost ->
-            TextButton(onClick = onClick, modifier = sized, enabled = active, shape = BorderStyle.medium) { content() }
-        else -> {
-            val fill = when (style) {
-                ButtonVariant.Danger -> colors.danger
-                ButtonVariant.Warning -> colors.warning
-                else -> colors.accent
-            }
-            Button(
-                onClick = onClick,
-                modifier = sized,
-                enabled = active,
-                shape = BorderStyle.medium,
-                colors = ButtonDefaults.buttonColors(containerColor = color(fill), contentColor = color(colors.onAccent)),
-            ) { content() }
-        }
-    }
-}
-
-/**
  * A one-line setup input with its [label], optional [placeholder], [hint] under it and leading
  * [icon]; [password] hides the text. The keyboard's action runs [onSubmit].
  */

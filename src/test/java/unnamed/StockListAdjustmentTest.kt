@@ -85,9 +85,10 @@ class StockListAdjustmentTest {
     fun storePickerScopesEveryTabAndTheStockChipsFilterByStatus() = runBlocking {
         val api = api()
         val snapshots = SnapshotStore(context, api, SnapshotSettings())
-        val viewModel = InventoryViewModel(ProductRepository(api, snapshots), snapshots)
-        while (viewModel.state.value.stores.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        assertEquals(listOf("s1", "s2"), viewModel.state.value.stores.map { it.id })
+        val viewModel = InventoryViewModel(InventoryService(api, snapshots), ProductRepository(api, snapshots), StateHandle())
+        // The inventory host's start while no stores are loaded (CoroutineTask2 kind 16) loads them.
+        viewModel.run(16)
+        assertEquals(listOf("s1", "s2"), (viewModel.state.value as InventoryState).stores.map { it.id })
         // The inventory host's start (ViewModelEffect kind 7) loads the stock list, on every store.
         ViewModelEffect(viewModel, null, 7.toByte()).invoke(null, null)
         assertEquals(10, viewModel.stock.settled().total)
