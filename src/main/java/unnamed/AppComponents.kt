@@ -17,7 +17,7 @@ private val Context.settingsDataStore by preferencesDataStore(name = "settings")
  * application context: each provider hands out one instance for the whole process. The activity
  * (ContextListener), its retained component and the services take their dependencies from here.
  */
-class AppComponents(@JvmField val applicationContextModule: ApplicationContextModule) : ComponentCache {
+class AppComponents(@JvmField val applicationContextModule: ApplicationContextModule) : ComponentCache, dagger.hilt.internal.GeneratedComponent {
     @JvmField val root: AppComponents = this
 
     private val context: Context get() = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
