@@ -3,12 +3,17 @@ package com.garsarix.android.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.os.Build;
 import android.os.Looper;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +85,23 @@ public class MainActivityTest {
         activity.dispatchKeyEvent(key(ime, 90_030, KeyEvent.KEYCODE_ENTER, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(code), barcodes);
+    }
+
+    @Test
+    public void attachBaseContextAppliesTheSavedLanguageBeforeApi33() {
+        Context app = ApplicationProvider.getApplicationContext();
+        app.getSharedPreferences("garsarix_locale", 0).edit().putString("language", "fr").commit();
+        int sdk = Build.VERSION.SDK_INT;
+        Locale before = Locale.getDefault();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            MainActivity activity = new MainActivity();
+            ReflectionHelpers.callInstanceMethod(activity, "attachBaseContext", ReflectionHelpers.ClassParameter.from(Context.class, app));
+            assertEquals("fr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertEquals("fr", Locale.getDefault().getLanguage());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            Locale.setDefault(before);
+        }
     }
 }
