@@ -32,7 +32,7 @@ class CustomerRowLambda(private val colors: ColorPalette, private val kind: Byte
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, row: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 4) { "CustomerRowLambda kind $kind" }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(row, composer, 0)
+        FunctionCalls.invoke3(content, row, composer, 0)
         return Unit
     }
 }

@@ -44,7 +44,7 @@ class DocumentRowContent(private val onOpen: Callback1, private val palette: Col
     @Suppress("UNCHECKED_CAST")
     override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 0) { "DocumentRowContent kind $kind" }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(row, composer, 0)
+        FunctionCalls.invoke3(content, row, composer, 0)
         return Unit
     }
 }

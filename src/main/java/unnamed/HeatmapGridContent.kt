@@ -39,7 +39,7 @@ class HeatmapGridContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
-        (content as Function3<BoxWithConstraintsScope, Composer, Int, kotlin.Unit>).invoke(scope, composer, changed)
+        FunctionCalls.invoke3(content, scope, composer, changed)
     }
 
     @Composable

@@ -47,7 +47,7 @@ class MoveRowContent(private val palette: ColorPalette, private val kind: Byte) 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 1) { "MoveRowContent kind $kind" }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(row, composer, 0)
+        FunctionCalls.invoke3(content, row, composer, 0)
         return Unit
     }
 }

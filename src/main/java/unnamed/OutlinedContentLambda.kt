@@ -46,7 +46,7 @@ class OutlinedContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Composer, changed: Int) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(innerTextField, composer, changed)
+        FunctionCalls.invoke3(content, innerTextField, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -75,7 +75,7 @@ class OutlinedContentLambda(
                         color(colors.textMuted))
                 }
             }
-            (trailing as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+            FunctionCalls.invoke3(trailing, this, currentComposer, 0)
         }
     }
 

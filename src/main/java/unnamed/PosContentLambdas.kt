@@ -28,7 +28,7 @@ class MoneyContent(private val color: Long, private val style: TextStyle) : Func
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, text: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(text, composer, 0)
+        FunctionCalls.invoke3(content, text, composer, 0)
         return Unit
     }
 }
@@ -42,7 +42,7 @@ class StepperContent(private val palette: ColorPalette, private val kind: Byte) 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, value: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 3) { "StepperContent kind $kind" }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke((value as Number).toDouble(), composer, 0)
+        FunctionCalls.invoke3(content, (value as Number).toDouble(), composer, 0)
         return Unit
     }
 }

@@ -144,7 +144,7 @@ private fun javaContent(body: Function3<Any?, Any?, Any?, Any?>) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun content(body: Any): Function3<Any?, Any?, Any?, Any?> = body as Function3<Any?, Any?, Any?, Any?>
+private fun content(body: Any): Function3<Any?, Any?, Any?, Any?> = { a, b, c -> FunctionCalls.invoke3(body, a, b, c) }
 
 /** The clear-cart question (PosScreenLambda2 kind 6). */
 @Composable

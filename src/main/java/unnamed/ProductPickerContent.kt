@@ -28,7 +28,7 @@ class ProductPickerContent(private val cart: CartActions, private val kind: Byte
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, variant: Any?, composer: Any?, changed: Any?): Any? {
         check(kind.toInt() == 4) { "ProductPickerContent kind $kind" }
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, variant, composer, 0)
+        FunctionCalls.invoke4(content, scope, variant, composer, 0)
         return Unit
     }
 }

@@ -52,7 +52,7 @@ class SerialSectionContent(
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Row(itemScope: LazyItemScope, row: Any) {
-        (rowContent as Function4<Any?, Any?, Composer, Int, Unit>).invoke(itemScope, row, currentComposer, 0)
+        FunctionCalls.invoke4(rowContent, itemScope, row, currentComposer, 0)
     }
 
     @Composable

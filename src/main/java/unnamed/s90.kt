@@ -28,7 +28,7 @@ class s90(private val colors: pq, private val kind: Byte) : Function4<AnimatedCo
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedContentScope, target: Any?, composer: Composer, changed: Int) {
         check(kind.toInt() == 1) { "s90 kind $kind" }
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(target, composer, changed)
+        FunctionCalls.invoke3(content, target, composer, changed)
     }
 }
 

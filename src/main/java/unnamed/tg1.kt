@@ -24,7 +24,7 @@ class tg1(private val placeholder: Function2<Any?, Any?, Any?>, private val kind
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: SubcomposeAsyncImageScope, composer: Composer, changed: Int) {
         when (kind.toInt()) {
-            1 -> (content as Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+            1 -> FunctionCalls.invoke3(content, scope, composer, changed)
             else -> throw IllegalStateException("tg1 kind $kind")
         }
     }
