@@ -259,7 +259,7 @@ class ApiClient(val cookieJar: CookieStore) {
         if (resp.first == 401 && accessToken.length > 0) {
             val tokenUsed = accessToken
             val refreshed = synchronized(refreshLock) { (accessToken.length > 0 && accessToken != tokenUsed) || refreshToken(tokenUsed) }
-            if (refreshed) resp = send()
+            if (refreshed) { resp = send(); if (resp.first == 401 || resp.first == 403) accessToken = "" }
         }
         if (resp.first >= 400) {
             checked(Pair(resp.first, runCatching { JsonUtils.json.parseToJsonElement(resp.second.decodeToString()).jsonObject }.getOrNull() ?: JsonObject(emptyMap())))

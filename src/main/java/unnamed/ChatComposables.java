@@ -1132,7 +1132,7 @@ public abstract class ChatComposables {
 				}
 				Modifier fieldModifier = StringResolver.withHandler(fieldWidth, (Function1) draftRef);
 				TextStyle fieldStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocal.typography)).body, colors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-				androidx.compose.ui.graphics.Brush cursorBrush = StreamEncoderColor.solid(mirrorAtionTimerDisposable);
+				androidx.compose.ui.graphics.Brush cursorBrush = SolidBrush.of(mirrorAtionTimerDisposable);
 				Shape3 keyboardOptions = new Shape3(3, 0, 0, 126);
 				boolean changed14 = composer.changed(draft) | (viewModelBits == 4 || (flags & 8) != 0 && composer.changedInstance(viewModel));
 				Object action = composer.rememberedValue();

@@ -43,7 +43,7 @@ class PurchaseListViewModel private constructor(
 
     private constructor(repository: PurchaseRepository, products: ProductRepository, scope: CoroutineScope, snapshots: SnapshotStore, context: Context) :
         this(repository, products, scope, MutableStateFlow(PurchaseDetailState()), MutableStateFlow(false), snapshots,
-            ConnectivitySource(context.applicationContext, scope))
+            ConnectivitySource.shared(context))
 
     @JvmField val events = PurchaseEvents()
 

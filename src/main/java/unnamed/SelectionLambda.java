@@ -44,7 +44,7 @@ public final class SelectionLambda implements kotlin.jvm.functions.Function1, Ac
         MutableValueHolder recording = (MutableValueHolder) this.fifth;
         kotlin.Pair<java.io.File, Long> clip = (Boolean) recording.getValue() ? recorder.stop() : (kotlin.Pair<java.io.File, Long>) recordedClip.getValue();
         if (clip != null) {
-            ((VoiceSender) this.second).sendVoice(clip.getFirst(), clip.getSecond(), new java.util.ArrayList(levels.values));
+            ((SupportViewModel) this.second).sendVoice(clip.getFirst(), clip.getSecond(), new java.util.ArrayList(levels.values));
         }
         recordedClip.setValue(null);
         recording.setValue(Boolean.FALSE);

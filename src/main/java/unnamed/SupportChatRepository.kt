@@ -158,12 +158,7 @@ class SupportChatRepository(
     suspend fun fetchAttachment(attachment: RequestParams): java.io.File = withContext(Dispatchers.IO) {
         val file = java.io.File(java.io.File(context.cacheDir, "support"), attachment.key.replace('/', '_'))
         if (!file.exists()) {
-            val bytes = call {
-                api.httpClient.newCall(api.buildRequest("GET", "/support/attachments/${enc(attachment.key)}", null, true)).execute().use { r ->
-                    if (r.code >= 400) api.checked(Pair(r.code, JsonObject(emptyMap())))
-                    r.body.bytes()
-                }
-            }
+            val bytes = call { api.bytes("GET", "/support/attachments/${enc(attachment.key)}", null) }
             file.parentFile?.mkdirs()
             file.writeBytes(bytes)
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * rebuilds the copy from the latest value, so a concurrent update forces a retry rather than being
  * lost.
  */
-public class SupportViewModel extends BaseViewModel implements EntryHandler, VoiceSender {
+public class SupportViewModel extends BaseViewModel implements EntryHandler {
     public final SupportChatRepository repository;
     public final MutableStateHolder state;
     /** state under the name and type the Kotlin tasks update it by (the same flow). */

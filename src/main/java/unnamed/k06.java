@@ -19,5 +19,5 @@ public final class k06 {
     }
 
     /** spring (the unset visibility threshold: mask 4) under the name TaskContinuation2 block 5 calls. */
-    public static androidx.compose.animation.core.SpringSpec l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold); }
+    public static androidx.compose.animation.core.SpringSpec l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return DashboardKt.spring(dampingRatio, stiffness, visibilityThreshold, mask); }
 }

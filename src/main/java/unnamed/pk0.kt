@@ -30,7 +30,8 @@ class pk0(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = when (kind.toInt()) {
             7 -> ({ listPrinters(target as DevicesViewModel, input as ul2) })
-            else -> ({ count(target as EditorViewModel, input as String) })
+            15 -> ({ count(target as EditorViewModel, input as String) })
+            else -> throw IllegalStateException("pk0 kind $kind")
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }

@@ -34,6 +34,10 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ScreenContentLambda");
+        // The list route is the list pane itself; the form and detail routes have no pane here yet.
+        if ("list".equals(route)) {
+            return listPane.invoke(composer, changed);
+        }
+        throw new IllegalStateException("ScreenContentLambda " + route);
     }
 }
