@@ -131,7 +131,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         EmptyModifier emptyModifier = EmptyModifier.Empty;
                         Modifier modifier = ReportExporter.applyWithGroup(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         // A new node is created while inserting and reused otherwise. The Updater
                         // calls that follow apply to that node, so they must come after this step.
                         if (composer.inserting) {

@@ -2,7 +2,12 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
@@ -10,15 +15,49 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 object ComposableSingletons7 {
     /**
      * Picks the screen from the auth state: signed out, or a personal session that restoring found no
-     * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens.
-     * The bound terminal (operator PIN entry, then the tab router) and the owner's home are pending screens.
+     * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens; a
+     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router.
+     * The owner's home is a pending screen.
      */
     @JvmField
     val lambda7: @Composable () -> Unit = {
-        val components = (LocalContext.current.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+        val context = LocalContext.current
+        val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
         val repository = components.authRepositoryProvider.get()
         val state by repository.uiStateFlow.collectAsState()
         val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null)
+        val terminal = state as? PosSession
         if (signedOut) LoginScreen(viewModel { SetupViewModel(repository) })
+        else if (terminal != null && terminal.operator == null) {
+            OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
+        } else if (terminal != null) TerminalTabs(terminal, components)
+    }
+
+    /**
+     * The bound terminal's tabs (RouteContent kind 5, the tab router), opening on the home tab: the
+     * selected tab id, the unread notifications count the home shows, and the settings screen's
+     * device-settings button (settings_about_device_settings), which opens the devices tab.
+     */
+    /**
+     * The home's and top bar's action slot: empty, since the terminal's menu (MenuBlockLambda kind 3) is drawn
+     * by SalesUiHelpers.DrawerContent, which no source shows. The home calls it without a scope, the top bar with one.
+     */
+    private val noActions = ContentCallback(-1, false, object : Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit> {
+        override fun invoke(composer: Any?, changed: Any?) = Unit
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
+    })
+
+    @Composable
+    fun TerminalTabs(session: PosSession, components: AppComponents) {
+        val context = LocalContext.current
+        val tab = rememberSaveable { mutableStateOf("home") }
+        val notifications = viewModel {
+            NotificationViewModel(components.apiClientProvider.get(), SoundPlayer(context, components.appDependenciesProvider.get()))
+        }
+        val unread = notifications.state.collectAsState()
+        val count = remember { derivedStateOf { TabSelection { unread.value.unreadCount } } }
+        val router = RouteContent(session, noActions, session.operator, MutableStateRef.of(tab),
+            StateRef(count), Action { tab.value = "devices" }, 5)
+        FunctionCalls.invoke3(router, tab.value, Composer1.of(currentComposer), 0)
     }
 }

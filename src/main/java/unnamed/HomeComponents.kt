@@ -90,7 +90,7 @@ fun HomeScreen(
     onNavigate: (String) -> Unit,
     actions: @Composable () -> Unit,
     items: List<ToolbarConfig>,
-    viewModel: OvertimeRepository = hiltViewModel(),
+    viewModel: OvertimeRepository = androidx.lifecycle.viewmodel.compose.viewModel(factory = OvertimeRepository.factory(LocalContext.current)),
 ) {
     val binding = session.binding
     val operator = session.operator

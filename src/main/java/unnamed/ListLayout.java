@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the overscroll effect where this Compose takes beyondBoundsItemCount; this Compose remembers the same
  * default overscroll effect itself, and the item count keeps its default (0). The default mask moves to
  * this Compose's parameter order; the change flags are left for Compose to compare.
+ * The content receives the list scope as a ComposeScope, the name the Java content lambdas cast it to.
  */
 public final class ListLayout {
     private ListLayout() {
@@ -26,7 +29,8 @@ public final class ListLayout {
         // Bits 0-6 keep their places; bit 7 (the overscroll effect) goes; bits 8-13 move down one.
         int mask = defaultMask & 0x7f | defaultMask >> 1 & ~0x7f;
         LazyListKt.LazyList(modifier, state.real, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, 0,
-                horizontalAlignment, verticalArrangement, verticalAlignment, (Arrangement.Horizontal) horizontalArrangement, content, composer,
-                0, 0, mask);
+                horizontalAlignment, verticalArrangement, verticalAlignment, (Arrangement.Horizontal) horizontalArrangement,
+                (Function1<LazyListScope, kotlin.Unit>) scope -> { content.invoke(new ComposeScope(scope, null)); return kotlin.Unit.INSTANCE; },
+                composer, 0, 0, mask);
     }
 }

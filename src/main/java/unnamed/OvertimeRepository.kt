@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.garsarix.android.core.auth.Binding
 import com.garsarix.android.feature.pos.PosDraft
@@ -166,5 +168,16 @@ class OvertimeRepository(
 
         /** How many of today's sales the terminal home lists. */
         const val RECENT_SALES = 10
+
+        /** The terminal home's and shift screen's view-model factory, from the app's dependencies (AppComponents). */
+        @JvmStatic
+        fun factory(context: Context): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+                return OvertimeRepository(components.apiClientProvider.get(), components.flushDependency.get(),
+                    components.settingsStoreProvider.get(), components.notificationSocketClientProvider.get()) as T
+            }
+        }
     }
 }

@@ -7,7 +7,8 @@ import kotlin.text.MatchResult;
 
 /**
  * The chat helpers' one-argument lambdas, by kind: 6 keeps a Markdown link's text (group 1),
- * 7 and 8 are the message sort keys (created time, then id), 16 a cart line's key.
+ * 7 and 8 are the message sort keys (created time, then id), 16 a cart line's key, 28 an operator's
+ * key in the operator picker's list (its id).
  */
 public class TaggedLambda extends Lambda implements Function1 {
     public final int kind;
@@ -28,6 +29,8 @@ public class TaggedLambda extends Lambda implements Function1 {
                 return ((ChatMessage) arg).id;
             case 16:
                 return ((CartLine) arg).key;
+            case 28:
+                return ((Operator) arg).id;
             default:
                 throw new IllegalStateException("TaggedLambda kind " + kind);
         }

@@ -199,6 +199,8 @@ internal class BackendData {
         User("u2", "Dedi Manager", "manager@sinar.example", "manager", "2222", "manager-pass", setOf("s1"),
             totpSecret = "garsarix-stub-totp".toByteArray()),
         User("u3", "Rina Kasir", "rina@sinar.example", "staff", "3333", "staff-pass", setOf("s1")),
+        // A six-digit PIN, the length the terminal's PIN pad submits on its own (the others' are typed by API tests).
+        User("u4", "Andi Kasir", "andi@sinar.example", "staff", "444444", "staff-pass", setOf("s1")),
     )
     val categories = mutableListOf(Category("c1", "Minuman"), Category("c2", "Makanan"), Category("c3", "Elektronik"))
     val brands = mutableListOf(Brand("b1", "Sinar"), Brand("b2", "Nada"))
