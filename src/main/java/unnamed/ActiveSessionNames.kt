@@ -14,3 +14,6 @@ val Binding.shopId: String get() = storeId
 /** The store the terminal is bound to, as the sales task reads its name. */
 val PosSession.shop: Binding get() = binding
 val Binding.name: String get() = storeName
+
+/** The saved session still being checked, under the name the order capture reads it by. */
+typealias RestoringSession = AuthRestoring
