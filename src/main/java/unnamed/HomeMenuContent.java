@@ -64,7 +64,7 @@ public final class HomeMenuContent implements BinaryLambda {
                         NodeUpdates.set(NodeKeys.setKeyHash, composer, hash);
                         NodeUpdates.apply(composer, NodeKeys.applyKeyHash);
                         NodeUpdates.set(NodeKeys.setModifier, composer, modifier);
-                        SectionTitles.caption(StringResolver.resolve(R.string.home_menu, composer), null, composer, 0, 2);
+                        ScreenComponents.SectionLabel(StringResolver.resolve(R.string.home_menu, composer), null, composer, 0, 2);
                         ValueCallback onItemClick = this.onItemClick;
                         // The click wrapper is rebuilt only when onItemClick changes. The rows
                         // receive this wrapper, not onItemClick itself.
