@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One instance per cart action. The kind byte picks the branch in run, and every branch returns
  * c85.a, even when it does nothing.
  */
-public final class CartActionTask implements Action {
+public final class CartActionTask implements Action, ClickAction {
     public final byte kind;
     public final CartActions holder;
 

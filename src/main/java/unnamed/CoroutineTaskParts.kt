@@ -4,8 +4,8 @@ import android.util.AtomicFile
 import com.garsarix.android.domain.receipt.Receipt
 import com.garsarix.android.feature.pos.PosDraft
 
-// Types and members named only by CoroutineTask kinds nothing constructs: kind 6 (draft writes), 7 (receipt
-// printing) and 8 (printer connection; only TaskRunnable kind 1 builds it, and nothing builds that).
+// Types and members named by CoroutineTask kinds 6 (draft writes), 7 (receipt printing) and 8 (printer connection; only
+// TaskRunnable kind 1 builds it, and nothing builds that); kinds 6 and 8 nothing constructs.
 
 /** Named only by CoroutineTask kind 6, which nothing constructs: the POS drafts waiting to be written, by register. */
 val PosController.draftWrites: Map<String, PosDraft>
@@ -20,9 +20,18 @@ abstract class DraftStore {
     abstract fun fileFor(id: String): AtomicFile
 }
 
-/** Named only by CoroutineTask kind 7, which nothing constructs: the receipt printer. */
+/**
+ * The POS receipt printer (the receipt screen's print, CoroutineTask kind 7), from the app's dependencies as the sales
+ * screen's (Sale.factory): no raster receipt renderer is in the app's code, so the image receipt fails over to the text one.
+ */
 val PosController.printer: ReceiptPrinter2
-    get() = throw IllegalStateException("PosController.printer is named only by CoroutineTask kind 7, which nothing constructs")
+    get() = receiptPrinter ?: run {
+        val app = context.applicationContext
+        val components = (app as ComponentProvider).generatedComponent() as AppComponents
+        ReceiptPrinter2(app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
+            UsbPermissionRequester(app), BluetoothPrinter(app),
+            ReceiptRenderer { _, _ -> throw UnsupportedOperationException("no raster receipt renderer") })
+    }.also { receiptPrinter = it }
 
 /** A finished sale's automatic print (CoroutineTask kind 7): the receipt, with the cash drawer kick. */
 suspend fun ReceiptPrinter2.printReceiptAuto(receipt: Receipt) = printReceiptWithCashDrawer(receipt)

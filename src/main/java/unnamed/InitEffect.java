@@ -1,10 +1,16 @@
 package unnamed;
 
-/** The POS payment screen's one-time launched effect over its view model (PosComposables2, kind 0): no source shows its body. */
+/**
+ * The POS payment screen's one-time launched effect over its view model (PosComposables2, kind 0): the device's
+ * connectivity becomes the POS state's online flag (the offline banner, the offline payment note) while the screen is shown.
+ */
 public final class InitEffect implements aj1 {
+    public final PosPaymentViewModel viewModel;
+
     public InitEffect(PosPaymentViewModel viewModel, kotlin.coroutines.Continuation completion, byte kind) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) { throw new IllegalStateException("InitEffect: not in the sources"); }
+    public Object invoke(Object scope, Object completion) { return PosSessionStartKt.followConnectivity(viewModel, (kotlin.coroutines.Continuation) completion); }
 }

@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.garsarix.android.core.settings.Settings;
 
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
-public class PosController extends PosViewModel {
+public class PosController extends PosViewModel implements PosSessionHost {
     public final MutableStateFlow<PosUi> state;
     /** state under the names the POS screen collects it by. */
     public final MutableStateFlow<PosUi> uiState, stateFlow;
@@ -356,6 +356,29 @@ public class PosController extends PosViewModel {
 
     /** The header's and the search bar's Scan (CartActionTask kinds 19 and 22): no source shows what the camera scan hands the cart. */
     public final void goBack() { throw new IllegalStateException("PosController.goBack"); }
+
+    /** The catalog loader the session's loads use (PosSessionStartKt.getCatalogs), and the POS printer (CoroutineTaskPartsKt.getPrinter); made on first use. */
+    public CatalogLoader catalogLoader;
+    public ReceiptPrinter2 receiptPrinter;
+
+    /** The session start's members (TaskContinuation kind 11): its loads, settings and catalog refresh (PosSessionStart.kt). */
+    @Override
+    public final void reload() { PosSessionStartKt.reloadSession(this); }
+
+    @Override
+    public final PosSettings getSettings() { return new PosSettings(this); }
+
+    @Override
+    public final void refreshCatalog() { PosSessionStartKt.reloadCatalog(this); }
+
+    /** The scanned code's lookup (TaskContinuation kind 13, which the camera scan would start): no source shows it. */
+    @Override
+    public final PosLookup getRepository() { throw new IllegalStateException("PosController.repository: not in the sources"); }
+
+    @Override
+    public final Object run(int kind, String key, kotlin.coroutines.Continuation continuation) {
+        return PosSessionStartKt.runSessionTask(this, kind, key, continuation);
+    }
 
     /** The state with the new lines and the key of the line last touched. */
     private static PosUi withLines(PosUi ui, List lines, String lastKey) {

@@ -8,6 +8,9 @@ public class PosPaymentViewModel extends PosController {
     /** The POS screen's view-model factory, from the app's dependencies (never the default Hilt factory). */
     public static androidx.lifecycle.ViewModelProvider.Factory factory(android.content.Context context) { return PosPaymentFactoryKt.posPaymentFactory(context); }
 
+    /** The POS configuration with the tenant's settings applied (the session's loads, SessionSyncWorker). */
+    public static com.garsarix.android.feature.pos.PosCfg applyCfg(kotlinx.serialization.json.JsonObject json, com.garsarix.android.feature.pos.PosCfg cfg) { return PosSessionStartKt.applyPosCfg(json, cfg); }
+
     /** An ISO-8601 time with offset (a QRIS charge's expires_at) as epoch milliseconds; 0 when it cannot be read. */
     public static long parseTimestamp(String text) { return ChatMessageUtils.parseTimestampMicros(text) / 1000; }
 

@@ -1,20 +1,44 @@
-// Only TaskContinuation kinds 10-13 name these; abstract: the first commit holds no bodies for the POS session start's reload, settings, catalog refresh, code lookup, new cart or its tasks, and PosController does not do them yet (part posui).
+// Only TaskContinuation kinds 10-13 name these: the POS session start (kind 11) over PosController, the one POS view model.
 package unnamed
 
+import android.net.Uri
+import com.garsarix.android.core.auth.Binding
+import com.garsarix.android.core.sync.Catalog
+import com.garsarix.android.feature.pos.PosCfg
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import androidx.lifecycle.viewModelScope
 
 /** The terminal session the POS screen runs under and its state, on the one POS view model there is. */
 var PosViewModel.session: PosSession?
     get() = (this as PosController).session
     set(value) { (this as PosController).session = value }
-val PosViewModel.uiState: MutableStateFlow<Any?> get() = (this as PosController).uiState as MutableStateFlow<Any?>
+val PosViewModel.uiState: PosSessionState get() = PosSessionState(this as PosController)
+
+/**
+ * The POS state as the session start reads and replaces it: a PosScreenUi of the cart's lines and the online flag. A new
+ * one starts the state afresh for the new session (loading, the given lines), keeping the POS mode and the online flag.
+ */
+class PosSessionState(private val controller: PosController) {
+    var value: Any?
+        get() = controller.state.value.let { PosScreenUi(it.lines, it.online) }
+        set(value) {
+            val next = value as PosScreenUi
+            val fresh = PosUi(controller.state.value.mode, next.isOnline, 0)
+            @Suppress("UNCHECKED_CAST")
+            controller.state.value = PosUi.copy(fresh, null, false, null, null, null, false, next.cart as List<com.garsarix.android.feature.pos.CartLine>,
+                null, null, null, null, null, 0L, 0L, null, null, null, null, null, false, null, false, null, null, false, null, false,
+                false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0x40.inv(), 0x1FFF)
+        }
+}
 
 /** Ending a payment stops polling: the QRIS status check is cancelled. */
 fun PosViewModel.stopPolling() { (this as PosController).qrisJob?.cancel() }
 
-/** What the session start needs of the POS view model that PosController does not do yet. */
+/** What the session start needs of the POS view model; PosController does it. */
 interface PosSessionHost {
     fun reload()
     val settings: PosSettings
@@ -30,15 +54,14 @@ val PosViewModel.settings: PosSettings get() = (this as PosSessionHost).settings
 fun PosViewModel.refreshCatalog() = (this as PosSessionHost).refreshCatalog()
 val PosViewModel.repository: PosLookup get() = (this as PosSessionHost).repository
 
-abstract class PosSettings {
-    abstract fun current(): PosSettingValues
+/** The session's settings as the session start reads them: the tax rate of the catalog the POS sells from (none yet: 0). */
+class PosSettings(private val controller: PosController) {
+    fun current(): PosSettingValues = PosSettingValues(controller.state.value.catalog?.tax?.rate ?: 0.0)
 }
 
-abstract class PosSettingValues {
-    abstract val taxRate: Double
-
-    /** The printer's configured code page (CoroutineTask kind 8's printer connection, which nothing constructs). */
-    abstract val printerCodePage: String
+class PosSettingValues(val taxRate: Double) {
+    /** The printer's configured code page (CoroutineTask kind 8's printer connection, which nothing constructs): no source shows where it is set. */
+    val printerCodePage: String get() = throw IllegalStateException("PosSettingValues.printerCodePage: not in the sources")
 }
 
 abstract class PosLookup {
@@ -62,8 +85,12 @@ interface PosCartFactory {
     fun create(taxRate: Double, storeName: String, a: String, b: String): NewCart
 }
 
-/** The cart factory the session start uses (TaskContinuation calls it CartFactory); nothing in the first commit sets it. */
-lateinit var posCartFactory: PosCartFactory
+/** The cart factory the session start uses (TaskContinuation calls it CartFactory): a session's new cart has no lines (the tax and store are the catalog's and the session's). */
+var posCartFactory: PosCartFactory = object : PosCartFactory {
+    override fun create(taxRate: Double, storeName: String, a: String, b: String) = object : NewCart() {
+        override val cart: Any? = emptyList<Any?>()
+    }
+}
 
 /** Payment sheets that count as no payment in progress. */
 interface PaymentIdle : ConnectionState
@@ -79,4 +106,103 @@ class PosTask(private val viewModel: PosViewModel, completion: Continuation<*>?,
 class SessionKeyTask(private val viewModel: PosViewModel, private val key: String, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = (viewModel as PosSessionHost).run(kind, key)
+}
+
+/**
+ * The session's task of [kind] (TaskContinuation kind 11): 8 the session's loads (SessionSyncWorker: catalog, register
+ * summary, POS settings and sales channels). No source shows the session key's task (0) or tasks 9 and 10: they end at once.
+ */
+suspend fun PosController.runSessionTask(kind: Int, key: String?) {
+    val binding = session?.binding ?: return
+    if (kind == 8) coroutineScope { SessionSyncWorker(this@runSessionTask as PosPaymentViewModel, binding, binding.terminalId).invoke(this) }
+}
+
+/** The same session again (TaskContinuation kind 11): its loads run again. */
+fun PosController.reloadSession() {
+    jobs.add(viewModelScope.launch { runSessionTask(8, sessionKey) })
+}
+
+/** The catalog and its stock again from the backend (the header's refresh, after a sale); a failed load keeps the one shown. */
+fun PosController.reloadCatalog() {
+    val binding = session?.binding ?: return
+    jobs.add(viewModelScope.launch {
+        val catalog = loadStoreCatalog(binding).getOrNull() ?: return@launch
+        dispatch { PosUi.copy(it as PosUi, null, false, null, catalog, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
+            null, null, null, false, catalog.tables, false, null, null, false, null, false, false, null, null, false, null, false, false,
+            false, null, null, null, null, null, null, null, null, null, null, (0x8 or 0x100000).inv(), 0x1FFF) }
+    })
+}
+
+/** The store's catalog for selling (StoreDataLambda: the network first, then the local database, then the cached file). */
+suspend fun PosController.loadStoreCatalog(binding: Binding): Result<Catalog> = StoreDataLambda(this, binding).loadCatalog()
+
+/** The store's sales channels (StoreDataLambda). */
+suspend fun PosController.loadStoreChannels(binding: Binding): Result<List<ChannelInfo>> = StoreDataLambda(this, binding).loadChannels()
+
+/** The register's open session and its summary (GET /register/current, as OvertimeRepository asks for it). */
+suspend fun PosController.loadSessionSummary(register: String, binding: Binding): Result<JsonObject> =
+    runCatching { api.get("/register/current?register=${Uri.encode(register)}&store=${Uri.encode(binding.storeId)}") }
+
+/** The tenant's settings the POS configuration is read from (GET /settings/tenant; PosPaymentViewModel.applyCfg). */
+suspend fun PosController.refreshRegister(): Result<JsonObject> = runCatching { api.get("/settings/tenant") }
+
+/** The catalog loader of the POS (StoreDataLambda names it catalogs; fetchCatalog is its getCatalog). */
+val PosController.catalogs: CatalogLoader
+    get() = catalogLoader ?: CatalogLoader(context, api, sync!!).also { catalogLoader = it }
+
+suspend fun CatalogLoader.fetchCatalog(storeId: String, refresh: Boolean): Catalog = getCatalog(storeId, refresh)
+
+/** Where the session's loads keep the last POS settings they read (SessionSyncWorker): pos-config.json beside the receipt counter. */
+val PosController.configStore: PosConfigStore get() = PosConfigStore(java.io.File(context.filesDir, "pos-config.json"))
+
+class PosConfigStore(private val file: java.io.File) {
+    fun save(json: JsonObject) = file.writeText(json.toString())
+}
+
+/** The open register session (PosUi.register) under the name the session's loads give it, and the chosen channel. */
+val PosUi.selectedItemId: String get() = channelId
+
+/** The POS state with the session's loads' fields changed (discount is the open register session, selectedItemId the channel). */
+fun PosUi.copy(
+    loading: Boolean = this.loading,
+    errorRes: Int? = this.errorRes,
+    catalog: Catalog? = this.catalog,
+    discount: DiscountRecord? = this.register,
+    cfg: PosCfg = this.cfg,
+    tables: List<*> = this.tables,
+    channels: List<*> = this.channels,
+    selectedItemId: String = this.channelId,
+): PosUi = PosUi.copy(
+    this, null, loading, errorRes, catalog, discount, false, null, null, null, null, null, null, 0L, 0L, null, null, null, cfg, null,
+    false, tables, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null, null, null, null,
+    null, null, null, channels, selectedItemId, null, (0x2 or 0x4 or 0x8 or 0x10 or 0x20000 or 0x100000).inv(), 0x1FFF and (0x400 or 0x800).inv(),
+)
+
+/** The POS screen's one-time effect (InitEffect): the device's connectivity (ConnectivitySource) is the state's online flag. */
+suspend fun PosController.followConnectivity() {
+    ConnectivitySource.shared(context).online.collect { online ->
+        dispatch {
+            PosUi.copy(it as PosUi, null, false, null, null, null, online as Boolean, null, null, null, null, null, null, 0L, 0L, null, null, null,
+                null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false, null,
+                null, null, null, null, null, null, null, null, null, 0x20.inv(), 0x1FFF)
+        }
+    }
+}
+
+/**
+ * The POS configuration with the tenant's settings (GET /settings/tenant) applied, read as the register's receipt header
+ * reads them (CoroutineTask's loadReceiptHeader): the address ("street, city"), phone and the enabled footer lines, and
+ * whether stock may be oversold; the receipt prefix, dine-in, default payment and costing stay.
+ */
+fun applyPosCfg(json: JsonObject, cfg: PosCfg): PosCfg {
+    val profile = JsonFields.obj("profile", json)
+    val settings = JsonFields.obj("settings", json)
+    val receipt = JsonFields.obj("receipt", settings)
+    val address = listOf(JsonFields.string("address", profile), JsonFields.string("city", profile)).filter { !it.isBlank() }.joinToString(", ")
+    val footer = listOf(
+        if (JsonFields.bool("f_notes", receipt)) JsonFields.string("f_notes_text", receipt) else "",
+        if (JsonFields.bool("f_custom", receipt)) JsonFields.string("f_custom_text", receipt) else "",
+    ).filter { !it.isBlank() }.joinToString("\n")
+    return PosCfg(cfg.receiptPrefix, cfg.dineIn, cfg.defaultPayment, JsonFields.bool("allow_overselling", JsonFields.obj("pos", settings)),
+        cfg.costing, address, JsonFields.string("phone", profile), footer)
 }

@@ -707,11 +707,11 @@ public final class ScreenContentLambda2 implements BinaryFn {
             return unit;
          case 24:
             ((Integer)arg2).intValue();
-            PosComposables2.showLoadError((Integer)first, (ClickAction)third, (ClickAction)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.showLoadError((Integer)first, (Action)second, (Action)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 25:
             ((Integer)arg2).intValue();
-            PosComposables2.PosScreen((PosSession)first, (ClickAction)third, (PosPaymentViewModel)second, (UiComposer)arg1, KeyFactory.key(1));
+            PosComposables2.PosScreen((PosSession)first, (Action)second, (PosPaymentViewModel)third, (UiComposer)arg1, KeyFactory.key(1));
             return unit;
          case 26:
             ((Integer)arg2).intValue();

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 /**
  * Switches a cart line to another unit (null for the base unit), as InventoryDialogs.applyUnitToCartLine
  * (pending) does: the key carries ":u" and the unit id after its product:variant:batch head, and the
- * batch stock cap is rescaled through base units. b is Compose's Box.
+ * batch stock cap is rescaled through base units. b is Compose's BoxWithConstraints (its content reads the width).
  */
 public final class i26 {
     private i26() {
@@ -30,6 +30,6 @@ public final class i26 {
 
     public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, new MaxWidthContent(content), composer, changed, defaults);
     }
 }

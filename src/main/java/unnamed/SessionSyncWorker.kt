@@ -44,8 +44,8 @@ class SessionSyncWorker(
             val lastId = controller.lastSummaryId
             val state = controller.state
             if (lastId.isNotEmpty()) {
-                val total = state.value.discount?.total ?: 0L
-                val transactions = state.value.discount?.transactions ?: 0L
+                val total = state.value.register?.total ?: 0L
+                val transactions = state.value.register?.transactions ?: 0L
                 DiscountRecord(lastId, sessionId, total, transactions)
             } else {
                 null

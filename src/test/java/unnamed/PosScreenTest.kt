@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.R
+import com.garsarix.android.stubs.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The cashier's POS screen (PosComposables2.PosScreen, as the tab router composes it) for a terminal operator signed in
+ * through the application's AuthRepository against the backend stand-in, on a tablet-wide screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp")
+class PosScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val backend = BackendStub().start()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+    }
+
+    private fun settle(rounds: Int = 10) {
+        repeat(rounds) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+        rule.waitForIdle()
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!shown(text) && System.currentTimeMillis() < deadline) settle(1)
+        assertTrue(rule.onRoot(useUnmergedTree = true).printToString(), shown(text))
+    }
+
+    /** Rina (staff, PIN 3333) signs in on the paired terminal term1 (store s1, online) and opens the POS. */
+    private fun openPos(beforeOpening: () -> Unit = {}) {
+        System.setProperty("pos.api.baseUrl", backend.baseUrl)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val components = (context as ComponentProvider).generatedComponent() as AppComponents
+        val repository = components.authRepositoryProvider.get()
+        runBlocking {
+            repository.pairTerminal(backend.pairingCode("term1"))
+            repository.loginWithPin(repository.fetchOperators().first { it.id == "u3" }, "3333")
+            components.apiClientProvider.get().request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
+        }
+        beforeOpening()
+        val session = repository.state.value as PosSession
+        // The activity is the screen's view-model owner, as MainActivity is in the app.
+        val owner = object : yc5 { override val viewModelStore get() = rule.activity.viewModelStore }
+        rule.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                PosComposables2.PosScreen(session, object : Action { override fun invoke(): Any? = Unit }, null, Composer1.of(currentComposer), 0)
+            }
+        }
+    }
+
+    @Test
+    fun theSessionLoadsTheStoresCatalogAndALoadFailureShowsItsCard() {
+        openPos()
+        waitFor("Kopi Susu")
+        assertTrue(shown("SKU: KOPI-01 · 40 pcs") && shown("Teh Botol") && shown("Minuman"))
+        assertTrue(shown(context.getString(R.string.pos_online)))
+    }
+
+    @Test
+    fun aSessionWhoseCatalogCannotLoadShowsTheLoadErrorCard() {
+        openPos { backend.close() }
+        waitFor(context.getString(R.string.pos_load_failed))
+        assertTrue(!shown("Kopi Susu"))
+    }
+
+    @Test
+    fun categoryChipsAndTheSearchFilterTheProducts() {
+        openPos()
+        waitFor("Kopi Susu")
+        rule.onNodeWithText("Makanan", useUnmergedTree = true).performClick()
+        settle()
+        assertTrue(shown("Roti Tawar") && !shown("Kopi Susu") && !shown("Teh Botol"))
+
+        rule.onNodeWithText("All", useUnmergedTree = true).performClick()
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("search")), useUnmergedTree = true).performTextInput("teh")
+        settle(20)
+        assertTrue(shown("Teh Botol") && !shown("Kopi Susu") && !shown("Roti Tawar"))
+    }
+
+    @Test
+    fun tappingAProductPutsItInTheCart() {
+        openPos()
+        waitFor("Kopi Susu")
+        // The product grid's card (the cart's line shows the name too, below it in the tree).
+        repeat(2) {
+            rule.onAllNodesWithText("Kopi Susu", useUnmergedTree = true)[0].performClick()
+            settle()
+        }
+        waitFor("Rp18.000 × 2")
+        assertTrue(shown("Items count: 2"))
+    }
+}
