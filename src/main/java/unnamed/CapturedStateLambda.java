@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * stock document's cancel confirmation (showCancel = true), kind 2 dismisses it (showCancel = false); kind 0
  * formats an insight's percentage param and kind 1 its money param (invoked with the key inside params), as
  * the report columns format Pct and Money; kind 10 is the search field's onValueChange (query = text).
- * Kind 11 (the search screen's kind-chip row content) takes a shape its site doesn't show and is not written.
+ * Kind 11 is the search screen's kind-chip row content (OwnKindChips, over the kind filter's state).
  */
 public final class CapturedStateLambda implements ClickAction, wi1 {
     public final Object captured;
@@ -41,6 +41,9 @@ public final class CapturedStateLambda implements ClickAction, wi1 {
                 return ReportFormatter.formatValue(ColumnType.Money, ReportFormatter.lookupNode((String) value, (JsonObject) captured), null);
             case 10:
                 ((ut2) captured).setValue(value);
+                return c85.a;
+            case 11:
+                OwnKindChips.content(value, (ut2) captured);
                 return c85.a;
             default:
                 throw new IllegalStateException("CapturedStateLambda kind " + kind);

@@ -14,15 +14,23 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class Effects {
     /** LaunchedEffect(key): runs the block in a coroutine, again whenever the key changes. */
     public static final void launchedEffect(Function2 block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, only2(block), composer, 0);
     }
 
     public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, only2(block), composer, 0);
     }
 
     public static final void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, only2(block), composer, 0);
+    }
+
+    /**
+     * The block as a plain two-argument function: Kotlin's cast of a coroutine block checks a class's lowest
+     * FunctionN, and the app's merged blocks (StateContinuation...) also implement Function1.
+     */
+    private static Function2<Object, Object, Object> only2(Function2 block) {
+        return (scope, continuation) -> block.invoke(scope, continuation);
     }
 
     /** DisposableEffect(key): runs the effect, and disposes of it when the key changes or the caller leaves. */

@@ -91,7 +91,7 @@ public abstract class OwnScreen {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
+                uc5 factory = OwnSearchViewModel.factory((Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 viewModel = (OwnViewModel) k56.j(hx3.a(OwnViewModel.class), owner, null, factory, extras, composer);
                 flags = changedFlags & ~0x380;

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase
 import kotlinx.coroutines.sync.withLock
 import java.time.LocalDate
 import java.time.ZoneOffset
+import unnamed.CurrencyFormat.formatCurrencyFor as formatCurrency
+import unnamed.CurrencyFormat.formatDateTime
 
 class DataSyncTask(
 
