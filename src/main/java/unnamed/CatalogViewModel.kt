@@ -157,7 +157,7 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
-                return CatalogViewModel(components.catalogRepositoryProvider.get(), components.snapshotStoreProvider.get().settings) as T
+                return CatalogViewModel(components.catalogRepositoryProvider.get(), ConnectivitySource.shared(context)) as T
             }
         }
     }

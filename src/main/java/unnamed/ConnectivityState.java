@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Whether the device is online (SnapshotSettings: the last snapshot came from the network); the inventory editor reads it as editable. */
+/** Whether the device is online (the app's one ConnectivitySource); the inventory editor reads it as editable. */
 public abstract class ConnectivityState {
     public final StateFlow online;
     public final StateFlow editable;

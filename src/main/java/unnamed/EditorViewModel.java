@@ -22,7 +22,7 @@ public class EditorViewModel extends BaseViewModel {
         this.repository = repository;
         this.settings = settings;
         this.tracker = tracker;
-        this.access = repository.getStockSource().getSettings();
+        this.access = ConnectivitySource.shared(repository.getStockSource().getContext());
     }
 
     /**

@@ -53,7 +53,11 @@ class uz(private val launcher: ul2, private val kind: Byte) : li1 {
     }
 }
 
-/** The gallery's result (kind 3): the picked image is copied into the app's cache and that file handed on. */
+/**
+ * The gallery's result (kind 3): the picked image is imported by BackgroundJob kind 7 (scaled down
+ * toward 1600 px, a JPEG of at most 5 MiB under cache/photos) and that file handed on; an image it
+ * cannot import hands nothing on.
+ */
 open class GalleryPick(
     private val scope: CoroutineScope,
     private val context: Context,
@@ -63,12 +67,9 @@ open class GalleryPick(
     override fun invoke(picked: Any?): Any? {
         val uri = picked as Uri? ?: return Unit
         scope.launch {
-            val photo = withContext(Dispatchers.IO) {
-                val target = File(context.cacheDir, "pick-${System.currentTimeMillis()}.jpg")
-                context.contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } }
-                target
-            }
-            (onResult.value as wi1).invoke(photo)
+            @Suppress("UNCHECKED_CAST")
+            val photo = withContext(Dispatchers.IO, BackgroundJob(context, uri, null, 7.toByte()) as suspend CoroutineScope.() -> Any?)
+            if (photo is File) (onResult.value as wi1).invoke(photo)
         }
         return Unit
     }

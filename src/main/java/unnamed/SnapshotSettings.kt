@@ -3,9 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Whether the last snapshot came from the network (false while answers come from the cache): the
- * app's connectivity state, which the screens read as online.
+ * Whether the last snapshot came from the network (false while answers come from the cache). The
+ * screens' online flag is the app's one ConnectivitySource, not this.
  */
-class SnapshotSettings private constructor(val loaded: MutableStateFlow<Boolean>) : ConnectivityState(loaded) {
-    constructor() : this(MutableStateFlow(false))
-}
+class SnapshotSettings(val loaded: MutableStateFlow<Boolean> = MutableStateFlow(false))

@@ -5,7 +5,7 @@ import java.io.File
 import java.io.IOException
 import java.util.regex.Pattern
 
-class SnapshotStore(context: Context, val apiClient: ApiClient, val settings: SnapshotSettings) {
+class SnapshotStore(val context: Context, val apiClient: ApiClient, val settings: SnapshotSettings) {
     val directory: File
 
     init {
