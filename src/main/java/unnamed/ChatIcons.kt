@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Star
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -13,9 +11,9 @@ object BackIcon {
     @JvmStatic fun get(): ImageVector = Icons.AutoMirrored.Rounded.ArrowBack
 }
 
-/** The voice-recording bar's close glyph (ChatComposables): material rounded. */
+/** The voice-recording bar's close glyph (ChatComposables): the app's remove icon (material rounded close). */
 object CloseIcon {
-    @JvmStatic fun get(): ImageVector = Icons.Rounded.Close
+    @JvmStatic fun get(): ImageVector = AppIcons.remove()
 }
 
 /** The rating section's star (ChatComposables.RatingSection): material rounded. */
@@ -23,7 +21,7 @@ object StarIcon {
     @JvmStatic fun get(): ImageVector = Icons.Rounded.Star
 }
 
-/** The offline banner's background shape (ChatComposables): Compose's RectangleShape. */
+/** The offline banner's background shape (ChatComposables): Compose's RectangleShape (p46.a). */
 object OfflineDefaults {
-    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val rectangle: Shape = p46.a
 }

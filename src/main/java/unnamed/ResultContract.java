@@ -7,8 +7,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * The activity result contract of a kind: 1 picks an image from the gallery (the photo picker),
- * 3 asks for one runtime permission, 5 takes a picture into a given file uri.
+ * The activity result contract of a kind: 0 picks a file (GetContent), 1 picks an image from the gallery
+ * (the photo picker), 3 asks for one runtime permission, 5 takes a picture into a given file uri.
  */
 public class ResultContract extends ActivityResultContract<Object, Object> {
     public final byte kind;
@@ -17,6 +17,9 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
     public ResultContract(byte kind) {
         this.kind = kind;
         switch (kind) {
+            case 0:
+                this.contract = new ActivityResultContracts.GetContent();
+                break;
             case 1:
                 this.contract = new ActivityResultContracts.PickVisualMedia();
                 break;
