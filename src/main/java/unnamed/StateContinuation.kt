@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.FunctionBase
 
 /**
  * A merged effect block (a suspending block of its CoroutineScope). Kind 29: the text field's sync with
@@ -18,7 +19,10 @@ class StateContinuation(
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Byte
-) : Lambda2, wi1 {
+) : Lambda2, wi1, FunctionBase<Any?> {
+    /** Kotlin's cast checks read this (not the lowest FunctionN the class implements): the callback takes one value, a block two. */
+    override val arity: Int get() = if (kind.toInt() == 26) 1 else 2
+
     /** The one-capture form (AppTask kind 4 launches kind 14 over its view model). */
     constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
 

@@ -37,7 +37,7 @@ import unnamed.split.SelectionSpan;
  * A single Function1 whose behaviour is chosen by $id. Each case casts capture1, capture2 and the
  * argument to its own types, so an id paired with other captures fails with ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements wi1 {
     public final byte $id;
     public final Object capture1;
     public final Object capture2;

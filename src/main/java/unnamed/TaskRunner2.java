@@ -50,7 +50,7 @@ import androidx.core.content.ContextCompat;
  * things for each kind. Each case casts them to its own types, so pairing a kind with slots of the
  * wrong types fails with ClassCastException only when run is called, not at construction.
  */
-public class TaskRunner2 implements Action {
+public class TaskRunner2 implements li1 {
     public final byte kind;
 
     public final Object first;

@@ -42,7 +42,7 @@ public final class ThreadLambda implements Function1 {
         if (this.kind != 0) {
             throw new IllegalStateException("ThreadLambda kind " + this.kind);
         }
-        ComposeScope scope = (ComposeScope) obj;
+        ComposeScope scope = new ComposeScope((androidx.compose.foundation.lazy.LazyListScope) obj, null);
         for (int i = this.messageGroups.size() - 1; i >= 0; i--) {
             Pair entry = (Pair) this.messageGroups.get(i);
             Object item = entry.getFirst();
@@ -54,7 +54,7 @@ public final class ThreadLambda implements Function1 {
                     return c85.a;
                 });
             } else {
-                ThreadMessage message = (ThreadMessage) item;
+                ThreadMessage message = ((ServerKey) item).message;
                 scope.item(message.id, null, (Function3) (itemScope, composer, changed) -> {
                     ChatComposables.MessageBubble(message, this.conversation, this.viewModel, message.id.equals(this.questionId), group,
                             message.id.equals(this.actionSnapshot), message.id.equals(this.lastMineId), Composer1.of(composer), 0);
