@@ -14,7 +14,7 @@ public final class ClickLambda implements Action {
     public final Feedback feedback;
     public final Function0 onClick;
     public final PosScreenState screen;
-    /** The stock alert banner's click over a search view model (PosScreenLambda kind 4, which nothing constructs): it has no body. */
+    /** The stock alert strip's click (kind 15 over the inventory view model, PosScreenLambda kind 4): the stock list shows the low items, or the out-of-stock ones when none is low. */
     public final Object search;
     public final StockAlert alert;
 
@@ -49,7 +49,8 @@ public final class ClickLambda implements Action {
     @Override
     public final Object invoke() {
         if (alert != null) {
-            throw new IllegalStateException("ClickLambda kind " + kind);
+            ((SearchViewModel) search).stock.setFilter(alert.lowCount > 0L ? "low" : "out");
+            return Unit.INSTANCE;
         }
         if (kind == 18) {
             // The table picker's walk-in button: the sale goes on without a table.

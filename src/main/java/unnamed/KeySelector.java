@@ -5,7 +5,7 @@ package unnamed;
  * parts, a movement's id, a document's id) are MultiCaseDispatcher's key bodies. The stock list's rows
  * are SRows, whose key parts are their product, variant and store.
  */
-public final class KeySelector extends TaggedLambda {
+public final class KeySelector extends TaggedLambda implements Callback1 {
     public KeySelector(byte kind) {
         super(kind);
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -25,14 +26,15 @@ import androidx.compose.ui.unit.dp
 @OptIn(ExperimentalMaterial3Api::class)
 object PagedLists {
     /**
-     * The rows of [state], each drawn by [itemContent] under its [key] (and [contentType]); pulling
+     * The rows of [state], each drawn by [itemContent] under its [key], after the list's own [header] content
+     * (the stock list's alert strip, StockRowFactory; the first commit's paged list defaults it to nothing); pulling
      * down runs [onReload]; reaching the end asks for [onMore] while the list has more. A list with
      * no rows shows the spinner while loading, its failure when it failed, else [emptyTitle] and
      * [emptyBody].
      */
     @JvmStatic @Composable
     fun pagedList(state: ListState, onReload: () -> Unit, onMore: () -> Unit, emptyTitle: String, emptyBody: String, key: (Any) -> Any,
-                  modifier: Modifier = Modifier, contentType: ((Any) -> Any?)? = null, itemContent: @Composable (Any) -> Unit) {
+                  modifier: Modifier = Modifier, header: ((LazyListScope) -> Any?)? = null, itemContent: @Composable (Any) -> Unit) {
         val colors = ThemeLocal.colors.current
         val rows = state.items
         PullToRefreshBox(isRefreshing = state.loading && rows.isNotEmpty(), onRefresh = onReload, modifier = modifier.fillMaxWidth()) {
@@ -52,7 +54,8 @@ object PagedLists {
                     }
                 }
                 else -> LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(rows, key = { key(it) }, contentType = { contentType?.invoke(it) }) { itemContent(it) }
+                    header?.invoke(this)
+                    items(rows, key = { key(it) }) { itemContent(it) }
                     if (state.hasMore) {
                         item {
                             LaunchedEffect(rows.size) { onMore() }

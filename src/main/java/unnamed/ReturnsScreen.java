@@ -26,7 +26,7 @@ public abstract class ReturnsScreen {
     }
     public static final CompositionKey eventTracker = primaryStyle, localEvents = primaryStyle; // the EventTracker key, as PosComposables2 and NotificationComposablesKt name it
     public static final CompositionKey a = primaryStyle; // the EventTracker key, as SettingsScreenKt names it
-    public static final CompositionKey hostLocal = MessageHosts.local; // the screen's message host, as the chat attachments read it
+    public static final CompositionKey hostLocal = primaryStyle; // the screen's message host, as the chat attachments read it
     public static final void ReturnsScreenContent(EventTracker tracker, Composer composer, int changedFlags) {
         composer.startRestartGroup(1672108869);
         // Runs the body unless the changed bits let it skip. Either way, the restart group is

@@ -16,7 +16,7 @@ public final class UiKit {
 
     public static void TopBar(String title, Function0 onBack, bq2 modifier, String subtitle, Function3 actions, wj1 composer, int changed, int defaults) { StockComposables.header(title, onBack, modifier, subtitle, actions, composer, changed, defaults); }
 
-    public static void PagedList(ListState state, Function0 onReload, Function0 onMore, String emptyTitle, String emptyBody, Function1 key, Modifier modifier, Function1 contentType, Function3 itemContent, androidx.compose.runtime.Composer composer, int changed, int defaults) { PagedLists.pagedList(state, onReload, onMore, emptyTitle, emptyBody, key, modifier, contentType, itemContent, composer, changed, defaults); }
+    public static void PagedList(ListState state, Function0 onReload, Function0 onMore, String emptyTitle, String emptyBody, Function1 key, Modifier modifier, Function1 header, Function3 itemContent, androidx.compose.runtime.Composer composer, int changed, int defaults) { PagedLists.pagedList(state, onReload, onMore, emptyTitle, emptyBody, key, modifier, header, itemContent, composer, changed, defaults); }
 
     public static void AnimatedHost(String mode, boolean wide, ContentCallback listContent, rd0 placeholderContent, ContentCallback detailContent, androidx.compose.runtime.Composer composer, int changed) { StockComposables.screenHost(mode, wide, (rd0) listContent, placeholderContent, (rd0) detailContent, Composer1.of(composer), changed); }
 
