@@ -79,7 +79,7 @@ public abstract class AppUtils {
                     return;
                 }
 
-                uc5 params = m36.e(l56.e(owner), composer);
+                ViewModelProvider.Factory params = InputViewModel.factory((Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 viewModel = (InputViewModel)k56.j(hx3.a(InputViewModel.class), owner, null, params, extras, composer);
                 dirty &= ~0x70;
@@ -105,7 +105,7 @@ public abstract class AppUtils {
                     effect = block;
                 }
 
-                i16.c((aj1) effect, composer, (Boolean) changedOrCount);
+                i16.c((kotlin.jvm.functions.Function2) effect, composer, (Boolean) changedOrCount);
             }
         } else {
             composer.V();
@@ -422,7 +422,7 @@ public abstract class AppUtils {
             return null;
         }
 
-        uc5 factory = m36.e(l56.e(owner), composer);
+        ViewModelProvider.Factory factory = InputViewModel.factory((Context) composer.k(j9.b));
         dm0 creationExtras = l56.d(owner);
         InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
 

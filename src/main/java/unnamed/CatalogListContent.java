@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The catalog list's rows (CatalogContent, kind 3), built only with a catalog view model, which
- * only the pending CatalogScreen reaches; so it has no body yet.
+ * The catalog list's rows (CatalogContent, kind 3): one CatalogItemRow a loaded product, keyed by
+ * its id, with its category's name (none: ""); the row of the selected id (cursor) is outlined, and a click
+ * hands the row's id to find.
  */
 public final class CatalogListContent implements Action1 {
     public final CatalogUiState state;
@@ -25,6 +29,14 @@ public final class CatalogListContent implements Action1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        throw new IllegalStateException("CatalogListContent kind " + this.kind);
+        List rows = this.state.items;
+        ((LazyListScope) listScope).items(rows.size(), index -> ((CatalogRow) rows.get((Integer) index)).id, index -> null,
+                (Function4) (item, index, composer, changed) -> {
+                    CatalogRow row = (CatalogRow) rows.get((Integer) index);
+                    CatalogScreensKt.CatalogItemRow(row, (String) this.groupNames.getOrDefault(row.categoryId, ""), row.id.equals(this.cursor),
+                            () -> this.find.invoke(row.id), Composer1.of(composer), 0);
+                    return c85.a;
+                });
+        return c85.a;
     }
 }

@@ -129,7 +129,7 @@ public abstract class CatalogScreensKt {
             if (nearEndFactory == empty) {
                 // The derived state is built once, from the first listState and state, and is
                 // never rebuilt afterwards.
-                nearEndFactory = SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19));
+                nearEndFactory = new StateRef(SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19)));
                 composer.updateRememberedValue(nearEndFactory);
             }
             ReadOnlyValue readOnlyValue = (ReadOnlyValue) nearEndFactory;

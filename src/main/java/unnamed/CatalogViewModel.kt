@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The catalog screens' view model, over the app's catalog repository. editorState is the product
- * editor's state (EditorUiState), network whether the device is online, state.flow the product
- * list's state (CatalogUiState); stateFlow is BaseViewModel's save flag under the name the screen
- * reads. A search or a status/category chip replaces the list's filter and loads its first page again; the
+ * editor's state (EditorUiState), network whether the device is online (state.flow, as the list pane
+ * reads it for its offline banner), stateFlow the product list's state (CatalogUiState), which
+ * CatalogScreen collects and hands its list pane. A search or a status/category chip replaces the list's filter and loads its first page again; the
  * load-more effect (BackgroundJob kind 3, as PagedListViewModel) appends the next, and AppTask kind 4 (as j20)
  * starts the first load once.
  */
@@ -45,13 +45,14 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
 
     override fun uploader(): ImageUploader = photos
     @JvmField val editorState: StateFlow<EditorUiState> = editor
-    @JvmField val state = ListFlow(uiState)
-    @JvmField val stateFlow: StateFlow<Boolean> = syncStatus
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = ListFlow(network.online as StateFlow<Boolean>)
+    @JvmField val stateFlow: StateFlow<CatalogUiState> = uiState
     /** The running page load; a new search cancels it before starting the next. */
     @JvmField var refreshJob: Job? = null
 
-    /** The product list's state flow, under the name (state.flow) the list screen reads it by. */
-    class ListFlow(@JvmField val flow: StateFlow<CatalogUiState>)
+    /** Whether the device is online, under the name (state.flow) the list pane reads it by. */
+    class ListFlow(@JvmField val flow: StateFlow<Boolean>)
 
     /** The screen's first load (AppTask kind 4 runs it once). */
     override fun f() {

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +54,23 @@ public abstract class Effects {
     public static final void d(Object key1, Object key2, Function2 block, Composer composer) { launchedEffectTwoKeys(key1, key2, block, composer); }
     public static final void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) { launchedEffectThreeKeys(key1, key2, key3, block, composer); }
     public static final void f(Function0 effect, Composer composer) { sideEffect(effect, composer); }
-    public static final CoroutineScope j(Composer composer) { return rememberScope(composer); }
+    /**
+     * rememberCoroutineScope's inside (also named i16.j): the callers remember the scope in their own slot, so this only
+     * makes it, on the composition's context, and cancels it when that slot leaves the composition.
+     */
+    public static final CoroutineScope j(Composer composer) { return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)); }
+
+    /** A composition's coroutine scope held in a caller's remember slot: forgotten or abandoned, it is cancelled. */
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) { this.scope = scope; }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { }
+        @Override public void onForgotten() { CoroutineScopeKt.cancel(scope, null); }
+        @Override public void onAbandoned() { CoroutineScopeKt.cancel(scope, null); }
+    }
     public static final void launch(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final void launched(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final void launchWithKeys(Object key1, Object key2, Function2 block, Composer composer) { launchedEffectTwoKeys(key1, key2, block, composer); }

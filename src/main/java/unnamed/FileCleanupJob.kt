@@ -54,7 +54,7 @@ class FileCleanupJob private constructor(
                 val state = target as MutableState<Any?>
                 if (enabled) {
                     // The event stream never completes, so this only ends by cancellation.
-                    hub.events.collect { state.value = true }
+                    hub.events.collect { (state.value as wi1).invoke(it) }
                 }
                 Unit
             }

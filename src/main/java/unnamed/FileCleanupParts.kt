@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The event feed FileCleanupJob kind 0 watches (AppUtils' input view model): any event sets the screen's flag. */
+/** The event feed FileCleanupJob kind 0 watches (AppUtils' input view model): each event goes to the screen's callback. */
 interface EventHub {
     val events: Flow<Any?>
 }

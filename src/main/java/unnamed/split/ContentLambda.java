@@ -4,10 +4,18 @@ import unnamed.Action0;
 import unnamed.Action1;
 import unnamed.CatalogViewModel;
 import unnamed.MutableBoolState;
+import unnamed.CatalogScreensKt;
+import unnamed.CatalogUiState;
+import unnamed.Composer1;
+import unnamed.NavigationAction;
+import unnamed.UiModifier;
+import unnamed.c85;
 
 /**
- * The catalog screen's list pane (CatalogScreen), built only after the screen's catalog view model
- * resolved, and CatalogScreen is still pending; so it has no body yet.
+ * The catalog screen's list pane (CatalogScreen): CatalogContent over the list state the screen
+ * collected, with back, a row opening its detail route, New, Labels and Manage (NavigationAction
+ * kinds 0 to 2) over the screen's navigate; the selected row is the route's id, and the hardware
+ * scanner feeds the search while the list is the route shown.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final CatalogViewModel vm;
@@ -30,6 +38,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        throw new IllegalStateException("ContentLambda");
+        Action1 openDetail = id -> navigate.invoke("detail:" + id);
+        CatalogScreensKt.CatalogContent((CatalogUiState) state.getValue(), vm, perms, (UiModifier) modifier, back, openDetail,
+                new NavigationAction(navigate, (byte) 0), new NavigationAction(navigate, (byte) 1), new NavigationAction(navigate, (byte) 2),
+                selectedId, "list".equals(route), Composer1.of(composer), 0);
+        return c85.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // The list route is the list pane itself; the form and detail routes have no pane here yet.
         if ("list".equals(route)) {
-            return listPane.invoke(composer, changed);
+            return ((kotlin.jvm.functions.Function3) listPane).invoke(unnamed.ModifierHelper.fillSize, composer, Integer.valueOf(0));
         }
         throw new IllegalStateException("ScreenContentLambda " + route);
     }
