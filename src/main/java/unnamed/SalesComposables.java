@@ -2834,6 +2834,6 @@ public abstract class SalesComposables {
         }
     }
 
-    /** Named only by ComposeLambda3 kind 13 (the sales return search card), which nothing constructs: no body. */
-    public static void InfoCard(String query, wi1 onQueryChange, String label, String clearLabel, wj1 composer, int changed) { throw new IllegalStateException("InfoCard"); }
+    /** The sales list's search card (ComposeLambda3 kind 13) under its other name: SkeletonListDummy is its body (its restart scope is zk1 kind 17 = this). */
+    public static void InfoCard(String query, wi1 onQueryChange, String label, String clearLabel, wj1 composer, int changed) { SkeletonListDummy(query, onQueryChange, label, clearLabel, composer, changed); }
 }

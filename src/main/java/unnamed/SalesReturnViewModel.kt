@@ -137,6 +137,8 @@ open class SalesReturnViewModel(
     }
 
     fun setFilter(filter: DateFilter) { state.update { it.copy(filter = filter) }; reloadPage(0, true) }
+    /** The search card's query (UiActionLambda kind 8): the list reloads from page 0 for it; a receipt number no sale matches is looked up (load). */
+    fun search(query: String) { state.update { it.copy(search = query) }; reloadPage(0, true) }
 
     /**
      * The method is taken from the first payment, then the sale default, then "cash". The store

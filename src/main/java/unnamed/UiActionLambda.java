@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
  * CatalogFormHelpers.ShowErrorDialog: a text button labelled cancel that runs the dialog's action
  * (the dismiss button StockButtonContent draws). Kind 16 is the dispose effect of a pointer area
  * (ComposeLambda3): when the interaction source changes or the area leaves, a press still held is
- * cancelled on that source and forgotten. Kinds 8, 12 and 28 are built only inside lambda kinds
- * that nothing constructs (ComposeLambda3 13, DispatchLambda 2 and 9), so they have no body.
+ * cancelled on that source and forgotten. Kind 8 is the sales list's search card (ComposeLambda3 13): the
+ * typed query goes to the field's state and the view model's search. Kinds 12 and 28 are built only inside
+ * lambda kinds that nothing constructs (DispatchLambda 2 and 9), so they have no body.
  */
 public final class UiActionLambda implements wi1, Function0, Function2 {
     public final byte kind;
@@ -42,6 +43,11 @@ public final class UiActionLambda implements wi1, Function0, Function2 {
 
     @Override
     public final Object invoke(Object effectScope) {
+        if (this.kind == 8) {
+            ((ut2) this.second).setValue(effectScope);
+            ((SalesReturnViewModel) this.first).search((String) effectScope);
+            return c85.a;
+        }
         if (this.kind != 16) {
             throw new IllegalStateException("UiActionLambda kind " + this.kind);
         }

@@ -27,7 +27,7 @@ class z54(
 ) : wi1 {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
-        list.item(key = "search") { ComposeLambda3(query, vm).invoke(ComposeScope(null, this), currentComposer, 0) }
+        list.item(key = "search") { ComposeLambda3(query, vm).invoke(ComposeScope(null, this), Composer1.of(currentComposer), 0) }
         if (ui.isLoading && ui.sales.isEmpty()) {
             list.item(key = "skeleton") { SalesComposables.SalesListSkeleton(0, Composer1.of(currentComposer)) }
             return Unit

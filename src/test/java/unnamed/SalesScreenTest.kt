@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.app.MainActivity
+import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.PrinterStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The sales screen (SalesComposables.SalesScreen with its view model from Sale.factory) in MainActivity, with the
+ * application's own AuthRepository and ApiClient against the backend stand-in: u1 signed in by PIN on the paired
+ * terminal term1. The terminal's tab router is not built yet, so the test shows the screen as its "sales" route does,
+ * inside the message host the route's screens read.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SalesScreenTest {
+    private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+    private val printer = PrinterStub().start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val components = (context as ComponentProvider).generatedComponent() as AppComponents
+    private val api = components.apiClientProvider.get()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+        printer.close()
+    }
+
+    /** Runs the main looper while the backend answers on the IO threads, until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not reached in 10 s" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        rule.waitForIdle()
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun sale(ref: String, productId: String, paid: Long, client: ApiClient = api) = runBlocking {
+        client.request("POST", "/sales", JsonUtils.objectOf("client_ref" to ref, "paid" to paid,
+            "items" to listOf(JsonUtils.objectOf("product_id" to productId, "qty" to 1))))
+    }
+
+    /** u1 signs in on term1 and opens the register; then the sales screen is shown. */
+    private fun signIn(): PosSession {
+        val repository = components.authRepositoryProvider.get()
+        runBlocking {
+            repository.pairTerminal(backend.pairingCode("term1"))
+            repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "1111")
+            api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
+        }
+        return repository.state.value as PosSession
+    }
+
+    private fun showSales(session: PosSession) = rule.runOnUiThread {
+        rule.activity.setContent {
+            CompositionLocalProvider(MessageHosts.local provides EventTracker()) {
+                SalesComposables.SalesScreen(session, null, Composer1.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** Job 47: today's sales under one day header, 25 a page with the next page at the list's end, and another cashier's receipt found by its number. */
+    @Test
+    fun salesAreGroupedByDayPagedAndLookedUpByReceiptNumber() {
+        val session = signIn()
+        repeat(26) { sale("c$it", "p5", 1000000) }
+        val rina = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("rina", 0))))
+        rina.deviceToken = api.deviceToken
+        rina.accessToken = JsonUtils.str("access_token", runBlocking {
+            rina.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u3", "pin" to "3333"))
+        })
+        sale("r1", "p1", 1800000, rina)
+        showSales(session)
+
+        await { shows("S1-26") }
+        // One day, the first page: 25 of u1's own sales (u3's is not in u1's list).
+        rule.onNodeWithText(context.getString(com.garsarix.android.R.string.sales_day_today)).assertExists()
+        rule.onNodeWithText("Rp250.000").assertExists()
+        rule.onNode(hasScrollToIndexAction()).performScrollToKey("more")
+        await { shows("Rp260.000") }
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("S1-1"))
+
+        rule.onNode(hasScrollToIndexAction()).performScrollToKey("search")
+        rule.onNode(hasSetTextAction()).performTextInput("S1-27")
+        await { shows("S1-27") && !shows("S1-26") }
+    }
+}
