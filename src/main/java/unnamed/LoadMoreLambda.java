@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Named only by PosScreenLambda kind 2, which nothing constructs (its kind 0), so it has no body.
-/** The thread's load of older messages. */
-public final class LoadMoreLambda implements Function2 {
+/**
+ * The thread's load of older messages (kind 0, the effect of the older-messages row, PosScreenLambda kind 2, which
+ * the thread's list shows while older messages remain): the view model loads the page before its first message.
+ */
+public final class LoadMoreLambda implements Callback2 {
     public final Object viewModel;
     public final Object continuation;
     public final byte kind;
@@ -17,6 +19,10 @@ public final class LoadMoreLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("LoadMoreLambda kind " + this.kind);
+        if (this.kind != 0) {
+            throw new IllegalStateException("LoadMoreLambda kind " + this.kind);
+        }
+        ((SupportViewModel) this.viewModel).acceptAttachment();
+        return c85.a;
     }
 }

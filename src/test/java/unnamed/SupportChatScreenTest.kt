@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -9,6 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -18,8 +25,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.SupportConversation
+import com.garsarix.android.stubs.SupportMessage
+import java.io.File
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -118,5 +130,98 @@ class SupportChatScreenTest {
         rule.onNodeWithText("Untitled").assertExists()
         rule.onNodeWithText("1").assertDoesNotExist()
         assertTrue(shown.isEmpty())
+    }
+
+    /** Starts a conversation from the home tab with [text] sent, and goes back to the home tab. */
+    private fun startConversation(text: String) {
+        rule.onNodeWithText("New").performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        idle()
+        rule.onNodeWithContentDescription("Send").performClick()
+        settle()
+        rule.onNodeWithContentDescription("Back").performClick()
+        settle()
+    }
+
+    /** Job 88: the thread loads its older page when its top row comes into view; an image picked from the attach menu is sent. */
+    @Test
+    fun olderMessagesLoadAtTheTopAndAPickedImageIsSent() {
+        signIn()
+        val support = backend.data.support
+        support.conversations += SupportConversation("conv-9", "u3", "", "Laporan")
+        val start = Instant.now().minusSeconds(3600)
+        repeat(35) {
+            support.messages += SupportMessage("m$it", "conv-9", if (it % 2 == 0) "tenant" else "staff", "Dukungan", "text", "Pesan ${it + 1}", "", start.plusSeconds(it * 60L))
+        }
+        rule.setContent { chat {} }
+        idle()
+        rule.onNodeWithText("Tab messages").performClick()
+        settle()
+        rule.onNodeWithText("Laporan").performClick()
+        settle()
+        rule.onNodeWithText("Pesan 35").assertExists()
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("older")
+        settle()
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("m0")
+        idle()
+        rule.onNodeWithText("Pesan 1").assertExists()
+
+        rule.onNodeWithContentDescription("Attach").performClick()
+        idle()
+        rule.onNodeWithText("Image").performClick()
+        idle()
+        val activity = shadowOf(rule.activity)
+        val picker = activity.nextStartedActivityForResult
+        val png = File(context.cacheDir, "struk.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        settle()
+        val sent = support.messages.last()
+        assertEquals("image", sent.kind)
+        assertEquals(64, support.attachments.getValue(sent.attachmentKey).bytes.size)
+        assertTrue(shown.isEmpty())
+    }
+
+    /** Job 89: a help search finds the article and opens it, its markdown shown as text. */
+    @Test
+    fun helpSearchFindsAndOpensAnArticle() {
+        signIn()
+        rule.setContent { chat {} }
+        idle()
+        rule.onNodeWithText("Tab help").performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput("struk")
+        idle()
+        rule.onNode(hasSetTextAction()).performImeAction()
+        settle()
+        rule.onNodeWithText("Menutup kasir").assertDoesNotExist()
+        rule.onNodeWithText("Mencetak struk").performClick()
+        settle()
+        rule.onNodeWithText("Buka Pengaturan > Printer", substring = true).assertExists()
+    }
+
+    /** Job 90: a resolved conversation shows the rating section; four stars with a comment are sent and thanked for. */
+    @Test
+    fun resolvedConversationIsRated() {
+        signIn()
+        rule.setContent { chat {} }
+        idle()
+        startConversation("Halo")
+        val conversation = backend.data.support.conversations.single()
+        conversation.status = "resolved"
+        rule.onNodeWithText("Tab messages").performClick()
+        settle()
+        rule.onNodeWithText("Untitled").performClick()
+        settle()
+        rule.onNodeWithText("Rating send").assertIsNotEnabled()
+        rule.onNodeWithContentDescription("Rating star: 4").performClick()
+        idle()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Cepat dibantu")
+        idle()
+        rule.onNodeWithText("Rating send").performClick()
+        settle()
+        rule.onNodeWithText("Rating thanks").assertExists()
+        assertEquals(4, conversation.rating)
+        assertEquals("Cepat dibantu", conversation.ratingComment)
     }
 }
