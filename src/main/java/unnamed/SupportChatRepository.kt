@@ -191,7 +191,7 @@ class SupportChatRepository(
         call { api.post("/support/conversations/${enc(threadId)}/read") }
     }
 
-    /** Sends the image at [uri] into [threadId] (POST /support/conversations/{id}/attachments, multipart). */
+    /** Sends the image at [uri] into [threadId] (POST /support/conversations/{id}/attachments, multipart); the stored message is delivered like a sent one. */
     suspend fun sendImage(threadId: String, uri: Uri) {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
@@ -203,11 +203,12 @@ class SupportChatRepository(
                 }
             }
         }
-        try {
+        val reply = try {
             call { api.uploadMultipart(mime, "/support/conversations/${enc(threadId)}/attachments", emptyList(), name, file) }
         } finally {
             file.delete()
         }
+        deliveries.emit(Delivery(threadId, listOf(ChatMessageUtils.parseMessage(JsonUtils.getObject("message", reply)))))
     }
 
     /** Sends the failed [pending] message again (ChatComposables.PendingMessage's retry). */

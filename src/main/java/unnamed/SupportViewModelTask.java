@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Named only by SwitchedAction mode 1, which nothing constructs.
-/** A support task over the open thread (kind 1); no caller makes that mode, so it has no body. */
+/**
+ * A support task over the open thread (kind 1): SwitchedAction mode 1, the thread menu's close (TabComposable kind 4).
+ * No source shows what closing a conversation asks of the server (no path, no repository member), so it has no body.
+ */
 public final class SupportViewModelTask implements Function2 {
     public final Object viewModel;
     public final ThreadUiState thread;

@@ -16,13 +16,13 @@ class WaveformPainter(
     @JvmField val progress: Float,
     @JvmField val color: Long,
     @JvmField val kind: Byte,
-) : (Any?) -> Unit {
+) : wi1 {
 
-    override fun invoke(scope: Any?) {
+    override fun invoke(scope: Any?): Any? {
         check(kind.toInt() == 1) { "WaveformPainter kind $kind" }
         val draw = scope as DrawScope
         val count = bars.size
-        if (count == 0) return
+        if (count == 0) return Unit
         val slot = draw.size.width / count
         val barWidth = slot * 0.6f
         val played = Color(color.toULong())
@@ -36,5 +36,6 @@ class WaveformPainter(
                 CornerRadius(barWidth / 2f),
             )
         }
+        return Unit
     }
 }

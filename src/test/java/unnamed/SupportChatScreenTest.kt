@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
@@ -144,9 +145,43 @@ class SupportChatScreenTest {
         settle()
     }
 
-    /** Job 88: the thread loads its older page when its top row comes into view; an image picked from the attach menu is sent. */
+    /** Job 88's outbox on screen: a reply the backend refuses stays as a failed bubble with the error shown; Discard drops it unsent. */
     @Test
-    fun olderMessagesLoadAtTheTopAndAPickedImageIsSent() {
+    fun refusedReplyStaysFailedUntilDiscarded() {
+        signIn()
+        rule.setContent { chat {} }
+        idle()
+        rule.onNodeWithText("New").performClick()
+        settle()
+        backend.available = false
+        rule.onNode(hasSetTextAction()).performTextInput("Masih belum")
+        idle()
+        rule.onNodeWithContentDescription("Send").performClick()
+        settle()
+        rule.onNodeWithText("Failed").assertExists()
+        assertEquals(listOf(context.getString(com.garsarix.android.R.string.err_server)), shown)
+        backend.available = true
+        rule.onNodeWithText("Discard").performClick()
+        settle()
+        rule.onNodeWithText("Masih belum").assertDoesNotExist()
+        assertTrue(backend.data.support.messages.isEmpty())
+    }
+
+    /** Picks [file] through the attach menu's [item] (the picker answered as Android would) and returns the message the backend stored. */
+    private fun pick(item: String, file: File): SupportMessage {
+        rule.onNodeWithContentDescription("Attach").performClick()
+        idle()
+        rule.onNodeWithText(item).performClick()
+        idle()
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+        return backend.data.support.messages.last()
+    }
+
+    /** Job 88: the thread loads its older page when its top row comes into view; an image and a file picked from the attach menu are sent, the file shown in the thread. */
+    @Test
+    fun olderMessagesLoadAtTheTopAndPickedAttachmentsAreSent() {
         signIn()
         val support = backend.data.support
         support.conversations += SupportConversation("conv-9", "u3", "", "Laporan")
@@ -167,18 +202,14 @@ class SupportChatScreenTest {
         idle()
         rule.onNodeWithText("Pesan 1").assertExists()
 
-        rule.onNodeWithContentDescription("Attach").performClick()
-        idle()
-        rule.onNodeWithText("Image").performClick()
-        idle()
-        val activity = shadowOf(rule.activity)
-        val picker = activity.nextStartedActivityForResult
-        val png = File(context.cacheDir, "struk.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        settle()
-        val sent = support.messages.last()
+        val sent = pick("Image", File(context.cacheDir, "struk.png").apply { writeBytes(ByteArray(64) { it.toByte() }) })
         assertEquals("image", sent.kind)
         assertEquals(64, support.attachments.getValue(sent.attachmentKey).bytes.size)
+        pick("File", File(context.cacheDir, "laporan.pdf").apply { writeBytes(ByteArray(100) { it.toByte() }) })
+        rule.onNode(hasScrollToKeyAction()).performScrollToIndex(0)
+        idle()
+        rule.onNodeWithText("laporan.pdf").assertExists()
+        rule.onNodeWithText("100 B").assertExists()
         assertTrue(shown.isEmpty())
     }
 
