@@ -176,7 +176,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         return when (c.seg(0)) {
             "auth", "device", "terminals" -> authRoute(c, path)
             "public", "legal", "push" -> publicRoute(c, path)
-            "pos", "register", "settings" -> posRoute(c)
+            "pos", "register", "settings", "attendance" -> posRoute(c)
             "sales", "sync" -> salesRoute(c)
             "notifications" -> notificationRoute(c)
             "catalog", "entitlements", "stores", "media" -> catalogRoute(c)

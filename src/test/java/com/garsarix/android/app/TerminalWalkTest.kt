@@ -2,6 +2,8 @@ package com.garsarix.android.app
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,6 +16,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,8 +56,8 @@ class TerminalWalkTest {
         }
     }
 
-    @Test
-    fun pairedTerminalSignsTheOperatorInWithTheirPinAndShowsTheHome() {
+    /** Fresh install to the terminal home: Terminal mode, the pairing code, the operator and their PIN. */
+    private fun signIn() {
         shadowOf(Looper.getMainLooper()).idle()
         await(context.getString(R.string.mode_title))
         rule.onNodeWithText(context.getString(R.string.mode_terminal)).performClick()
@@ -66,10 +70,27 @@ class TerminalWalkTest {
         rule.onNodeWithText("Dedi Manager").assertExists()
         rule.onNodeWithText("Andi Kasir").performClick()
         for (digit in "444444") rule.onNodeWithText(digit.toString()).performClick()
-
-        // The terminal home: the greeting by first name, the tiles a staff role may open and the shift panel.
         await(": Andi")
+    }
+
+    @Test
+    fun pairedTerminalSignsTheOperatorInWithTheirPinAndShowsTheHome() {
+        signIn()
+        // The terminal home: the greeting by first name, the tiles a staff role may open and the shift panel.
         rule.onNodeWithText(context.getString(R.string.tile_cash)).assertExists()
-        rule.onNodeWithText(context.getString(R.string.shift_clock_in)).assertExists()
+        await(context.getString(R.string.shift_not_clocked))
+    }
+
+    @Test
+    fun theHomeShiftPanelClocksTheOperatorInAndOut() {
+        signIn()
+        await(context.getString(R.string.shift_not_clocked))
+        rule.onNode(hasText(context.getString(R.string.shift_clock_in)) and hasClickAction()).assertIsEnabled().performClick()
+        await(context.getString(R.string.shift_clock_out))
+        rule.onNodeWithText(context.getString(R.string.shift_clock_out)).performClick()
+        await(context.getString(R.string.shift_clock_in))
+        val records = synchronized(backend.data) { backend.data.attendance.filter { it.userId == "u4" } }
+        assertEquals(1, records.size)
+        assertNotNull(records[0].clockOut)
     }
 }
