@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.garsarix.android.core.auth.Binding
@@ -171,7 +170,7 @@ class OvertimeRepository(
 
         /** The terminal home's and shift screen's view-model factory, from the app's dependencies (AppComponents). */
         @JvmStatic
-        fun factory(context: Context): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        fun factory(context: Context): uc5 = object : uc5 {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents

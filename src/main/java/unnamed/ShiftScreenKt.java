@@ -62,7 +62,7 @@ public abstract class ShiftScreenKt {
                return;
             }
 
-            uc5 factory = m36.e(l56.e(current), composer);
+            uc5 factory = OvertimeRepository.factory((Context) composer.k(j9.b));
             dm0 extras = l56.d(current);
             viewModel = (OvertimeRepository) k56.j(hx3.a(OvertimeRepository.class), current, null, factory, extras, composer);
             $dirty1 = $dirty & ~0x70;
