@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 18 (the table picker's walk-in button) sells without a table, kind 19 (the category filter's
  * "all" chip) clears the category filter, kind 21 (the voucher section's remove button) takes the voucher off, kind 22 (the channel selector's "none" chip) clears the sales channel.
  */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements li1 {
     public final byte kind;
     public final Feedback feedback;
     public final Function0 onClick;

@@ -58,7 +58,8 @@ public abstract class Effects {
     public static final void d(Object key1, Object key2, Function2 block, Composer composer) { launchedEffectTwoKeys(key1, key2, block, composer); }
     public static final void e(Object key1, Object key2, Object key3, Function2 block, Composer composer) { launchedEffectThreeKeys(key1, key2, key3, block, composer); }
     public static final void f(Function0 effect, Composer composer) { sideEffect(effect, composer); }
-    public static final CoroutineScope j(Composer composer) { return rememberScope(composer); }
+    /** rememberCoroutineScope's scope as its callers remember it themselves (their slot holds the scope): a new composition-bound scope, not remembered again here. */
+    public static final CoroutineScope j(Composer composer) { return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer); }
     public static final void launch(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final void launched(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
     public static final void launchWithKeys(Object key1, Object key2, Function2 block, Composer composer) { launchedEffectTwoKeys(key1, key2, block, composer); }

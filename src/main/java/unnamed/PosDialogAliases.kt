@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +15,9 @@ import androidx.compose.ui.Modifier
 
 @Composable fun dialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
 
-@Composable fun sheet(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
+/** The payment sheet (PaymentScreens.paymentPanel): its content is a column's (PaymentSheetContent, over ComposeScope). */
+@Composable fun sheet(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable ColumnScope.() -> Unit) =
+    showDialog(onDismiss, title, expanded) { ComposeScope.INSTANCE.content() }
 
 @Composable fun PosDialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
 

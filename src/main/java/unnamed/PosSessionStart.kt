@@ -110,11 +110,40 @@ class SessionKeyTask(private val viewModel: PosViewModel, private val key: Strin
 
 /**
  * The session's task of [kind] (TaskContinuation kind 11): 8 the session's loads (SessionSyncWorker: catalog, register
- * summary, POS settings and sales channels). No source shows the session key's task (0) or tasks 9 and 10: they end at once.
+ * summary, POS settings and sales channels); 9 the cart priced as it changes ([priceCart]), for as long as the session
+ * runs. No source shows the session key's task (0) or task 10: they end at once.
  */
 suspend fun PosController.runSessionTask(kind: Int, key: String?) {
     val binding = session?.binding ?: return
-    if (kind == 8) coroutineScope { SessionSyncWorker(this@runSessionTask as PosPaymentViewModel, binding, binding.terminalId).invoke(this) }
+    when (kind) {
+        8 -> coroutineScope { SessionSyncWorker(this@runSessionTask as PosPaymentViewModel, binding, binding.terminalId).invoke(this) }
+        9 -> state.collect { ui ->
+            // A cart the engine refuses (an order discount above its amount) keeps its last pricing.
+            val priced = runCatching { ui.priceCart() }.getOrNull()
+            if (priced != null && priced != ui.priced) {
+                dispatch { PosUi.copy(it as PosUi, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, priced,
+                    null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
+                    null, null, null, null, null, null, null, null, null, null, 0x8000.inv(), 0x1FFF) }
+            }
+        }
+    }
+}
+
+/**
+ * The cart priced (PosUi.priced, whose total PosUi.total reads when there is no quote): CartHelpers2.calculateOrderTotals
+ * over the lines (quantity, unit price, line discount; the store's tax rule, with the product's own rate and type where
+ * it has one) with the order discount and the catalog cashier's service charge for the order type unless waived.
+ * Promotions, vouchers and cash rounding are not priced here: no source shows how the cart applies them.
+ */
+fun PosUi.priceCart(): PricedCart {
+    val store = catalog?.tax ?: com.garsarix.android.domain.cart.TaxRule()
+    val priceLines = ArrayList(lines.map { line ->
+        val rule = if (line.taxRate > 0.0) com.garsarix.android.domain.cart.TaxRule.copy(store, line.taxRate, line.taxType == "inclusive", 1) else store
+        CartLine(line.qty, line.unitPrice(), line.discount, rule)
+    })
+    val service = catalog?.cashier?.serviceCharge(orderType ?: "", serviceWaived, store)
+    val totals = CartHelpers2.calculateOrderTotals(priceLines, null, 0L, discount, service?.let { OrderTaxes(it.rate, it.taxable, it.taxRule) }, null)
+    return PricedCart(totals.lines.map { it.unitPrice }, priced.promos, priced.voucher, PosQuote(totals.total))
 }
 
 /** The same session again (TaskContinuation kind 11): its loads run again. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * The POS screen's body under its list state (PosComposables2.PosScreen): until the catalog is there, its load
  * error (Retry loads the session again, Back is the screen's back action); the gate card while selling is blocked; the
- * loading skeleton; then the table screens for a restaurant and the product catalog for any other shop;
+ * loading skeleton; the finished sale's receipt screen; then the table screens for a restaurant and the product catalog for any other shop;
  * over it the sheet the screen's dispatcher opened ([panel], PosDialogs.showScreen). [tour] is the guided
  * tour's prompt flag (FileCleanupJob kind 2 raises it): no source holds a view of the tour's steps.
  */
@@ -35,6 +35,8 @@ class ScreenBody(
             ui.catalog == null && ui.errorRes != null -> PosComposables2.showLoadError(ui.errorRes, retry, action, composer, 0)
             ui.blocker != null -> PosComposables2.showPosGate(ui.blocker, action, composer, 0)
             ui.catalog == null || ui.loading -> PosComposables.LoadingPlaceholder(expanded, composer, 0)
+            // The finished sale's screen (receipt, print, share, next sale) until the next sale starts (PosController.reset).
+            ui.done != null -> PaymentScreens.receiptScreen(actions, ui.done, composer, 0)
             shopType == ShopType.Restaurant -> PosTableComposables.showTablesOrEmpty(actions, composer, 0)
             else -> UiHelpers.CatalogContent(actions, composer, 0)
         }

@@ -13,6 +13,13 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsActions
+import com.garsarix.android.core.settings.PrinterConfig
+import com.garsarix.android.stubs.PrinterStub
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasSetTextAction
@@ -65,7 +72,8 @@ class PosScreenTest {
     private fun waitFor(text: String) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!shown(text) && System.currentTimeMillis() < deadline) settle(1)
-        assertTrue(rule.onRoot(useUnmergedTree = true).printToString(), shown(text))
+        if (!shown(text)) println(rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).fetchSemanticsNodes().indices.joinToString("\n") { rule.onAllNodes(androidx.compose.ui.test.isRoot(), true)[it].printToString() })
+        assertTrue(text, shown(text))
     }
 
     /** Rina (staff, PIN 3333) signs in on the paired terminal term1 (store s1, online) and opens the POS. */
@@ -133,5 +141,40 @@ class PosScreenTest {
         }
         waitFor("Rp18.000 × 2")
         assertTrue(shown("Items count: 2"))
+    }
+
+    @Test
+    fun aCashSaleIsRecordedAndItsReceiptPrintsWithTheDrawerKick() {
+        val printer = PrinterStub().start()
+        try {
+            val components = (context as ComponentProvider).generatedComponent() as AppComponents
+            runBlocking { components.settingsStoreProvider.get().update { it.copy(printer = PrinterConfig("network", printer.address, "Kasir", 58, true, true, 1, true)) } }
+            openPos()
+            waitFor("Kopi Susu")
+            rule.onAllNodesWithText("Kopi Susu", useUnmergedTree = true)[0].performClick()
+            settle()
+            // The cart is priced: Rp18.000, the product's price (the stand-in store collects no tax).
+            waitFor("Rp18.000 × 1")
+            rule.onNodeWithText("Payment", useUnmergedTree = true).performClick()
+            waitFor("Cash given")
+            rule.onNodeWithText("Rp20.000", useUnmergedTree = true).performClick()
+            settle()
+            // The confirm button sits below the sheet's fold, so it is pressed through its click action.
+            rule.onNode(hasClickAction() and hasAnyDescendant(hasText("Confirm payment")), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+            waitFor(context.getString(R.string.pos_print))
+
+            val sale = backend.data.sales.single()
+            assertEquals(1800000L, sale.total)
+            assertEquals(listOf("cash" to 1800000L), sale.payments.map { it.method to it.amount })
+            assertTrue(shown("Rp2.000"))
+
+            rule.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.pos_print))), useUnmergedTree = true)
+                .performSemanticsAction(SemanticsActions.OnClick)
+            val job = printer.awaitJob(10_000)!!
+            assertTrue(job.text, job.text.contains("1 pcs Kopi Susu") && job.text.contains("Change                   Rp2.000"))
+            assertEquals(1, job.drawerKicks)
+        } finally {
+            printer.close()
+        }
     }
 }
