@@ -144,6 +144,24 @@ class PosScreenTest {
     }
 
     @Test
+    fun theCartLinesStepperChangesItsQuantityAndRemovesItAtZero() {
+        openPos()
+        waitFor("Kopi Susu")
+        rule.onAllNodesWithText("Kopi Susu", useUnmergedTree = true)[0].performClick()
+        waitFor("Rp18.000 × 1")
+        rule.onNodeWithText("+", useUnmergedTree = true).performClick()
+        waitFor("Rp18.000 × 2")
+        // The cart is priced again: two cups.
+        waitFor("Rp36.000")
+        repeat(2) {
+            rule.onNodeWithText("−", useUnmergedTree = true).performClick()
+            settle()
+        }
+        waitFor("Items count: 0")
+        assertTrue(!shown("Rp18.000 × 1") && !shown("Rp36.000"))
+    }
+
+    @Test
     fun aCashSaleIsRecordedAndItsReceiptPrintsWithTheDrawerKick() {
         val printer = PrinterStub().start()
         try {
