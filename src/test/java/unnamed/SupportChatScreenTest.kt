@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.assertIsDisplayed
@@ -143,6 +144,23 @@ class SupportChatScreenTest {
         settle()
         rule.onNodeWithContentDescription("Back").performClick()
         settle()
+    }
+
+    /** Job 87: the conversation list shows its first page and More, which appends the rest and goes when none remain. */
+    @Test
+    fun conversationListLoadsItsNextPageWithMore() {
+        signIn()
+        repeat(35) { backend.data.support.conversations += SupportConversation("c$it", "u3", "", "Topik ${it + 1}") }
+        rule.setContent { chat {} }
+        idle()
+        rule.onNodeWithText("Tab messages").performClick()
+        settle()
+        rule.onNodeWithText("Topik 30").assertExists()
+        rule.onNodeWithText("Topik 31").assertDoesNotExist()
+        rule.onNodeWithText("More").performScrollTo().performClick()
+        settle()
+        rule.onNodeWithText("Topik 35").assertExists()
+        rule.onNodeWithText("More").assertDoesNotExist()
     }
 
     /** Job 88's outbox on screen: a reply the backend refuses stays as a failed bubble with the error shown; Discard drops it unsent. */
