@@ -51,11 +51,8 @@ class SupportChatScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    /** The screens' message host (nothing in the app provides MessageHosts.local yet): what it is told to show. */
-    private val shown = mutableListOf<String>()
-    private val host = object : MessageHost {
-        override fun show(message: String, tone: Tone) { shown += message }
-    }
+    /** The app's message host (EventTracker), as the screens' root would provide it: what the chat shows. */
+    private val host = EventTracker()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
@@ -81,8 +78,7 @@ class SupportChatScreenTest {
     @Composable
     private fun chat(onClose: () -> Unit) {
         val store = object : yc5 { override val viewModelStore get() = rule.activity.viewModelStore }
-        @Suppress("UNCHECKED_CAST")
-        CompositionLocalProvider(LocalViewModelStoreOwner provides store, (MessageHosts.local as CompositionKey<Any>) provides host) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides store, MessageHosts.local provides host) {
             ChatComposablesKt.ChatRoute("cashier", { onClose(); Unit }, null, Composer.of(currentComposer), 6)
         }
     }
@@ -131,7 +127,7 @@ class SupportChatScreenTest {
         settle()
         rule.onNodeWithText("Untitled").assertExists()
         rule.onNodeWithText("1").assertDoesNotExist()
-        assertTrue(shown.isEmpty())
+        assertEquals(0L, host.eventCount)
     }
 
     /** Starts a conversation from the home tab with [text] sent, and goes back to the home tab. */
@@ -177,7 +173,7 @@ class SupportChatScreenTest {
         rule.onNodeWithContentDescription("Send").performClick()
         settle()
         rule.onNodeWithText("Failed").assertExists()
-        assertEquals(listOf(context.getString(com.garsarix.android.R.string.err_server)), shown)
+        assertEquals(context.getString(com.garsarix.android.R.string.err_server), (host.latestEvent.value as Pair<*, *>).first)
         backend.available = true
         rule.onNodeWithText("Discard").performClick()
         settle()
@@ -228,7 +224,7 @@ class SupportChatScreenTest {
         idle()
         rule.onNodeWithText("laporan.pdf").assertExists()
         rule.onNodeWithText("100 B").assertExists()
-        assertTrue(shown.isEmpty())
+        assertEquals(0L, host.eventCount)
     }
 
     /** Job 89: a help search finds the article and opens it, its markdown shown as text. */
