@@ -602,7 +602,7 @@ public abstract class NotificationComposablesKt {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ViewModelFactories.wrap(ViewModelOwners.defaultFactory(owner), composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = NotificationViewModel.factory((android.content.Context) composer.consume(AndroidLocals.context));
                 ExtrasBundle extras = ViewModelOwners.creationExtras(owner);
                 resolvedViewModel = (NotificationViewModel) ViewModelLoader.get(ViewModelClasses.of(NotificationViewModel.class), owner, null, factory, extras, composer);
             }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class NotificationViewModel(
     private val repository: ApiClient,
@@ -182,12 +186,40 @@ class NotificationViewModel(
         return items to unreadCount
     }
 
+    /** POST /notifications/read for one notification (the server answers with the unread count left). */
     private suspend fun markReadRemote(item: NotificationItem, notify: Boolean) {
+        sendRead(JsonUtils.objectOf("key" to item.key))
     }
 
     private suspend fun markAllRead() {
+        sendRead(JsonUtils.objectOf("all" to true))
+    }
+
+    /** The read mark is best effort: a failure leaves the list as it is shown. */
+    private suspend fun sendRead(body: kotlinx.serialization.json.JsonObject) {
+        val json = try {
+            repository.request("POST", "/notifications/read", body)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        state.update { it.copy(unreadTotal = JsonUtils.getNumber("unread", json).toInt()) }
     }
 
     private suspend fun dispatchSearch(params: FilterParams, query: String) {
+    }
+
+    companion object {
+        /** The notices screen's view-model factory, from the app's dependencies (AppComponents). */
+        @JvmStatic
+        fun factory(context: Context): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+                return NotificationViewModel(components.apiClientProvider.get(),
+                    SoundPlayer(context.applicationContext, components.settingsStoreProvider.get())) as T
+            }
+        }
     }
 }

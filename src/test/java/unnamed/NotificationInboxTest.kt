@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.notify
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 82/83: the notices tab (renderNotificationCard, its view model by NotificationViewModel.factory) over the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationInboxTest {
+    private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+    }
+
+    private fun settle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(150) }
+    }
+
+    private fun unread() = backend.data.notifications.filter { !it.read }.map { it.params["product"] }
+
+    @Test
+    fun unreadNoticesShowAndATappedOneIsMarkedRead() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val components = (context as ComponentProvider).generatedComponent() as AppComponents
+        runBlocking {
+            val auth = components.authRepositoryProvider.get()
+            auth.pairTerminal(backend.pairingCode("term1"))
+            auth.loginWithPin(auth.fetchOperators().first { it.id == "u2" }, "2222")
+        }
+        val manager = backend.data.users.first { it.id == "u2" }
+        backend.notify(manager, "stock", "low_stock", mapOf("product" to "Kopi Susu", "qty" to 2))
+        backend.notify(manager, "stock", "low_stock", mapOf("product" to "Teh Manis", "qty" to 1))
+
+        rule.setContent {
+            val store = object : StoreOwner, yc5 { override val viewModelStore get() = rule.activity.viewModelStore }
+            CompositionLocalProvider(LocalViewModelStoreOwner provides store) {
+                NotificationComposablesKt.renderNotificationCard(null, Composer.of(currentComposer), 0)
+            }
+        }
+        settle()
+        rule.onNodeWithText("Kopi Susu: 2").performClick()
+        settle()
+        assertEquals(listOf("Teh Manis"), unread())
+    }
+}
