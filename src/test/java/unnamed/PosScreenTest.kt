@@ -195,4 +195,25 @@ class PosScreenTest {
             printer.close()
         }
     }
+
+    @Test
+    fun theFinishedSalesReceiptIsSharedAsText() {
+        openPos()
+        waitFor("Roti Tawar")
+        rule.onAllNodesWithText("Roti Tawar", useUnmergedTree = true)[0].performClick()
+        waitFor("Rp15.000 × 1")
+        rule.onNodeWithText("Payment", useUnmergedTree = true).performClick()
+        waitFor("Cash given")
+        rule.onNode(hasClickAction() and hasAnyDescendant(hasText("Confirm payment")), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(context.getString(R.string.pos_share))
+
+        rule.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.pos_share))), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        val chooser = shadowOf(rule.activity).nextStartedActivity ?: shadowOf(context as android.app.Application).nextStartedActivity
+        val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("text/plain", shared.type)
+        val text = shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(backend.data.sales.single().noRef) && text.contains("Roti Tawar"))
+    }
 }
