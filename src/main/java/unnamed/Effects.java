@@ -47,9 +47,40 @@ public abstract class Effects {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope: a scope that lives as long as the caller stays in the composition. */
+    /**
+     * rememberCoroutineScope's scope: the callers remember it themselves (in their own slot), so it is made here
+     * as rememberCoroutineScope makes it, and cancelled when the caller leaves the composition.
+     */
     public static final CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** A composition's coroutine scope as a remembered value: cancelled once forgotten or abandoned. */
+    private static final class CompositionScope implements CoroutineScope, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     public static final void a(Object key, Function1 effect, Composer composer) { disposableEffect(key, effect, composer); }

@@ -405,7 +405,7 @@ public abstract class HomeComponentsKt {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
+                uc5 factory = OwnerHomeViewModel.factory((android.content.Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 model = (ViewModelStub) k56.j(hx3.a(ViewModelStub.class), owner, null, factory, extras, composer);
                 yc5 registrarOwner = ui2.a(composer);

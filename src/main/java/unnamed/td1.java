@@ -37,9 +37,9 @@ public final class td1 {
         return unnamed.ResourceStringResolver.resolveInGroup(p0, p1, p2, p3, p4);
     }
 
-    /** A column's content composed in its ColumnScope with the changed flags, then its node ended (isNode). */
+    /** A column's content (a composable body of the composer and the changed flags) composed, then its node ended (isNode). */
     public static void t(int changed, rd0 content, wj1 composer, boolean isNode) {
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        content.invoke(composer, changed);
         composer.q(isNode);
     }
 }

@@ -270,6 +270,7 @@ internal class BackendData {
     val qris = mutableListOf<QrisCharge>()
     val kitchenOrders = mutableListOf<KitchenOrder>()
     val support = SupportData()
+    val owner = OwnerData()
     val captures = mutableListOf<CapturedOrder>()
     val purchases = mutableListOf<Purchase>()
     val stockDocs = mutableListOf<StockDoc>()

@@ -184,6 +184,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
             "inventory" -> inventoryRoute(c)
             "reports" -> reportRoute(c)
             "support" -> supportRoute(c)
+            "billing", "feedback" -> ownerRoute(c)
             else -> null
         } ?: fail(404, "not_found", "no route for ${c.method} /$path")
     }
@@ -325,7 +326,10 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
                 ok("access_token" to access, "expires_in" to data.accessTtlSeconds)
             }
         }
-        "GET auth/me" -> ok("user" to userJson(c.user), "permissions" to permissions(c.user))
+        "GET auth/me" -> ok("user" to JsonObject(userJson(c.user) + obj("email_verified_at" to "2026-01-05T08:00:00Z",
+            "totp_enabled" to (c.user.totpSecret != null))), "permissions" to permissions(c.user),
+            "tenant" to data.tenant.let { obj("name" to it.name, "address" to it.address, "city" to it.city, "phone" to it.phone) },
+            "google" to obj("linked" to c.user.googleSubject.isNotEmpty(), "email" to c.user.email.takeIf { c.user.googleSubject.isNotEmpty() }))
         "GET auth/native/context" -> Reply(200, contextJson(c))
         "GET auth/native/operators" -> {
             val t = c.terminal ?: fail(401, "terminal_pairing_required")
