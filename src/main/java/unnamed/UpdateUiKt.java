@@ -1053,7 +1053,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = UpdateViewModel.factory((Context) composer.consume(ContextLocal.local));
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
                 actualViewModel = (UpdateViewModel) ViewModelCreator.create(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);
@@ -2173,7 +2173,7 @@ public abstract class UpdateUiKt extends PosWidgets {
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = UpdateViewModel.factory((Context) composer.consume(ContextLocal.local));
                 CreationExtras extras = StoreOwners.defaultExtras(owner);
                 actualViewModel = (UpdateViewModel) ViewModelCreator.create(
                         KClassHelper.kotlinClass(UpdateViewModel.class), owner, null, factory, extras, composer);

@@ -74,7 +74,8 @@ class OwnerSettingsTest {
         val model = OwnerHomeViewModel.factory(context).create(ViewModelStub::class.java, CreationExtras.Empty)
         model.load()
         await("the profile") { model.profile.value != null && model.subscription.value != null }
-        val owner = object : yc5 {
+        // The screens take their view models from a store owner of the app's kind (its activity is all these).
+        val owner = object : yc5, ViewModelOwner, StoreOwner, LifecycleViewModelHelper {
             override val viewModelStore = ViewModelStore()
         }
         rule.setContent {
@@ -115,5 +116,13 @@ class OwnerSettingsTest {
         rule.onNode(hasClickAction() and hasText(text(R.string.own_feedback_send))).performSemanticsAction(SemanticsActions.OnClick)
         await("the feedback") { backend.data.owner.feedback.isNotEmpty() }
         assertEquals(Triple("bug", 4L, "Struk tidak tercetak"), backend.data.owner.feedback.single())
+    }
+
+    @Test
+    fun updateChecksTheReleasesDownloadsTheLatestApkAndOffersToInstallIt() {
+        open("update")
+        shown("1.8.0")
+        shown(text(R.string.own_update_ready))
+        rule.onNodeWithText(text(R.string.own_update_install)).assertExists()
     }
 }
