@@ -42,9 +42,10 @@ class TransferFormContent(
 ) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { Content() }
 
+    /** Only the force bit goes on: the caller's "same" bits are about the lambda holding this block, and a new block (new captured values) must compose. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 
     @Composable

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
@@ -66,7 +68,8 @@ class InventoryWalkTest {
         rule.waitForIdle()
     }
 
-    private fun shown(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String, substring: Boolean = false) =
+        rule.onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun stockLevelsOpenOnTheStockTabAndFilterBySearchAndByTheAlertStrip() {
@@ -84,5 +87,73 @@ class InventoryWalkTest {
         rule.onNode(hasSetTextAction()).performTextInput("roti")
         settle()
         assertEquals(listOf(false, true), listOf(shown("Kopi Susu"), shown("Roti Tawar")))
+    }
+
+    @Test
+    fun movementsLogListsTheStockChangesAndSearchesThem() {
+        backend.data.moveStock("s1", "p3", "", -2.0, "adjustment", "ADJ-1")
+        backend.data.moveStock("s1", "p1", "", 5.0, "purchase", "PO-1")
+        openInventory()
+        rule.onNodeWithText(context.getString(R.string.inv_tab_moves), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        // The newest first, each with its product, kind, reference and signed quantity.
+        assertEquals(listOf(true, true, true), listOf(shown("Kopi Susu"), shown("+5"), shown("-2")))
+        assertEquals(true, shown("ROTI-01 · adjustment · ADJ-1", substring = true))
+
+        rule.onNode(hasSetTextAction()).performTextInput("roti")
+        settle()
+        assertEquals(listOf(false, true), listOf(shown("Kopi Susu"), shown("Roti Tawar")))
+    }
+
+    @Test
+    fun stockTakeIsCountedByScanSavedAsADraftAndRefusesSerialItemsWithItsNetShown() {
+        online()
+        openInventory()
+        rule.onNodeWithText(context.getString(R.string.inv_tab_takes), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        // A take of Roti Tawar (6 on hand) counted 2 by two scans, saved as a draft: the host goes back to the takes list.
+        newTake("8990001000059", "8990001000059")
+        rule.onNodeWithText(context.getString(R.string.inv_save_draft), useUnmergedTree = true).performScrollTo().performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.data.stockDocs.isEmpty() && System.currentTimeMillis() < end) settle()
+        settle()
+        val draft = backend.data.stockDocs.single()
+        assertEquals(listOf("stock_take", "draft", 6.0), listOf(draft.kind, draft.status, backend.data.stockOf("s1", "p3", "")))
+        assertEquals(true, shown(context.getString(R.string.inv_take_new)))
+
+        // Roti and the serial-tracked headphones (3 on hand) counted once each: net -7 over two short lines; posting is refused.
+        newTake("8990001000059", "8990001000066")
+        assertEquals(listOf(true, true, "2", "-7"), listOf(shown("-5"), shown("-2"), summaryValue(R.string.inv_take_short), summaryValue(R.string.inv_take_net)))
+        rule.onNodeWithText(context.getString(R.string.inv_post), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        assertEquals(listOf(1, 6.0), listOf(backend.data.stockDocs.size, backend.data.stockOf("s1", "p3", "")))
+    }
+
+    /** Opens a new stock take from the takes tab and scans [codes] into it. */
+    private fun newTake(vararg codes: String) {
+        rule.onNodeWithText(context.getString(R.string.inv_take_new), useUnmergedTree = true).performClick()
+        settle()
+        val field = hasSetTextAction() and hasText(context.getString(R.string.inv_search_take))
+        for (code in codes) {
+            rule.onNode(field).performTextInput(code)
+            rule.onNode(field).performImeAction()
+            settle()
+        }
+    }
+
+    /** The value next to a summary row's label. */
+    private fun summaryValue(label: Int): String {
+        val text = androidx.compose.ui.semantics.SemanticsProperties.Text
+        val nodes = rule.onAllNodes(androidx.compose.ui.test.SemanticsMatcher.keyIsDefined(text), useUnmergedTree = true).fetchSemanticsNodes()
+            .map { node -> node.config[text].joinToString("") { it.text } }
+        return nodes[nodes.indexOf(context.getString(label)) + 1]
+    }
+
+    /** The device has an internet connection (the inventory forms send only online). */
+    private fun online() {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 }

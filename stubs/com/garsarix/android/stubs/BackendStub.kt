@@ -205,6 +205,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         }
         grants["pos.discount"] = if (u.role == "staff") "deny" else "allow"
         grants["catalog.cost"] = if (u.role == "staff") "deny" else "allow"
+        grants["inventory.post"] = if (u.role == "staff") "deny" else "allow"
         return toJson(grants) as JsonObject
     }
 
