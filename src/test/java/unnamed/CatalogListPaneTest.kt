@@ -29,7 +29,8 @@ import unnamed.split.ContentLambda
 /**
  * The catalog screen's list pane (CatalogScreen's ContentLambda over CatalogContent) on the running app, with the
  * catalog view model from its factory against the backend stand-in: the first page is listed, a code from the
- * hardware scanner searches it, a row opens its detail route, and a status chip filters the list.
+ * hardware scanner searches it, a row opens its detail route, a status chip filters the list, and without the
+ * backend a page already loaded comes back from its snapshot.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,5 +96,10 @@ class CatalogListPaneTest {
         rule.onNodeWithText(context.getString(R.string.cat_inactive), useUnmergedTree = true).performClick()
         until("inactive filter") { shown(context.getString(R.string.cat_empty_title)) }
         assertEquals("inactive", vm.uiState.value.filter.status)
+
+        // Without the backend, the scanned code's first page comes back from its offline snapshot.
+        backend.close()
+        rule.onNodeWithText(context.getString(R.string.cat_all), useUnmergedTree = true).performClick()
+        until("offline snapshot") { shown("Kopi Susu") }
     }
 }
