@@ -1,11 +1,10 @@
 package unnamed.split;
 
 /**
- * The scan and camera actions of AppUtils: kind 3 the barcode field's camera scan
- * (provideViewModel, over the scanner's view model, which only the default factory would make and
- * nothing constructs), kind 4 the product form's camera (rememberFileStore: a picture into the
- * remembered file through a content uri, which needs a FileProvider the manifest does not declare;
- * its only caller is the product form, which nothing constructs). So neither has a body.
+ * The scan and camera actions of AppUtils: kind 3 the barcode field's camera scan (provideViewModel,
+ * over the scanner's view model), which has no body in the sources; kind 4 the product form's camera
+ * (rememberFileStore) is PosActionRunner kind 4 under this name: a picture into a new file under
+ * cache/photos, remembered in the file slot, through the app's FileProvider uri.
  */
 public final class hm implements unnamed.li1 {
     public final Object first;
@@ -22,6 +21,9 @@ public final class hm implements unnamed.li1 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 4) {
+            return new unnamed.PosActionRunner(this.first, this.second, this.third, (byte) 4).invoke();
+        }
         throw new IllegalStateException("hm kind " + this.kind);
     }
 }
