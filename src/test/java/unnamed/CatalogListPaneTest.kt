@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -29,7 +30,7 @@ import unnamed.split.ContentLambda
 /**
  * The catalog screen's list pane (CatalogScreen's ContentLambda over CatalogContent) on the running app, with the
  * catalog view model from its factory against the backend stand-in: the first page is listed, a code from the
- * hardware scanner searches it, a row opens its detail route, a status chip filters the list, and without the
+ * hardware scanner searches it, a category chip narrows it, a row opens its detail route, a status chip filters the list, and without the
  * backend a page already loaded comes back from its snapshot.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,12 @@ class CatalogListPaneTest {
         vm.f()
         until("first page") { shown(context.getString(R.string.cat_count, 5)) && shown("Headphone X") && shown("Jasa Antar") }
 
+        // A category chip narrows the list to its products; tapped again, it clears.
+        rule.onNodeWithText("Makanan", useUnmergedTree = true).performScrollTo().performClick()
+        until("category filter") { shown(context.getString(R.string.cat_count, 1)) && shown("Roti Tawar") }
+        rule.onNodeWithText("Makanan", useUnmergedTree = true).performScrollTo().performClick()
+        until("category cleared") { shown(context.getString(R.string.cat_count, 5)) }
+
         rule.runOnUiThread { components.barcodeScannerProvider.get().listener.onBarcode("KOPI-01") }
         until("scanned code searched") { !shown("Roti Tawar") }
         assertTrue(shown("Kopi Susu"))
@@ -93,13 +100,13 @@ class CatalogListPaneTest {
         rule.onNodeWithText("Kopi Susu", useUnmergedTree = true).performClick()
         assertEquals(listOf<Any?>("detail:p1"), routes)
 
-        rule.onNodeWithText(context.getString(R.string.cat_inactive), useUnmergedTree = true).performClick()
+        rule.onNodeWithText(context.getString(R.string.cat_inactive), useUnmergedTree = true).performScrollTo().performClick()
         until("inactive filter") { shown(context.getString(R.string.cat_empty_title)) }
         assertEquals("inactive", vm.uiState.value.filter.status)
 
         // Without the backend, the scanned code's first page comes back from its offline snapshot.
         backend.close()
-        rule.onNodeWithText(context.getString(R.string.cat_all), useUnmergedTree = true).performClick()
+        rule.onNodeWithText(context.getString(R.string.cat_all), useUnmergedTree = true).performScrollTo().performClick()
         until("offline snapshot") { shown("Kopi Susu") }
     }
 }
