@@ -474,7 +474,7 @@ public final class ComposableBranches implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 SalesDocument salesDocument = (SalesDocument) this.captured;
-                BoxScope boxScope4 = (BoxScope) p1;
+                androidx.compose.foundation.layout.RowScope boxScope4 = (androidx.compose.foundation.layout.RowScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue12 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {

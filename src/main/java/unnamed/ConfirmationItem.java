@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Named only by TaskRunnable kind 11 (the purchase card's click, whose rows nothing constructs): an entry whose value the callback receives. */
+/** Named only by TaskRunnable kind 11 (the purchase card's click): an entry whose value the callback receives; a purchase row's is its id. */
 public abstract class ConfirmationItem {
-    public final Object value;
-
-    protected ConfirmationItem(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

@@ -1,5 +1,7 @@
-// Built only inside RouteContent kind 3 (kind 1, the new-order action), which nothing constructs, so it has no body.
+// Built only inside RouteContent kind 3: kind 1, the new-order action, opens the purchase editor on a new purchase ("form:") on the purchase host's route stack.
 package unnamed;
+
+import java.util.List;
 
 public final class FieldActionLambda implements Action {
     public final byte kind;
@@ -12,6 +14,10 @@ public final class FieldActionLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("FieldActionLambda kind " + this.kind);
+        if (this.kind != 1) {
+            throw new IllegalStateException("FieldActionLambda kind " + this.kind);
+        }
+        ((List) this.controller).add("form:");
+        return c85.a;
     }
 }

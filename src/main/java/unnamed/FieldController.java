@@ -1,5 +1,5 @@
-// Only RouteContent kind 3 (which nothing constructs) names this: the controller whose open/new callbacks the purchase tabs call.
+// Only RouteContent kind 3 names this: the purchase host's route stack (ScreenStack), which the tabs' open/new callbacks push to.
 package unnamed;
 
-public abstract class FieldController {
+public interface FieldController {
 }

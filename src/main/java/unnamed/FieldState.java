@@ -1,5 +1,5 @@
-// Only RouteContent kind 3 (the purchase tabs' content, which nothing constructs) names this: the purchase list it hands to PurchaseTabs.
+// Only RouteContent kind 3 (the purchase tabs' content) names this: the purchase list's view model (split.ScreenSpec) it hands to PurchaseTabs.
 package unnamed;
 
-public abstract class FieldState {
+public interface FieldState {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * id selects a path drawing or a small value function. All path coordinates lie between 3 and 21.
  */
-public class IconPathBuilder extends PathBuilder implements Function1 {
+public class IconPathBuilder extends PathBuilder implements Function1, wi1 {
     public final byte id;
 
     public IconPathBuilder(byte b) {

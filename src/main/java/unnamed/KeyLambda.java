@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The purchase lists' item keys (PurchaseUi.PurchaseTabs): kind 23 an order row's id. Kind 24 (the
- * supplier rows' key) is not written: no file says the supplier rows' type.
+ * The purchase lists' item keys (PurchaseUi.PurchaseTabs): kind 23 an order row's id, kind 24 a
+ * supplier row's (the /suppliers row as the list holds it, as SupplierRowLambda reads it).
  */
 public final class KeyLambda implements ValueAction {
     public final byte kind;
@@ -16,6 +16,8 @@ public final class KeyLambda implements ValueAction {
         switch (kind) {
             case 23:
                 return ((PurchaseRow) row).id;
+            case 24:
+                return JsonUtils.getString("id", (kotlinx.serialization.json.JsonObject) row);
             default:
                 throw new IllegalStateException("KeyLambda kind " + kind);
         }

@@ -146,5 +146,6 @@ class PurchaseListRow(json: JsonObject) : PurchaseRow() {
         total = json.long("total")
         paid = json.long("paid")
         returned = json.long("returned_total")
+        value = id
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * kind 23); nothing in the app constructs it: one purchase of the list, its id, title, status,
  * supplier, date and reference texts, and its total, paid and returned amounts (cents).
  */
-public abstract class PurchaseRow {
+public abstract class PurchaseRow extends ConfirmationItem {
     public String id;
     public String title;
     public String status;

@@ -61,46 +61,30 @@ object SwitchRow {
         unreached("SwitchRow.toggle")
 }
 
-/** The supplier editor's view model SupplierScreen reads. */
-abstract class SupplierInput {
-    abstract val state: StateFlow<SupplierState>
-    abstract val busy: StateFlow<Boolean>
-    abstract val connectivity: OnlineSource
-    abstract fun setName(value: String)
-    abstract fun setPhone(value: String)
-    abstract fun setEmail(value: String)
-    abstract fun setCity(value: String)
-    abstract fun setAddress(value: String)
-    abstract fun setTax(value: String)
-    abstract fun setOpening(value: String)
-    abstract fun setLimit(value: String)
-    abstract fun setActive(value: Boolean)
-    abstract fun save()
-    abstract fun delete()
-}
-
 interface OnlineSource {
     val online: StateFlow<Boolean>
 }
 
-abstract class SupplierState {
-    abstract val form: SupplierForm
-    abstract val showErrors: Boolean
-    abstract val invalidFields: Collection<ContactField>
-}
+/** The supplier form's state: the form, whether its faults are shown, and the fields at fault. */
+data class SupplierState(
+    val form: SupplierForm = SupplierForm(),
+    val showErrors: Boolean = false,
+    val invalidFields: Collection<ContactField> = emptyList(),
+)
 
-abstract class SupplierForm {
-    abstract val id: String
-    abstract val name: String
-    abstract val phone: String
-    abstract val email: String
-    abstract val city: String
-    abstract val address: String
-    abstract val taxId: String
-    abstract val opening: String
-    abstract val creditLimit: String
-    abstract val active: Boolean
-}
+/** The supplier as typed in SupplierScreen; an empty id is a new supplier. */
+data class SupplierForm(
+    val id: String = "",
+    val name: String = "",
+    val phone: String = "",
+    val email: String = "",
+    val city: String = "",
+    val address: String = "",
+    val taxId: String = "",
+    val opening: String = "",
+    val creditLimit: String = "",
+    val active: Boolean = true,
+)
 
 /** The text field value toExtractedText reports. */
 abstract class EditorValue {

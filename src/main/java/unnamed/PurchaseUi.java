@@ -602,7 +602,7 @@ public abstract class PurchaseUi {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory streamFactory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(streamOwner), composer);
+                ViewModelProvider.Factory streamFactory = SupplierInput.factory((Context) composer.consume(AndroidLocals.context));
                 ViewModelExtras streamExtras = OwnerDefaults.extras(streamOwner);
                 streamArg = (StreamEncoder) ViewModels.get(ClassRefs.of(StreamEncoder.class), streamOwner, null, streamFactory, streamExtras, composer);
                 dirtyAfter = dirty & ~0xff80;

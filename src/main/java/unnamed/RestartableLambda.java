@@ -29,6 +29,11 @@ public class RestartableLambda implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** Whether the block takes a scope before the composer (a three-argument block only). */
+    public boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
+
     /** Replaces the block; the scopes that ran the old one compose again. */
     public void update(Object block) {
         if (this.block != block) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.garsarix.android.R;
+
 import kotlin.Unit;
 
 /**
- * Retry actions. Kind 23: the push settings view model loads its state again. Kinds 0 and 1 (a failed
+ * Retry actions. Kind 23: the push settings view model loads its state again. Kind 2 (the purchase
+ * detail's error state, composed as its action slot): a back button that leaves the detail (onDismissError). Kinds 0 and 1 (a failed
  * upload's retry and discard, built with the entry by ComposeLambda3 kind 9, which nothing constructs)
  * have no body.
  */
-public final class RetryLambda implements Action {
+public final class RetryLambda implements Action, kotlin.jvm.functions.Function2 {
     public final Object target;
     public final Object entry;
     public final byte kind;
@@ -20,6 +23,16 @@ public final class RetryLambda implements Action {
         this.target = target;
         this.entry = entry;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("RetryLambda kind " + kind);
+        }
+        UiComposer c = Composer1.of(composer);
+        UpdateUiKt.primaryButton(StringResolver.string(R.string.ui_back, c), (Action) target, null, ButtonStyle.Secondary, null, true, false, false, c, 0, 0x74);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The rows of a paged list (StockComposables.renderSerialSection): one item per loaded row, keyed by
- * [itemKey] and drawn by [rowContent] (called as a LazyListScope item's content: scope, row, composer,
+ * [itemKey] and drawn by [rowContent] (the callers' row lambdas, as InventoryRowContent and OrderRowLambda: row, composer,
  * changed); [emptyTitle] and [emptyBody] when nothing was found, and a spinner under the rows while the
  * next page loads. [onItemClick] is not drawn here: each row's own content handles its taps (the
  * callers leave it at its default, which does nothing).
@@ -32,7 +32,7 @@ class SerialSectionContent(
     @JvmField val itemKey: Function1<Any?, Any?>,
     @JvmField val emptyTitle: String,
     @JvmField val emptyBody: String,
-    @JvmField val rowContent: Function4<*, *, *, *, *>,
+    @JvmField val rowContent: Any,
     @JvmField val colors: SurfaceColor,
 ) : wi1 {
     override fun invoke(scope: Any?): Any? {
@@ -52,7 +52,7 @@ class SerialSectionContent(
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Row(itemScope: LazyItemScope, row: Any) {
-        FunctionCalls.invoke4(rowContent, itemScope, row, currentComposer, 0)
+        FunctionCalls.invoke3(rowContent, row, currentComposer, 0)
     }
 
     @Composable

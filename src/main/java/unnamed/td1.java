@@ -37,9 +37,13 @@ public final class td1 {
         return unnamed.ResourceStringResolver.resolveInGroup(p0, p1, p2, p3, p4);
     }
 
-    /** A column's content composed in its ColumnScope with the changed flags, then its node ended (isNode). */
+    /** A column's content composed with the changed flags (in its ColumnScope when the block takes one), then its node ended (isNode). */
     public static void t(int changed, rd0 content, wj1 composer, boolean isNode) {
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        if (content.takesScope()) {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+        } else {
+            content.invoke(composer, changed);
+        }
         composer.q(isNode);
     }
 }

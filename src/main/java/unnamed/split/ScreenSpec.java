@@ -12,7 +12,7 @@ import unnamed.PagedController;
  * Its load is ls3.j (AppTask kind 10, the screen's first effect). Kept apart from unnamed.ScreenSpec (ReportDefinition); PurchaseUi and its restart blocks import
  * this one.
  */
-public abstract class ScreenSpec extends ViewModel implements unnamed.ls3 {
+public abstract class ScreenSpec extends ViewModel implements unnamed.ls3, unnamed.FieldState {
     public final StateFlow detailState;
     public final StateFlow busy;
     public final ConnectivityState connectivity;

@@ -1,12 +1,12 @@
 package unnamed.split;
 
-import androidx.lifecycle.ViewModel;
+import unnamed.BaseViewModel;
 
 /**
- * Named only by PurchaseUi.PurchaseListScreen, which takes it from the view-model store (nothing in
- * the app constructs it): the purchase host's third view model, handed on to its stream and route
- * effects and to the host content. Kept apart from unnamed.StreamEncoder (kotlinx's
+ * Named only by PurchaseUi.PurchaseListScreen, which takes it from the view-model store: the purchase
+ * host's third view model, the supplier editor (SupplierInput, its "sup:" route), handed on to its
+ * stream and route effects and to the host content. Kept apart from unnamed.StreamEncoder (kotlinx's
  * CompositeEncoder); PurchaseUi and PurchaseListRestart import this one.
  */
-public abstract class StreamEncoder extends ViewModel {
+public abstract class StreamEncoder extends BaseViewModel {
 }

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.R
+import com.garsarix.android.stubs.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The purchase host (PurchaseUi.PurchaseListScreen) as the owner's "purchase" route shows it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PurchaseScreensTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val backend = BackendStub().start()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val messages = mutableListOf<String>()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+    }
+
+    /** The owner signed in on term1 through the application's own ApiClient; the host composed with a message host. */
+    private fun signIn(): ApiClient {
+        System.setProperty("pos.api.baseUrl", backend.baseUrl)
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
+        val api = ((context as ComponentProvider).generatedComponent() as AppComponents).apiClientProvider.get()
+        runBlocking {
+            api.deviceToken = JsonUtils.str("device_token",
+                api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
+            api.accessToken = JsonUtils.str("access_token",
+                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+        }
+        return api
+    }
+
+    /** The host composed as the owner's "purchase" route shows it, with a message host that records what it shows. */
+    private fun show() {
+        val notices = object : MessageHost {
+            override fun show(message: String, tone: Tone) { messages += message }
+        }
+        rule.setContent {
+            provide(ThemeMode.Light, ThemeValues(false, false, true, 1f), null) {
+                val owner = object : yc5, ViewModelOwner {
+                    override val viewModelStore get() = rule.activity.viewModelStore
+                }
+                CompositionLocalProvider(MessageHosts.local provides notices, LocalViewModelStoreOwner provides owner) {
+                    PurchaseUi.PurchaseListScreen("owner", Action { Unit }, null, null, null, Composer1.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    private fun awaitShown(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown in 10 s: " + rule.onRoot().printToString(100) }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+        }
+    }
+
+    /** A draft purchase PO-1 (12 Roti Tawar at 9,000 from PT Sumber Makmur), stored through the app's PurchaseRepository. */
+    private fun draft(api: ApiClient): String = runBlocking {
+        val repo = PurchaseRepository(api, ((context as ComponentProvider).generatedComponent() as AppComponents).snapshotStoreProvider.get())
+        repo.createPurchase(PurchaseDetail("", "sup1", "s1", "INV-7", "2026-12-01", "", "", "", "", "",
+            listOf(PurchaseLine("", "p3", "", "", "", "", false, "9000", "12", "", "", "", "", emptyList(), ""))), "ref-1")
+    }
+
+    @Test
+    fun ordersAndSuppliersTabsThenAnOrdersDetail() {
+        draft(signIn())
+        show()
+        awaitShown("PT Sumber Makmur · 2026-12-01 · INV-7")
+        rule.onNodeWithText(context.getString(R.string.pur_tab_suppliers)).performClick()
+        awaitShown("PT Sumber Makmur")
+        rule.onNodeWithText(context.getString(R.string.pur_tab_orders)).performClick()
+        rule.onNodeWithText("PO-1").performClick()
+        // The detail reads the purchase: its line, total and the draft's actions.
+        awaitShown("Roti Tawar")
+        rule.onNodeWithText(context.getString(R.string.pur_qty_cost, "12 pcs", "Rp9.000")).assertExists()
+        rule.onNodeWithText(context.getString(R.string.pur_receive)).assertIsEnabled()
+    }
+}
