@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import com.garsarix.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -12,11 +17,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.app.MainActivity
 import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.PrintJob
 import com.garsarix.android.stubs.PrinterStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -105,7 +113,7 @@ class SalesScreenTest {
 
         await { shows("S1-26") }
         // One day, the first page: 25 of u1's own sales (u3's is not in u1's list).
-        rule.onNodeWithText(context.getString(com.garsarix.android.R.string.sales_day_today)).assertExists()
+        rule.onNodeWithText(context.getString(R.string.sales_day_today)).assertExists()
         rule.onNodeWithText("Rp250.000").assertExists()
         rule.onNode(hasScrollToIndexAction()).performScrollToKey("more")
         await { shows("Rp260.000") }
@@ -114,5 +122,32 @@ class SalesScreenTest {
         rule.onNode(hasScrollToIndexAction()).performScrollToKey("search")
         rule.onNode(hasSetTextAction()).performTextInput("S1-27")
         await { shows("S1-27") && !shows("S1-26") }
+    }
+
+    /** Job 48: a sale opened from the list is reprinted to the network printer and shared as text. */
+    @Test
+    fun anOpenedSaleIsReprintedAndShared() {
+        val session = signIn()
+        sale("c1", "p5", 1000000)
+        runBlocking {
+            val store = components.settingsStoreProvider.get()
+            store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}"}}""" }
+        }
+        showSales(session)
+        await { shows("S1-1") }
+
+        rule.onNodeWithText("S1-1").performClick()
+        await { shows("Jasa Antar") }
+        rule.onNodeWithText(context.getString(R.string.sales_print)).performScrollTo().performClick()
+        var job: PrintJob? = null
+        await { printer.awaitJob(20)?.also { job = it } != null }
+        val printed = job!!
+        assertTrue(printed.text, printed.lines.any { it.startsWith("1 pcs Jasa Antar") && it.endsWith("Rp10.000") })
+
+        rule.onNodeWithText(context.getString(R.string.sales_share)).performScrollTo().performClick()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(context.getString(R.string.sales_share_title), chooser.getStringExtra(Intent.EXTRA_TITLE))
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Sinar Pusat\nS1-1 ") && "Total: Rp10.000" in text)
     }
 }

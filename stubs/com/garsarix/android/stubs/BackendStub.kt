@@ -205,6 +205,9 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         }
         grants["pos.discount"] = if (u.role == "staff") "deny" else "allow"
         grants["catalog.cost"] = if (u.role == "staff") "deny" else "allow"
+        // Refunds and voids of a sale: staff only with a manager's approval.
+        grants["pos.refund"] = if (u.role == "staff") "request" else "allow"
+        grants["pos.void"] = if (u.role == "staff") "request" else "allow"
         return toJson(grants) as JsonObject
     }
 
