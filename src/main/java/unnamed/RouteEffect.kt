@@ -5,10 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * The inventory host's launched effect on its route (merged; InventoryHost makes kind 2). A new
  * document's route ("adjnew", "takenew", "xfernew", as the tabs push them) starts the editor on a new
- * document of that type in the store the lists are scoped to; a transfer's ("xfer:") or an adjustment's
- * route opens the document (the id after the prefix) in the inventory view model, whose screens show it;
- * the tabs' route ("list") starts nothing, and so does a saved stock take's ("take:"): the editor has no
- * load of a saved take.
+ * document of that type in the store the lists are scoped to; a transfer's ("xfer:"), a saved stock
+ * take's ("take:") or an adjustment's route opens the document (the id after the prefix) in the inventory
+ * view model (InventoryLoads.openDocument); the tabs' route ("list") starts nothing.
  */
 class RouteEffect(
     private val route: String,
@@ -27,7 +26,7 @@ class RouteEffect(
             route == "adjnew" -> detail.beginEdit("adjustment", storeId)
             route == "takenew" -> detail.beginEdit("take", storeId)
             route == "xfernew" -> detail.beginEdit("transfer", storeId)
-            route.startsWith("take:") -> Unit
+            route.startsWith("take:") -> (viewModel as SearchViewModel).search("stock_take", routeArgument, false)
             route.startsWith("xfer:") -> (viewModel as SearchViewModel).search("transfer", routeArgument, false)
             else -> (viewModel as SearchViewModel).search("adjustment", routeArgument, false)
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Flips a remembered flag; kinds 25 (stock take) and 27 (transfer) flip the discard prompt's, so
  * dismissing the shown prompt closes it.
  */
-public final class StateToggleActions implements Action {
+public final class StateToggleActions implements li1 {
     public final MutableBoolState flag;
     public final byte kind;
 
