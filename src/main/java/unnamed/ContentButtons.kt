@@ -35,6 +35,6 @@ class ItemContentLambda(label: String, private val kind: Byte) : Function2<Compo
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 }

@@ -54,7 +54,7 @@ class PosChipContent private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 3) {
-            return PosScreenContent(first as PosScreenState, second as CatalogProduct, flag).invoke(RowScopeInstance.INSTANCE, Composer1.of(composer), changed)
+            return PosScreenContent(first as PosScreenState, second as CatalogProduct, flag).invoke(RowScopeInstance.INSTANCE, Composer1.of(composer), (changed as Int) and 1)
         }
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit

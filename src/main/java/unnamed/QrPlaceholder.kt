@@ -24,7 +24,7 @@ class QrPlaceholder(@JvmField val pos: PosColors, @JvmField val kind: Byte) : Fu
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         when (kind.toInt()) {
-            2 -> (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+            2 -> (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
             else -> throw IllegalStateException("QrPlaceholder kind $kind")
         }
     }

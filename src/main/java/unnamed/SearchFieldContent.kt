@@ -19,7 +19,7 @@ class SearchFieldContent(private val action: Action, private val colors: PosColo
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         if (kind != 3.toByte()) throw IllegalStateException("SearchFieldContent kind $kind")
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 
     @Composable
