@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 @OptIn(InternalComposeApi::class)
 object BorderModifier {
     /** rememberCoroutineScope (Effects.rememberScope) under the name ReturnsScreen calls. */
-    @JvmStatic fun rememberScope(composer: Composer) = Effects.rememberScope(composer)
+    @JvmStatic fun rememberScope(composer: Composer) = Effects.rememberedScope(composer)
 
     /** Scales the element down to [scale] while [interactionSource] is pressed (at once with reduce motion). */
     @JvmStatic fun pressScale(modifier: Modifier, interactionSource: InteractionSource, scale: Float): ModifierRef =

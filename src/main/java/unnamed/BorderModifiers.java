@@ -36,5 +36,5 @@ public final class BorderModifiers {
     public static UiModifier borderWith(UiModifier modifier, Object style, float width, UiComposer composer, int changed) { throw new IllegalStateException("borderWith"); }
 
     /** rememberCoroutineScope (Effects.rememberScope) under the name the purchase host calls: its sync effect's scope. */
-    public static kotlinx.coroutines.CoroutineScope remember(Composer composer) { return Effects.rememberScope(composer); }
+    public static kotlinx.coroutines.CoroutineScope remember(Composer composer) { return Effects.rememberedScope(composer); }
 }

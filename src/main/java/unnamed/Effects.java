@@ -56,6 +56,16 @@ public abstract class Effects {
         return j(composer);
     }
 
+    /** rememberCoroutineScope for callers that keep no slot of their own: the scope is remembered here. */
+    public static final CoroutineScope rememberedScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = j(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
+    }
+
     public static final void a(Object key, Function1 effect, Composer composer) { disposableEffect(key, effect, composer); }
     public static final void b(Object key1, Object key2, Function1 effect, Composer composer) { disposableEffect(key1, key2, effect, composer); }
     public static final void c(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }

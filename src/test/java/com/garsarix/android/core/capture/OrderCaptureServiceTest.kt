@@ -67,6 +67,9 @@ class OrderCaptureServiceTest {
         posted(service, "com.example.chat", "Order ID: GF-2002", "Total Rp 9.000", 4L)
         posted(service, "com.gojek.resto", "GoFood", "Pesanan masuk, bayar Rp 40.500", 5L)
         assertEquals(listOf("com.gojek.resto  4050000", "com.grab.merchant GF-1001 2500000"), rows(service, 2))
-        assertEquals(1, WorkManager.getInstance(service).getWorkInfosForUniqueWork("garsarix-capture").get().size)
+        // the upload is enqueued right after the row is stored
+        val work = WorkManager.getInstance(service)
+        repeat(100) { if (work.getWorkInfosForUniqueWork("garsarix-capture").get().isNotEmpty()) return@runBlocking; Thread.sleep(20) }
+        assertEquals(1, work.getWorkInfosForUniqueWork("garsarix-capture").get().size)
     }
 }
