@@ -8,7 +8,7 @@ import unnamed.split.ScreenSpec;
  * supplier, kind 1 shares it by WhatsApp (the link goes out on the list's events). Either closes the dialog and runs on
  * the purchase list's view model (SendSuspendAction variants 2 and 3).
  */
-public final class SendLambda implements Action {
+public final class SendLambda implements li1 {
     public final ScreenSpec screen;
     public final SalesDocument doc;
     public final MutableValueHolder showSend;

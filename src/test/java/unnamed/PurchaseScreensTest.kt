@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -20,6 +23,8 @@ import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +101,15 @@ class PurchaseScreensTest {
             listOf(PurchaseLine("", "p3", "", "", "", "", false, "9000", "12", "", "", "", "", emptyList(), ""))), "ref-1")
     }
 
+    /** The draft's detail, opened from the orders list. */
+    private fun openDraft() {
+        draft(signIn())
+        show()
+        awaitShown("PO-1")
+        rule.onNodeWithText("PO-1").performClick()
+        awaitShown("Roti Tawar")
+    }
+
     @Test
     fun ordersAndSuppliersTabsThenAnOrdersDetail() {
         draft(signIn())
@@ -109,5 +123,43 @@ class PurchaseScreensTest {
         awaitShown("Roti Tawar")
         rule.onNodeWithText(context.getString(R.string.pur_qty_cost, "12 pcs", "Rp9.000")).assertExists()
         rule.onNodeWithText(context.getString(R.string.pur_receive)).assertIsEnabled()
+    }
+
+    @Test
+    fun aDraftIsCanceledThenDeletedFromItsDetail() {
+        openDraft()
+        rule.onNodeWithText(context.getString(R.string.pur_cancel)).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_cancel_body))
+        rule.onNodeWithText(context.getString(R.string.pur_cancel_hold)).performClick()
+        // The canceled purchase is read again: only delete is left, which leaves the detail for the emptied list.
+        awaitShown(context.getString(R.string.stk_st_canceled))
+        rule.onNodeWithText(context.getString(R.string.pur_receive)).assertDoesNotExist()
+        assertEquals("canceled", backend.data.purchases.single().status)
+        rule.onNodeWithText(context.getString(R.string.pur_delete)).performScrollTo().performClick()
+        rule.onNodeWithText(context.getString(R.string.pur_delete_hold)).performClick()
+        awaitShown(context.getString(R.string.pur_empty_title))
+        assertTrue(backend.data.purchases.isEmpty())
+    }
+
+    @Test
+    fun aDraftIsSentByEmailThenSharedToWhatsApp() {
+        openDraft()
+        rule.onNodeWithText(context.getString(R.string.pur_send)).performScrollTo().performClick()
+        rule.onNodeWithText(context.getString(R.string.pur_send_email)).performClick()
+        // The email goes from the backend; the purchase read again says how it was sent.
+        awaitShown(context.getString(R.string.pur_sent_via))
+        rule.onNodeWithText("email").assertExists()
+        rule.onNodeWithText(context.getString(R.string.pur_send)).performScrollTo().performClick()
+        rule.onNodeWithText(context.getString(R.string.pur_send_wa)).performClick()
+        // WhatsApp is a link the backend makes for the supplier's phone, opened in its app.
+        val end = System.currentTimeMillis() + 10_000
+        var opened: Intent? = null
+        while (opened == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            opened = shadowOf(context as Application).nextStartedActivity
+        }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertTrue(opened.dataString!!.startsWith("https://wa.me/62812555017?text="))
     }
 }
