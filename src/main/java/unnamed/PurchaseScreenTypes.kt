@@ -37,10 +37,8 @@ object CardBorders {
     @JvmStatic val standard: Shape get() = unreached("CardBorders.standard")
 }
 
-abstract class TypeSet {
-    abstract val body: TextStyle
-    abstract val caption: TextStyle
-}
+/** The app's text styles (read through TypeScale.local, the typography local) under the name the purchase screens cast them to. */
+typealias TypeSet = TypographyStyles
 
 object MoneyHelpers {
     @JvmStatic fun format(amount: Long, currency: String?): String = unreached("MoneyHelpers.format")
@@ -48,7 +46,7 @@ object MoneyHelpers {
 
 object LayoutBoxes {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = unreached("LayoutBoxes.boxPolicy")
-    @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int): Unit = unreached("LayoutBoxes.spacer")
+    @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int): Unit = LayoutHelper.spacer(modifier, composer, changed)
 }
 
 object Progress {
@@ -56,9 +54,10 @@ object Progress {
         unreached("Progress.spinner")
 }
 
+/** The settings switch row (SettingsWidgets.switchRow, called in the same form by the push settings) under the name the supplier form calls. */
 object SwitchRow {
-    @JvmStatic fun toggle(label: String, modifier: Modifier?, checked: Boolean, dense: Boolean, onChange: (Boolean) -> Unit, composer: Composer, changed: Int, defaults: Int): Unit =
-        unreached("SwitchRow.toggle")
+    @JvmStatic fun toggle(label: String, modifier: Modifier?, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit, composer: Composer, changed: Int, defaults: Int): Unit =
+        SettingsWidgets.switchRow(label, null, checked, enabled, onChange, composer, changed, defaults)
 }
 
 interface OnlineSource {

@@ -14,6 +14,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.onRoot
@@ -161,5 +164,25 @@ class PurchaseScreensTest {
         }
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         assertTrue(opened.dataString!!.startsWith("https://wa.me/62812555017?text="))
+    }
+
+    @Test
+    fun aSupplierIsEditedFromTheSuppliersTab() {
+        signIn()
+        show()
+        awaitShown(context.getString(R.string.pur_tab_suppliers))
+        rule.onNodeWithText(context.getString(R.string.pur_tab_suppliers)).performClick()
+        rule.onNodeWithText("PT Sumber Makmur").performClick()
+        awaitShown(context.getString(R.string.pur_sup_save))
+        // An empty name is refused on the form; a new one is saved and the list shows it.
+        val name = rule.onAllNodes(hasSetTextAction())[0]
+        name.performTextReplacement("")
+        val save = rule.onNode(hasText(context.getString(R.string.pur_sup_save)) and !hasSetTextAction())
+        save.performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_sup_e_name))
+        name.performTextReplacement("PT Sumber Jaya")
+        save.performScrollTo().performClick()
+        awaitShown("PT Sumber Jaya")
+        assertEquals("PT Sumber Jaya", backend.data.suppliers.single().name)
     }
 }
