@@ -51,9 +51,19 @@ public abstract class Effects {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** rememberCoroutineScope: a scope that lives as long as the caller stays in the composition. */
+    /** rememberCoroutineScope under the name UpdateUiKt and BorderModifiers call: the callers remember the scope themselves, as j's do. */
     public static final CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        return j(composer);
+    }
+
+    /** rememberCoroutineScope for callers that keep no slot of their own: the scope is remembered here. */
+    public static final CoroutineScope rememberedScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = j(composer);
+            composer.updateRememberedValue(scope);
+        }
+        return (CoroutineScope) scope;
     }
 
     public static final void a(Object key, Function1 effect, Composer composer) { disposableEffect(key, effect, composer); }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.assertIsDisplayed
@@ -50,11 +51,8 @@ class SupportChatScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    /** The screens' message host (nothing in the app provides MessageHosts.local yet): what it is told to show. */
-    private val shown = mutableListOf<String>()
-    private val host = object : MessageHost {
-        override fun show(message: String, tone: Tone) { shown += message }
-    }
+    /** The app's message host (EventTracker), as the screens' root would provide it: what the chat shows. */
+    private val host = EventTracker()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
@@ -80,8 +78,7 @@ class SupportChatScreenTest {
     @Composable
     private fun chat(onClose: () -> Unit) {
         val store = object : yc5 { override val viewModelStore get() = rule.activity.viewModelStore }
-        @Suppress("UNCHECKED_CAST")
-        CompositionLocalProvider(LocalViewModelStoreOwner provides store, (MessageHosts.local as CompositionKey<Any>) provides host) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides store, MessageHosts.local provides host) {
             ChatComposablesKt.ChatRoute("cashier", { onClose(); Unit }, null, Composer.of(currentComposer), 6)
         }
     }
@@ -130,7 +127,7 @@ class SupportChatScreenTest {
         settle()
         rule.onNodeWithText("Untitled").assertExists()
         rule.onNodeWithText("1").assertDoesNotExist()
-        assertTrue(shown.isEmpty())
+        assertEquals(0L, host.eventCount)
     }
 
     /** Starts a conversation from the home tab with [text] sent, and goes back to the home tab. */
@@ -143,6 +140,23 @@ class SupportChatScreenTest {
         settle()
         rule.onNodeWithContentDescription("Back").performClick()
         settle()
+    }
+
+    /** Job 87: the conversation list shows its first page and More, which appends the rest and goes when none remain. */
+    @Test
+    fun conversationListLoadsItsNextPageWithMore() {
+        signIn()
+        repeat(35) { backend.data.support.conversations += SupportConversation("c$it", "u3", "", "Topik ${it + 1}") }
+        rule.setContent { chat {} }
+        idle()
+        rule.onNodeWithText("Tab messages").performClick()
+        settle()
+        rule.onNodeWithText("Topik 30").assertExists()
+        rule.onNodeWithText("Topik 31").assertDoesNotExist()
+        rule.onNodeWithText("More").performScrollTo().performClick()
+        settle()
+        rule.onNodeWithText("Topik 35").assertExists()
+        rule.onNodeWithText("More").assertDoesNotExist()
     }
 
     /** Job 88's outbox on screen: a reply the backend refuses stays as a failed bubble with the error shown; Discard drops it unsent. */
@@ -159,7 +173,7 @@ class SupportChatScreenTest {
         rule.onNodeWithContentDescription("Send").performClick()
         settle()
         rule.onNodeWithText("Failed").assertExists()
-        assertEquals(listOf(context.getString(com.garsarix.android.R.string.err_server)), shown)
+        assertEquals(context.getString(com.garsarix.android.R.string.err_server), (host.latestEvent.value as Pair<*, *>).first)
         backend.available = true
         rule.onNodeWithText("Discard").performClick()
         settle()
@@ -210,7 +224,7 @@ class SupportChatScreenTest {
         idle()
         rule.onNodeWithText("laporan.pdf").assertExists()
         rule.onNodeWithText("100 B").assertExists()
-        assertTrue(shown.isEmpty())
+        assertEquals(0L, host.eventCount)
     }
 
     /** Job 89: a help search finds the article and opens it, its markdown shown as text. */
