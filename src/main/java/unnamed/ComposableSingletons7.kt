@@ -51,9 +51,7 @@ object ComposableSingletons7 {
     fun TerminalTabs(session: PosSession, components: AppComponents) {
         val context = LocalContext.current
         val tab = rememberSaveable { mutableStateOf("home") }
-        val notifications = viewModel {
-            NotificationViewModel(components.apiClientProvider.get(), SoundPlayer(context, components.appDependenciesProvider.get()))
-        }
+        val notifications: NotificationViewModel = viewModel(factory = NotificationViewModel.factory(context))
         val unread = notifications.state.collectAsState()
         val count = remember { derivedStateOf { TabSelection { unread.value.unreadCount } } }
         val router = RouteContent(session, noActions, session.operator, MutableStateRef.of(tab),

@@ -14,17 +14,18 @@ import kotlinx.coroutines.flow.stateIn
  * follows the default network's internet capability through CoroutineTask kind 4's callback flow,
  * which is registered while collected, and starts from the state at construction.
  */
-class ConnectivitySource(context: Context, scope: CoroutineScope) : ConnectivityState(
+class ConnectivitySource(private val context: Context, scope: CoroutineScope) : ConnectivityState(
     callbackFlow<Boolean> { CoroutineTask(4, null, context).execute(this) }
         .stateIn(scope, SharingStarted.WhileSubscribed(), CoroutineTask.hasInternet(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager))
 ) {
     companion object {
         @Volatile private var shared: ConnectivitySource? = null
 
-        /** The app's one connectivity source (the view models' network), made on first use over the application context. */
+        /** The application's one connectivity source (the view models' network), made on first use over its context. */
         @JvmStatic
-        fun shared(context: Context): ConnectivitySource = shared ?: synchronized(this) {
-            shared ?: ConnectivitySource(context.applicationContext, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)).also { shared = it }
+        fun shared(context: Context): ConnectivitySource = shared?.takeIf { it.context === context.applicationContext } ?: synchronized(this) {
+            shared?.takeIf { it.context === context.applicationContext }
+                ?: ConnectivitySource(context.applicationContext, CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)).also { shared = it }
         }
     }
 }

@@ -27,10 +27,7 @@ abstract class DraftStore {
 val PosController.printer: ReceiptPrinter2
     get() = receiptPrinter ?: run {
         val app = context.applicationContext
-        val components = (app as ComponentProvider).generatedComponent() as AppComponents
-        ReceiptPrinter2(app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
-            UsbPermissionRequester(app), BluetoothPrinter(app),
-            ReceiptRenderer { _, _ -> throw UnsupportedOperationException("no raster receipt renderer") })
+        unnamed.split.Sale.receiptPrinter(app, (app as ComponentProvider).generatedComponent() as AppComponents, api)
     }.also { receiptPrinter = it }
 
 /** A finished sale's automatic print (CoroutineTask kind 7): the receipt, with the cash drawer kick. */

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalConfiguration
 
 /**
  * The bound terminal's operator sign-in (job 8): the store's operators (ComposableLambdaAdapter kind 5) beside the
@@ -15,9 +14,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 @Composable
 fun OperatorScreen(viewModel: OperatorViewModel) {
     val state = FlowStateHelper.collectAsState(viewModel.state, currentComposer)
-    val width = LocalConfiguration.current.screenWidthDp
-    val compact = width < 600
-    val expanded = width >= 840
+    val compact = SalesUiHelpers.isCompact(currentComposer)
+    val expanded = SalesUiHelpers.isExpanded(currentComposer)
     val shake = remember { Animatable(0f) }
     val palette = ThemeLocal.colors.current as PosColors2
     Row {

@@ -156,9 +156,7 @@ fun PosController.reloadCatalog() {
     val binding = session?.binding ?: return
     jobs.add(viewModelScope.launch {
         val catalog = loadStoreCatalog(binding).getOrNull() ?: return@launch
-        dispatch { PosUi.copy(it as PosUi, null, false, null, catalog, null, false, null, null, null, null, null, null, 0L, 0L, null, null,
-            null, null, null, false, catalog.tables, false, null, null, false, null, false, false, null, null, false, null, false, false,
-            false, null, null, null, null, null, null, null, null, null, null, (0x8 or 0x100000).inv(), 0x1FFF) }
+        dispatch { (it as PosUi).copy(catalog = catalog, tables = catalog.tables) }
     })
 }
 
@@ -170,7 +168,7 @@ suspend fun PosController.loadStoreChannels(binding: Binding): Result<List<Chann
 
 /** The register's open session and its summary (GET /register/current, as OvertimeRepository asks for it). */
 suspend fun PosController.loadSessionSummary(register: String, binding: Binding): Result<JsonObject> =
-    runCatching { api.get("/register/current?register=${Uri.encode(register)}&store=${Uri.encode(binding.storeId)}") }
+    PosTaskCoroutine().fetchCurrentRegister(this, register, binding)
 
 /** The tenant's settings the POS configuration is read from (GET /settings/tenant; PosPaymentViewModel.applyCfg). */
 suspend fun PosController.refreshRegister(): Result<JsonObject> = runCatching { api.get("/settings/tenant") }

@@ -34,13 +34,16 @@ open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, re
                 val app = context.applicationContext
                 val components = (app as ComponentProvider).generatedComponent() as AppComponents
                 val api = components.apiClientProvider.get()
-                val printer = ReceiptPrinter2(
-                    app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
-                    UsbPermissionRequester(app), BluetoothPrinter(app),
-                    ReceiptRenderer { _, _ -> throw UnsupportedOperationException("no raster receipt renderer") },
-                )
-                return Sale(app, api, components.flushDependency.get(), printer, components.authRepositoryProvider.get()) as T
+                return Sale(app, api, components.flushDependency.get(), receiptPrinter(app, components, api), components.authRepositoryProvider.get()) as T
             }
         }
+
+        /** The app's receipt printer over its dependencies: no raster receipt renderer is in the app's code, so an image receipt fails over to the text one. */
+        @JvmStatic
+        fun receiptPrinter(app: Context, components: AppComponents, api: ApiClient) = ReceiptPrinter2(
+            app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
+            UsbPermissionRequester(app), BluetoothPrinter(app),
+            ReceiptRenderer { _, _ -> throw UnsupportedOperationException("no raster receipt renderer") },
+        )
     }
 }
