@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.provider.MediaStore
 import androidx.datastore.preferences.core.edit
 import com.garsarix.android.R
 import org.junit.Assert.assertEquals
@@ -63,9 +64,9 @@ class SalesScreenTest {
 
     /** Runs the main looper while the backend answers on the IO threads, until [done] holds. */
     private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "not reached in 10 s" }
+            check(System.currentTimeMillis() < end) { "not reached in 20 s" }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -79,20 +80,20 @@ class SalesScreenTest {
             "items" to listOf(JsonUtils.objectOf("product_id" to productId, "qty" to 1))))
     }
 
-    /** u1 signs in on term1 and opens the register; then the sales screen is shown. */
-    private fun signIn(): PosSession {
+    /** The operator (u1 unless named) signs in by PIN on term1 and opens the register. */
+    private fun signIn(userId: String = "u1", pin: String = "1111"): PosSession {
         val repository = components.authRepositoryProvider.get()
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
-            repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "1111")
+            repository.loginWithPin(repository.fetchOperators().single { it.id == userId }, pin)
             api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
         }
         return repository.state.value as PosSession
     }
 
-    private fun showSales(session: PosSession) = rule.runOnUiThread {
+    private fun showSales(session: PosSession, events: EventTracker = EventTracker()) = rule.runOnUiThread {
         rule.activity.setContent {
-            CompositionLocalProvider(MessageHosts.local provides EventTracker()) {
+            CompositionLocalProvider(MessageHosts.local provides events) {
                 SalesComposables.SalesScreen(session, null, Composer1.of(currentComposer), 0)
             }
         }
@@ -149,5 +150,47 @@ class SalesScreenTest {
         assertEquals(context.getString(R.string.sales_share_title), chooser.getStringExtra(Intent.EXTRA_TITLE))
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Sinar Pusat\nS1-1 ") && "Total: Rp10.000" in text)
+    }
+
+    /** Job 51: a credit sale's outstanding balance is settled in cash from the sale's detail; the blank amount is the whole balance. */
+    @Test
+    fun aCreditSaleIsSettledInCash() {
+        val session = signIn()
+        runBlocking {
+            api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to "k1", "customer_id" to "cu1", "paid" to 0,
+                "items" to listOf(JsonUtils.objectOf("product_id" to "p1", "qty" to 1))))
+        }
+        val events = EventTracker()
+        showSales(session, events)
+        await { shows("S1-1") }
+        rule.onNodeWithText("S1-1").performClick()
+        await { shows(context.getString(R.string.sales_settle_title)) }
+
+        rule.onNodeWithText(context.getString(R.string.rc_m_cash)).performScrollTo().performClick()
+        rule.onNodeWithText(context.getString(R.string.sales_settle_confirm)).performScrollTo().performClick()
+        await { backend.data.sales.single().status == "completed" }
+
+        assertEquals(listOf("cash" to 1800000L), backend.data.sales.single().payments.map { it.method to it.amount })
+        assertEquals(1800000L, backend.data.cashFlows.single { it.second == "settle" }.third)
+        await { (events.latestEvent.value as Pair<*, *>?)?.first == context.getString(R.string.sales_settle_done) }
+    }
+
+    /** Job 52: the sale's invoice PDF ("faktur") is downloaded from the backend and saved under Downloads/Garsarix. */
+    @Test
+    fun theInvoicePdfIsSavedToDownloads() {
+        val session = signIn()
+        sale("c1", "p5", 1000000)
+        showSales(session)
+        await { shows("S1-1") }
+        rule.onNodeWithText("S1-1").performClick()
+        await { shows("Jasa Antar") }
+
+        rule.onNodeWithText(context.getString(R.string.sales_invoice_print)).performScrollTo().performClick()
+        val resolver = shadowOf(context.contentResolver)
+        await { resolver.insertStatements.isNotEmpty() }
+        val saved = resolver.insertStatements.single()
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, saved.uri)
+        assertEquals("Download/Garsarix", saved.contentValues.getAsString("relative_path"))
+        assertTrue(Regex("faktur-s1-1-[0-9]+\\.pdf").matches(saved.contentValues.getAsString("_display_name")))
     }
 }

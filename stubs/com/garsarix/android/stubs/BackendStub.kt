@@ -210,6 +210,8 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         // Refunds and voids of a sale: staff only with a manager's approval.
         grants["pos.refund"] = if (u.role == "staff") "request" else "allow"
         grants["pos.void"] = if (u.role == "staff") "request" else "allow"
+        // Settling a sale's balance (and voids on the sales list): managers and owners.
+        grants["transactions.void"] = if (u.role == "staff") "deny" else "allow"
         return toJson(grants) as JsonObject
     }
 
