@@ -19,8 +19,11 @@ import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.app.MainActivity
@@ -150,6 +153,37 @@ class SalesScreenTest {
         assertEquals(context.getString(R.string.sales_share_title), chooser.getStringExtra(Intent.EXTRA_TITLE))
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Sinar Pusat\nS1-1 ") && "Total: Rp10.000" in text)
+    }
+
+    /** Job 49: a cashier voids her own cash sale with a reason and a manager's PIN; the cash goes back out of the open register. */
+    @Test
+    fun aCashierVoidsASaleWithAReasonAndAManagersPin() {
+        val session = signIn("u3", "3333")
+        sale("c1", "p5", 1000000)
+        showSales(session)
+        await { shows("S1-1") }
+        rule.onNodeWithText("S1-1").performClick()
+        await { shows("Jasa Antar") }
+
+        rule.onNodeWithText(context.getString(R.string.sales_void)).performScrollTo().performClick()
+        val sheetField = hasSetTextAction() and hasAnyAncestor(isDialog())
+        // The sheet's two fields: the reason, then the PIN a cashier's void needs.
+        rule.onAllNodes(sheetField)[0].performTextInput("Salah input")
+        // Without the PIN no hold button shows.
+        rule.onNodeWithText(context.getString(R.string.sales_hold_void)).assertDoesNotExist()
+        rule.onAllNodes(sheetField)[1].performTextInput("2222")
+        // Held down past the hold time, the button confirms (and leaves with the form).
+        rule.onNodeWithText(context.getString(R.string.sales_hold_void)).performScrollTo().performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(2500)
+        await { backend.data.sales.single().status == "voided" }
+
+        val voided = backend.data.sales.single()
+        assertEquals("Salah input", voided.reason)
+        // Approved by the manager whose PIN was typed, for this sale, and used up by the void.
+        val approval = backend.data.approvals.single()
+        assertEquals(listOf("void", "u2", "u3"), listOf(approval.kind, approval.approvedBy, approval.requestedBy))
+        assertTrue(approval.used)
+        assertEquals(-1000000L, backend.data.cashFlows.single { it.second == "refund" }.third)
     }
 
     /** Job 51: a credit sale's outstanding balance is settled in cash from the sale's detail; the blank amount is the whole balance. */
