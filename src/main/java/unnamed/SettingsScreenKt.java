@@ -2328,7 +2328,7 @@ public abstract class SettingsScreenKt {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                ViewModelProvider.Factory extras = SettingsViewModel.factory((Context) composer.k(ComposeLocals.b));
                 CreationExtras factory = StoreOwners.d(owner);
                 resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);
@@ -2541,7 +2541,7 @@ public abstract class SettingsScreenKt {
                     ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+                ViewModelProvider.Factory extras = SettingsViewModel.factory((Context) composer.k(ComposeLocals.b));
                 CreationExtras factory = StoreOwners.d(owner);
                 resolvedViewModel = (SettingsViewModel) ViewModelFactory.j(ClassRefs.a(SettingsViewModel.class), owner, null,
                         extras, factory, composer);

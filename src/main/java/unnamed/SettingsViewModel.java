@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -21,5 +24,23 @@ public class SettingsViewModel extends BiometricViewModel {
 
     public final void handle(UiEvent event) {
         handleEvent(event);
+    }
+
+    /**
+     * The settings screens' view-model factory (SettingsScreen, SettingsRoute) over the application's
+     * component: the settings store, the capture queue and who is signed in (AuthRepository).
+     */
+    public static ViewModelProvider.Factory factory(Context context) {
+        Context app = context.getApplicationContext();
+        return new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                AppComponents components = (AppComponents) ((ComponentProvider) app).generatedComponent();
+                return (T) new SettingsViewModel(app, components.appDependenciesProvider.get(),
+                        components.captureDependencyProvider.get(),
+                        new SensorSource(components.authRepositoryProvider.get().getUiStateFlow()));
+            }
+        };
     }
 }

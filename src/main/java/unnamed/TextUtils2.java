@@ -168,9 +168,9 @@ public final class TextUtils2 {
         return StringUtils.concat(first, second, third);
     }
 
-    /** A column's content composed in its ColumnScope with the changed flags, then its node ended (isNode). */
-    public static void t(int changed, kotlin.jvm.functions.Function3 content, wj1 composer, boolean isNode) {
-        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, changed);
+    /** A column's content (a block of composer and changed flags, as SettingsContent is) composed, then its node ended (isNode). */
+    public static void t(int changed, kotlin.jvm.functions.Function2 content, wj1 composer, boolean isNode) {
+        content.invoke(composer, changed);
         composer.q(isNode);
     }
 }
