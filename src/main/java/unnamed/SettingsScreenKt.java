@@ -145,7 +145,7 @@ public abstract class SettingsScreenKt {
                 ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory extras = MiscUtils.hiltViewModelFactory(StoreOwners.e(owner), composer);
+            ViewModelProvider.Factory extras = UpdateViewModel.factory((Context) composer.k(ComposeLocals.b));
             CreationExtras factory = StoreOwners.d(owner);
             UpdateChecker updateChecker = ((UpdateViewModel) ViewModelFactory.j(ClassRefs.a(UpdateViewModel.class), owner,
                     null, extras, factory, composer)).b;
