@@ -4,7 +4,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -23,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * a scrolling column; an expanded sheet takes the full height.
  */
 @Composable
-fun SheetBody(expanded: Boolean, title: String?, content: @Composable ColumnScope.() -> Unit) {
+fun SheetBody(expanded: Boolean, title: String?, content: @Composable () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
