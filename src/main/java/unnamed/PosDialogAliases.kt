@@ -13,12 +13,12 @@ import androidx.compose.ui.Modifier
 
 @Composable fun statCell(label: String, value: String, modifier: Modifier) = showStatCard(label, value, modifier)
 
-@Composable fun dialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
+@Composable fun dialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded) { content() }
 
 /** The payment sheet (PaymentScreens.paymentPanel): its content is a column's (PaymentSheetContent, over ComposeScope). */
 @Composable fun sheet(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable ColumnScope.() -> Unit) =
     showDialog(onDismiss, title, expanded) { ComposeScope.INSTANCE.content() }
 
-@Composable fun PosDialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable () -> Unit) = showDialog(onDismiss, title, expanded, content)
+@Composable fun PosDialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) = showDialog(onDismiss, title, expanded, content)
 
 @Composable fun showListPicker(list: List<String?>, isSelected: (String?) -> Boolean, onPick: (String?) -> Unit, itemContent: @Composable RowScope.(String?) -> Unit) = showSelectableList(list, isSelected, onPick, itemContent)

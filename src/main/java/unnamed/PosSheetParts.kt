@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * a scrolling column; an expanded sheet takes the full height.
  */
 @Composable
-fun SheetBody(expanded: Boolean, title: String?, content: @Composable () -> Unit) {
+fun SheetBody(expanded: Boolean, title: String?, content: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -36,7 +37,8 @@ fun SheetBody(expanded: Boolean, title: String?, content: @Composable () -> Unit
         if (title != null) {
             Text(title, color = LocalAppColors.current.ink, style = MaterialTheme.typography.titleLarge)
         }
-        content()
+        // the Java sheet contents cast their scope to the app's column scope (ComposeScope)
+        ComposeScope.INSTANCE.content()
     }
 }
 

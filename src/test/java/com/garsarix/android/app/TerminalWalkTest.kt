@@ -93,4 +93,15 @@ class TerminalWalkTest {
         assertEquals(1, records.size)
         assertNotNull(records[0].clockOut)
     }
+
+    @Test
+    fun theCashTileOpensTheRegisterDialogWithItsOpeningCash() {
+        signIn()
+        rule.onNodeWithText(context.getString(R.string.tile_cash)).performClick()
+        await(context.getString(R.string.shift_open_register))
+        rule.onNode(hasText(context.getString(R.string.shift_open_register)) and hasClickAction()).performClick()
+        // The sheet's content (ShiftSummaryContent, a column-scoped Java lambda): the opening cash and its confirm.
+        await(context.getString(R.string.shift_opening_cash))
+        rule.onNode(hasText(context.getString(R.string.shift_confirm_open)) and hasClickAction()).assertExists()
+    }
 }
