@@ -28,8 +28,8 @@ import kotlin.math.roundToLong
 /**
  * The POS screen's cart: beside the catalog on a wide screen ([SidePanel]), as a bar along the bottom
  * that opens it in a sheet on a narrow one ([BottomBar], then [CartBody] in the sheet). Its buttons
- * are CartActionTask's cart kinds: 6 opens the cart sheet, 9 the payment panel, 11 undoes the last
- * removal; a line's stepper is CartLineAction's (8 minus, 9 plus, 7 the line editor).
+ * are CartActionTask's cart kinds: 6 opens the cart sheet, 7/8 hold the order, 11 undoes the last
+ * removal, and Pay opens the checkout; a line's stepper is CartLineAction's (8 minus, 9 plus, 7 the line editor).
  */
 object CartPanel {
     /** The cart beside the catalog (PosComposables.AdaptiveLayout, wide). */
@@ -69,9 +69,9 @@ object CartPanel {
 }
 
 /**
- * The cart's content: the item count, the undo banner while a removed line is remembered, the lines
+ * The cart's content: the item count with the Drafts button, the undo banner while a removed line is remembered, the lines
  * with their steppers (or the scan-first hint when there are none), the subtotal, order discount and
- * total, and the button to the payment panel. In a [sheet] it is drawn on the sheet's own surface.
+ * total, and the Hold and Pay buttons. In a [sheet] it is drawn on the sheet's own surface.
  */
 @Composable
 fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolean = false) {
@@ -79,11 +79,16 @@ fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolea
     val colors = ThemeLocal.colors.current
     val surface = if (sheet) Modifier else Modifier.background(Color(colors.surface.toULong()), RoundedCornerShape(16.dp))
     Column(modifier = modifier.then(surface).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(
-            text = stringResource(R.string.pos_items_count, CurrencyDecimals.formatDouble(ui.itemCount())),
-            color = Color(colors.textPrimary.toULong()),
-            style = ThemeTypography.titleMedium,
-        )
+        // The Drafts button (tagged "hold", the tour's step before pay) opens the held orders.
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = stringResource(R.string.pos_items_count, CurrencyDecimals.formatDouble(ui.itemCount())),
+                modifier = Modifier.weight(1f),
+                color = Color(colors.textPrimary.toULong()),
+                style = ThemeTypography.titleMedium,
+            )
+            PosComposables.DraftsButton(state, true, Composer.of(currentComposer), 0)
+        }
         val removed = ui.lastRemoved
         if (removed != null) {
             val undo = remember(state) { CartActionTask(state, 11) }
@@ -119,7 +124,17 @@ fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolea
             }
         }
         CartTotals(state)
-        val pay = remember(state) { CartActionTask(state, 9) }
+        // Hold parks the order among the held ones (CartActionTask 7 in the sheet, which it closes; 8 beside the
+        // catalog, where an empty cart instead frees its table).
+        val hold = remember(state, sheet) { CartActionTask(state, if (sheet) 7 else 8) }
+        AppButton(
+            text = stringResource(R.string.pos_hold),
+            onClick = { hold.invoke() },
+            modifier = Modifier.fillMaxWidth(),
+            style = ButtonVariant.Secondary,
+            enabled = (ui.lines.isNotEmpty() || ui.tableId.isNotEmpty()) && !ui.paying,
+        )
+        val pay = remember(state) { { state.dispatch.invoke(CheckoutDialog) } }
         AppButton(
             text = stringResource(R.string.pos_payment),
             onClick = { pay.invoke() },

@@ -5,19 +5,13 @@ import com.garsarix.android.domain.receipt.Receipt
 import com.garsarix.android.feature.pos.PosDraft
 
 // Types and members named by CoroutineTask kinds 6 (draft writes), 7 (receipt printing) and 8 (printer connection; only
-// TaskRunnable kind 1 builds it, and nothing builds that); kinds 6 and 8 nothing constructs.
+// TaskRunnable kind 1 builds it, and nothing builds that); kind 8 nothing constructs.
 
-/** Named only by CoroutineTask kind 6, which nothing constructs: the POS drafts waiting to be written, by register. */
-val PosController.draftWrites: Map<String, PosDraft>
-    get() = throw IllegalStateException("PosController.draftWrites is named only by CoroutineTask kind 6, which nothing constructs")
+/** Where each register's POS draft is kept (CoroutineTask kind 6): pos-drafts/<register>.json in the app's files. */
+val PosController.draftStore: DraftStore get() = DraftStore(java.io.File(context.filesDir, "pos-drafts"))
 
-/** Named only by CoroutineTask kind 6, which nothing constructs: where each register's draft file is. */
-val PosController.draftStore: DraftStore
-    get() = throw IllegalStateException("PosController.draftStore is named only by CoroutineTask kind 6, which nothing constructs")
-
-/** Named only by CoroutineTask kind 6, which nothing constructs. */
-abstract class DraftStore {
-    abstract fun fileFor(id: String): AtomicFile
+class DraftStore(private val dir: java.io.File) {
+    fun fileFor(id: String): AtomicFile = AtomicFile(java.io.File(dir.apply { mkdirs() }, "$id.json"))
 }
 
 /**

@@ -175,7 +175,8 @@ class OvertimeRepository(
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
                 return OvertimeRepository(components.apiClientProvider.get(), components.flushDependency.get(),
-                    components.settingsStoreProvider.get(), components.notificationSocketClientProvider.get()) as T
+                    components.settingsStoreProvider.get(), components.notificationSocketClientProvider.get(),
+                    java.io.File(context.applicationContext.filesDir, "pos-drafts")) as T
             }
         }
     }

@@ -351,11 +351,34 @@ public class PosController extends PosViewModel implements PosSessionHost {
         resetPayment();
     }
 
-    /** Named only by CartActionTask kinds 7 and 8, which nothing constructs: no body. */
-    public final void submit() { throw new IllegalStateException("PosController.submit"); }
+    /**
+     * Holds the order (the cart's Hold, CartActionTask kinds 7 and 8): its lines, customer, table, order type, note and
+     * discount become a held order, newest first, and the cart is cleared as clearSelection clears it. The held order's
+     * table stays occupied until the order is resumed there (selectTable) or discarded, which makes it available again.
+     */
+    public final void submit() {
+        HeldOrder[] order = new HeldOrder[1];
+        dispatch(state -> {
+            PosUi ui = (PosUi) state;
+            order[0] = new HeldOrder(java.util.UUID.randomUUID().toString(), System.currentTimeMillis(), ui.lines, ui.customer, ui.tableId,
+                    ui.tableName, ui.orderType, ui.note, ui.discount);
+            ArrayList held = new ArrayList(ui.held);
+            held.add(0, order[0]);
+            return PosUi.copy(ui, null, false, null, null, null, false, EmptyItems.INSTANCE, null, "", "", null, "", 0L, 0L, held, null,
+                    null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false,
+                    false, null, null, null, "", null, null, "", null, null, null,
+                    ~(0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000), 0x1FFF & ~(0x40 | 0x80 | 0x100 | 0x200));
+        });
+        if (order[0].tableId.length() > 0) {
+            updateTableStatus(order[0].tableId, "occupied");
+        }
+    }
 
     /** The header's and the search bar's Scan (CartActionTask kinds 19 and 22): no source shows what the camera scan hands the cart. */
     public final void goBack() { throw new IllegalStateException("PosController.goBack"); }
+
+    /** The POS drafts waiting to be written (CoroutineTask kind 6), by register: the session's task 10 hands them over. */
+    public java.util.Map<String, com.garsarix.android.feature.pos.PosDraft> draftWrites = java.util.Collections.emptyMap();
 
     /** The catalog loader the session's loads use (PosSessionStartKt.getCatalogs), and the POS printer (CoroutineTaskPartsKt.getPrinter); made on first use. */
     public CatalogLoader catalogLoader;

@@ -230,19 +230,19 @@ fun QuantityContent(
     value: androidx.compose.runtime.MutableState<String>,
 ) = javaContent(content(RouteContent(state as CartActions, product, variant, qty, onConfirm, MutableStateRef.of(value))))
 
-// The sheets PosDialogs.showScreen renders (ScreenBody, over the sheet the screen's dispatcher opened). The
-// checkout, customer, order discount and table sheets are the ones CartActionTask's kinds open (9/15 the
-// payment panel, 24 the customer, 14 the discount, 23 the table); nothing constructs the others.
+// The sheets PosDialogs.showScreen renders (ScreenBody, over the sheet the screen's dispatcher opened): the
+// requests CartActionTask's kinds hand over (PosPanels.kt says which caller builds each); the cart's Pay opens
+// the checkout; nothing constructs the others.
 object PanelADialog : PosDialog
-typealias CheckoutDialog = OpenPaymentPanel
+object CheckoutDialog : PosDialog
 typealias CustomerDialog = OpenCustomerPanel
-typealias OrderDiscountDialog = OpenDiscountPanel
-object HeldSalesDialog : PosDialog
-object SyncQueueDialog : PosDialog
-object TodaySummaryDialog : PosDialog
-typealias TablePickerDialog = OpenTablePanel
+object OrderDiscountDialog : PosDialog
+typealias HeldSalesDialog = OpenPaymentPanel
+typealias SyncQueueDialog = OpenNotePanel
+typealias TodaySummaryDialog = OpenDiscountPanel
+typealias TablePickerDialog = OpenSettingsPanel
 object ClearCartDialog : PosDialog
-object StyleNoteDialog : PosDialog
+typealias StyleNoteDialog = OpenTablePanel
 
 interface ProductNoteDialog : PosDialog {
     val product: CatalogProduct

@@ -109,6 +109,6 @@ fun LineEditorContent(
     )
 }
 
-/** Named only by PosDialogs.showStyleNote, reached only from StyleNoteDialog, which nothing opens. */
+/** The style note's content (PosDialogs.showStyleNote, which the mode title opens: CartActionTask kind 23): no source shows it. */
 @Composable
-fun StyleContent(hasNote: Boolean, state: PosScreenState): Unit = throw IllegalStateException("StyleContent")
+fun StyleContent(hasNote: Boolean, state: PosScreenState): Unit = throw IllegalStateException("StyleContent: not in the sources")

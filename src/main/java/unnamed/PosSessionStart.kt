@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import com.garsarix.android.feature.pos.PosDraft
 import kotlinx.serialization.json.JsonObject
 import androidx.lifecycle.viewModelScope
 
@@ -111,7 +116,8 @@ class SessionKeyTask(private val viewModel: PosViewModel, private val key: Strin
 /**
  * The session's task of [kind] (TaskContinuation kind 11): 8 the session's loads (SessionSyncWorker: catalog, register
  * summary, POS settings and sales channels); 9 the cart priced as it changes ([priceCart]), for as long as the session
- * runs. No source shows the session key's task (0) or task 10: they end at once.
+ * runs; 10 the register's draft (the cart and the held orders): the one saved is taken up, and each change is written
+ * (CoroutineTask kind 6). No source shows the session key's task (0): it ends at once.
  */
 suspend fun PosController.runSessionTask(kind: Int, key: String?) {
     val binding = session?.binding ?: return
@@ -125,6 +131,23 @@ suspend fun PosController.runSessionTask(kind: Int, key: String?) {
                     null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
                     null, null, null, null, null, null, null, null, null, null, 0x8000.inv(), 0x1FFF) }
             }
+        }
+        10 -> {
+            val register = binding.registerCode
+            val saved = withContext(Dispatchers.IO) {
+                runCatching { JsonUtils.json.decodeFromString(PosDraft.serializer(), String(draftStore.fileFor(register).readFully(), Charsets.UTF_8)) as PosDraft }.getOrNull()
+            }
+            if (saved != null) dispatch {
+                PosUi.copy(it as PosUi, null, false, null, null, null, false, saved.lines as List<com.garsarix.android.feature.pos.CartLine>, saved.customer, saved.tableId, saved.tableName,
+                    saved.orderType, saved.note, saved.discount, saved.redeemPoints, saved.held as List<com.garsarix.android.feature.pos.HeldOrder>, null, null, null, null, false, null, false, null, null, false, null, false,
+                    false, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, null, null,
+                    (0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x1000 or 0x2000 or 0x4000).inv(), 0x1FFF)
+            }
+            state.map { PosDraft(it.lines, it.customer, it.tableId, it.tableName, it.orderType, it.note, it.discount, it.redeemPoints, it.held, null, "", null) }
+                .distinctUntilChanged().collect { draft ->
+                    draftWrites = mapOf(register to draft)
+                    withContext(Dispatchers.IO) { CoroutineTask(6, null, this@runSessionTask).execute(this) }
+                }
         }
     }
 }

@@ -30,6 +30,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -215,5 +216,48 @@ class PosScreenTest {
         assertEquals("text/plain", shared.type)
         val text = shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains(backend.data.sales.single().noRef) && text.contains("Roti Tawar"))
+    }
+
+    @Test
+    fun aHeldOrderLeavesTheCartAndTheDraftsResumeIt() {
+        openPos()
+        waitFor("Kopi Susu")
+        rule.onAllNodesWithText("Kopi Susu", useUnmergedTree = true)[0].performClick()
+        waitFor("Rp18.000 × 1")
+        val press = { label: String -> rule.onNode(hasClickAction() and hasAnyDescendant(hasText(label)), useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick) }
+        press(context.getString(R.string.pos_hold))
+        waitFor("Items count: 0")
+        assertTrue(!shown("Rp18.000 × 1"))
+        // The held order is written to the register's draft, which the shift screen reads (OvertimeRepository.loadDraft).
+        val components = (context as ComponentProvider).generatedComponent() as AppComponents
+        val register = (components.authRepositoryProvider.get().state.value as PosSession).binding.registerCode
+        val drafts = OvertimeRepository(components.apiClientProvider.get(), draftDir = java.io.File(context.filesDir, "pos-drafts"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (drafts.loadDraft(register).entries.size != 1 && System.currentTimeMillis() < deadline) settle(1)
+        assertEquals(1, drafts.loadDraft(register).entries.size)
+
+        rule.onNodeWithTag("hold", useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(context.getString(R.string.pos_resume))
+        press(context.getString(R.string.pos_resume))
+        waitFor("Rp18.000 × 1")
+        assertTrue(!shown(context.getString(R.string.pos_resume)))
+    }
+
+    @Test
+    fun theRegisterChipOpensTodaysSalesSinceTheRegisterOpened() {
+        openPos {
+            val api = ((context as ComponentProvider).generatedComponent() as AppComponents).apiClientProvider.get()
+            runBlocking {
+                for ((ref, qty) in listOf("t-1" to 2, "t-2" to 1)) api.request("POST", "/sales",
+                    JsonUtils.json.parseToJsonElement("""{"client_ref":"$ref","items":[{"product_id":"p1","qty":$qty}],"paid":${qty * 1800000}}""").jsonObject)
+            }
+        }
+        waitFor("Kopi Susu")
+        waitFor("Rp54.000")
+        rule.onNode(hasClickAction() and hasAnyDescendant(hasText(context.getString(R.string.pos_today_label))), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(context.getString(R.string.pos_today_title))
+        // Two sales, Rp54.000 since the register opened: Rp27.000 on average.
+        assertTrue(shown(context.getString(R.string.pos_today_since_open)) && shown("Rp27.000"))
     }
 }
