@@ -22,12 +22,14 @@ public final class AnimationHelpers {
                 composer, changed, defaultMask));
     }
 
-    /** The state an infinite float animation runs in. */
+    /** The state an infinite float animation runs in (k: the same state, under the name the onboarding reads). */
     public static final class AnimatedFloat {
         public final State<Float> state;
+        public final State<Float> k;
 
         AnimatedFloat(State<Float> state) {
             this.state = state;
+            this.k = state;
         }
     }
 }

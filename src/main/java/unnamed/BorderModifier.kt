@@ -116,4 +116,19 @@ object BorderModifier {
     @JvmStatic fun rememberHaptics(composer: Composer) = rememberFeedback(composer)
 
     @JvmStatic fun rememberState(composer: Composer) = rememberFeedback(composer)
+
+    /** The card surface under the names the intro's theme cards (shadow) and the onboarding's chip (styledSurface) call. */
+    @JvmStatic fun shadow(modifier: Modifier, shape: Shape, elevation: Float, composer: Composer, changed: Int) =
+        card(modifier, shape, elevation, composer, 0)
+
+    @JvmStatic fun styledSurface(modifier: Modifier, shape: Shape, elevation: Float, composer: Composer, changed: Int) =
+        card(modifier, shape, elevation, composer, 0)
+
+    /** The primary fill under the name the onboarding chip's icon badge calls. */
+    @JvmStatic fun shapedSurface(modifier: Modifier, shape: Shape?, enabled: Boolean, composer: Composer, changed: Int, mask: Int) =
+        primaryFill(modifier, shape, enabled, composer, changed, mask)
+
+    /** ScreenComponents.CardColumn under the name the intro's settings sections call (no modifier: the default). */
+    @JvmStatic fun Section(modifier: Modifier?, padding: Float, content: ContentCallback, composer: Composer, changed: Int) =
+        ScreenComponents.CardColumn(modifier, padding, content, unnamed.Composer.of(composer), changed, if (modifier == null) 1 else 0)
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +32,25 @@ object UiHelpers2 {
         adapter: NestedScrollConnection = PagerDefaults.pageNestedScrollConnection(scope, Orientation.Horizontal),
         defaults: SnapPosition = SnapPosition.Start, border: OverscrollEffect? = null, content: @Composable PagerScope.(Int) -> Unit,
     ) = unnamed.showContent(scope, modifier, contentPadding, policy, alignment, flingSpec, enabled, adapter, defaults, border, content)
+    /**
+     * showContent as the onboarding (Java) calls it: one changed int and the defaults mask (bit 6 leaves scrolling on); a
+     * null argument takes its default. The page content is the app's composable lambda, called with the page.
+     */
+    @JvmStatic fun showContent(
+        scope: PagerState, modifier: Modifier, contentPadding: ContentPadding?, policy: PageSize?, alignment: Alignment.Vertical?,
+        flingSpec: TargetedFlingBehavior?, enabled: Boolean, adapter: NestedScrollConnection?, defaults: SnapPosition?,
+        border: OverscrollEffect?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        val pager: @Composable () -> Unit = {
+            unnamed.showContent(
+                scope, modifier, contentPadding ?: ContentPadding(0f, 0f, 0f, 0f), policy ?: PageSize.Fill,
+                alignment ?: ShapePolicy.CENTER_FIXED, flingSpec ?: PagerDefaults.flingBehavior(scope), enabled || mask and 0x40 != 0,
+                adapter ?: PagerDefaults.pageNestedScrollConnection(scope, Orientation.Horizontal), defaults ?: SnapPosition.Start, border,
+            ) { page -> FunctionCalls.invoke4(content, this, page, currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        ((pager as Any) as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
     /** Whether the screen is wide (two panes). */
     @JvmStatic fun o(composer: Composer): Boolean = DeviceLayout.isWide(composer)
     @JvmStatic fun getErrorMessageRes(e: Throwable): Int = unnamed.getErrorMessageRes(e)

@@ -2,25 +2,33 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of DevicesScreenKt.PrinterSection (kind 12): composes the printer card again. */
+/**
+ * Restart blocks (merged by kind): kind 12 DevicesScreenKt.PrinterSection composes the printer card again; kind 22
+ * IntroScreenKt.IntroContent (onDone, onPrinterSetup, its view model) the intro screen.
+ */
 public final class e2 implements PairAction {
-    public final DevicesUiState state;
-    public final DevicesViewModel viewModel;
-    public final li1 onDiscover;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changed;
     public final byte kind;
 
-    public e2(DevicesUiState state, DevicesViewModel viewModel, li1 onDiscover, int changed, byte kind) {
-        this.state = state;
-        this.viewModel = viewModel;
-        this.onDiscover = onDiscover;
+    public e2(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        DevicesScreenKt.PrinterSection(state, viewModel, onDiscover, Composer1.of(composer), ChangedFlags.updateChangedFlags(changed | 1));
+        int restart = ChangedFlags.updateChangedFlags(changed | 1);
+        if (kind == 22) {
+            IntroScreenKt.IntroContent((li1) first, (li1) second, (IntroViewModel) third, Composer1.of(composer), restart);
+        } else {
+            DevicesScreenKt.PrinterSection((DevicesUiState) first, (DevicesViewModel) second, (li1) third, Composer1.of(composer), restart);
+        }
         return Unit.INSTANCE;
     }
 }

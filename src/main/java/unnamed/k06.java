@@ -20,4 +20,10 @@ public final class k06 {
 
     /** spring (the unset visibility threshold: mask 4) under the name TaskContinuation2 block 5 calls. */
     public static androidx.compose.animation.core.SpringSpec l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return DashboardKt.spring(dampingRatio, stiffness, visibilityThreshold, mask); }
+
+    /** AnimationSpecs.tween under the name the onboarding's aura and chip build their loops with. */
+    public static androidx.compose.animation.core.TweenSpec m(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) { return AnimationSpecs.tween(durationMillis, mask, easing); }
+
+    /** AnimationSpecs.infiniteRepeatable under the same callers' name. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec i(androidx.compose.animation.core.DurationBasedAnimationSpec animation, int mask) { return AnimationSpecs.infiniteRepeatable(animation, mask); }
 }

@@ -110,7 +110,7 @@ public abstract class OnboardingScreensKt {
             t46.g(b86.p, composer, keyHashValue);
             t46.e(composer, b86.q);
             t46.g(b86.m, composer, materialized);
-            u73 painter = w26.n(iconRes, dirty & 14, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = w26.n(iconRes, dirty & 14, composer);
             ya1 fill = qj4.c;
             // Only the scale slot (mask 7168, changed bit 2048) rebuilds the layer block.
             int scaleChanged = (dirty & 7168) == 2048 ? 1 : unchanged;

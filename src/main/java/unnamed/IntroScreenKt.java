@@ -73,18 +73,18 @@ public abstract class IntroScreenKt {
             k31 localScheme = hb0.a;
             // Each disabled color is its token faded by a token alpha and then combined with the
             // scheme's p color. The checked and disabled-checked borders are both transparent.
-            long disabledCheckedThumb = e56.m(disabledCheckedThumbFaded, ((fb0) composer.k(localScheme)).p);
+            long disabledCheckedThumb = e56.m(disabledCheckedThumbFaded, hb0.surface(composer.k(localScheme)));
             long disabledCheckedTrackBase = hb0.c(z56.e, composer);
             float disabledTrackAlpha = z56.f;
-            long disabledCheckedTrack = e56.m(ab0.b(disabledTrackAlpha, disabledCheckedTrackBase), ((fb0) composer.k(localScheme)).p);
+            long disabledCheckedTrack = e56.m(ab0.b(disabledTrackAlpha, disabledCheckedTrackBase), hb0.surface(composer.k(localScheme)));
             long disabledCheckedIconBase = hb0.c(z56.c, composer);
-            long disabledCheckedIcon = e56.m(ab0.b(z56.d, disabledCheckedIconBase), ((fb0) composer.k(localScheme)).p);
+            long disabledCheckedIcon = e56.m(ab0.b(z56.d, disabledCheckedIconBase), hb0.surface(composer.k(localScheme)));
             long disabledUncheckedThumbBase = hb0.c(z56.g, composer);
-            long disabledUncheckedThumb = e56.m(ab0.b(z56.h, disabledUncheckedThumbBase), ((fb0) composer.k(localScheme)).p);
-            long disabledUncheckedTrack = e56.m(ab0.b(disabledTrackAlpha, hb0.c(z56.k, composer)), ((fb0) composer.k(localScheme)).p);
-            long disabledUncheckedBorder = e56.m(ab0.b(disabledTrackAlpha, hb0.c(z56.l, composer)), ((fb0) composer.k(localScheme)).p);
+            long disabledUncheckedThumb = e56.m(ab0.b(z56.h, disabledUncheckedThumbBase), hb0.surface(composer.k(localScheme)));
+            long disabledUncheckedTrack = e56.m(ab0.b(disabledTrackAlpha, hb0.c(z56.k, composer)), hb0.surface(composer.k(localScheme)));
+            long disabledUncheckedBorder = e56.m(ab0.b(disabledTrackAlpha, hb0.c(z56.l, composer)), hb0.surface(composer.k(localScheme)));
             long disabledUncheckedIconBase = hb0.c(z56.i, composer);
-            long disabledUncheckedIcon = e56.m(ab0.b(z56.j, disabledUncheckedIconBase), ((fb0) composer.k(localScheme)).p);
+            long disabledUncheckedIcon = e56.m(ab0.b(z56.j, disabledUncheckedIconBase), hb0.surface(composer.k(localScheme)));
             // Only checked's slot (dirty & 0xe) is forwarded. The switch gets the wrapped
             // callback, not onCheckedChange itself.
             yt4.a(checked, onToggle, null, false, new wt4(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb,
@@ -130,7 +130,7 @@ public abstract class IntroScreenKt {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 scope = m36.e(l56.e(storeOwner), composer);
+                uc5 scope = IntroViewModel.factory((android.content.Context) composer.k(j9.b));
                 dm0 extras = l56.d(storeOwner);
                 model = (IntroViewModel) k56.j(hx3.a(IntroViewModel.class), storeOwner, null, scope, extras, composer);
             }
@@ -166,7 +166,7 @@ public abstract class IntroScreenKt {
             t46.e(composer, applyKeyHash);
             qe0 setModifier = b86.m;
             t46.g(setModifier, composer, boxModifier);
-            ve5.a(null, 0.0F, composer, 0, 3);
+            OnboardingScreensKt.PulsingDot(null, 0.0F, composer, 0, 3);
             bq2 scrollModifier = r36.k(y46.d(uz1.m(uz1.q(fillMaxSize)), y46.c(composer), true, true), 24.0F);
             sp centered = ko1.w;
             qb0 outerPolicy = ob0.a(xh.c, centered, composer, 48);
@@ -201,7 +201,7 @@ public abstract class IntroScreenKt {
             t46.g(setLocals, composer, contentLocals);
             j23.v(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, contentNodeModifier);
-            l26.b(null, 30.0F, composer, 48, 1);
+            BrandLogo.b(null, 30.0F, composer, 48, 1);
             String title = r16.e(R.string.intro_pz_title, composer);
             k31 localTypography = l65.a;
             TextStyle titleStyle = ((Typography) composer.k(localTypography)).getDisplaySmall();
@@ -250,7 +250,7 @@ public abstract class IntroScreenKt {
                 int labelRes = ((Number) theme.getSecond()).intValue();
                 // The highlight comes from the collected settings, not from the tap, so it follows
                 // what the model actually stored.
-                boolean selected = ((Settings) settingsState.getValue()).themeMode == mode;
+                boolean selected = ((Settings) settingsState.getValue()).theme == mode;
                 // The select callback is cached per option and keyed on the model and the mode's
                 // ordinal.
                 boolean invalid = composer.i(model) | composer.e(mode.ordinal());
@@ -310,7 +310,7 @@ public abstract class IntroScreenKt {
             Map palettes = ColorPalettes.palettes;
             // The preview uses the configured palette key, so each card shows that palette in
             // light or dark form.
-            ColorState palette = ColorPalettes.resolve(((ConfigHolder) composer.k(ThemeLocal.localConfig)).config.paletteKey);
+            ThemePalette palette = ColorPalettes.resolve(((ConfigHolder) composer.k(ThemeLocal.localConfig)).config.paletteKey);
             int ordinal = mode.ordinal();
             PosColors2 colors;
             // Ordinal 0 previews whichever variant is active now, 1 builds light colors and 2
@@ -553,29 +553,9 @@ public abstract class IntroScreenKt {
         return a == b;
     }
 
-    /**
-     * Builds a completer and future pair and hands the completer to resolver. The tag defaults to
-     * the resolver's class and is replaced only by a non-null value returned from a(). A
-     * synchronous exception is stored in the future through j.k instead of propagating. The same
-     * future is returned on every path.
-     */
-    public static jy executeCall(hy resolver) {
-        gy completer = new gy();
-        completer.c = new z04();
-        jy future = new jy(completer);
-        completer.b = future;
-        completer.a = resolver.getClass();
-        try {
-            Object tag = resolver.a(completer);
-            if (tag != null) {
-                completer.a = tag;
-                return future;
-            }
-            return future;
-        } catch (Exception e) {
-            future.j.k(e);
-            return future;
-        }
+    /** Builds a completer and future pair and hands the completer to resolver (concurrent-futures' getFuture). */
+    public static com.google.common.util.concurrent.ListenableFuture executeCall(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
     }
 
     /**
