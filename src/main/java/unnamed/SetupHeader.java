@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The setup header ComposeLambda3 kind 0 draws; nothing constructs that kind, so it has no body. */
+/** The backdrop ComposeLambda3 kind 0 draws behind the setup screens: the onboarding's aura (OnboardingScreensKt.PulsingDot), called the same way. */
 public final class SetupHeader {
     private SetupHeader() {
     }
 
-    public static void render(androidx.compose.ui.Modifier modifier, float topPadding, wj1 composer, int changed, int defaults) { throw new IllegalStateException("render"); }
+    public static void render(androidx.compose.ui.Modifier modifier, float progress, wj1 composer, int changed, int defaults) {
+        OnboardingScreensKt.PulsingDot(modifier == null ? null : ModifierRef.of(modifier), progress, composer, changed, defaults);
+    }
 }
