@@ -38,7 +38,8 @@ open class Alignments {
         @JvmField val rowCenter: VerticalBias = t
         @JvmField val start: HorizontalBias = v
         @JvmField val START: HorizontalBias = v
-        @JvmField val START_FIXED: HorizontalBias = v
+        /** The shift summary's rows' vertical alignment (ComposableBranches kind 17), Top as ShapePolicy.START_FIXED is. */
+        @JvmField val START_FIXED: VerticalBias = s
         @JvmField val TOP_FIXED: HorizontalBias = v
         @JvmField val columnStart: HorizontalBias = v
         @JvmField val centerHorizontally: HorizontalBias = w

@@ -66,6 +66,11 @@ class OvertimeRepository(
         state.update { it.copy(errorMessageRes = null) }
     }
 
+    /** The cash dialog closed: its approval message (rejected or expired) is not shown again. */
+    fun dismissApproval() {
+        state.update { it.copy(approvalErrorRes = null) }
+    }
+
     /** The register's open and last closed session with today's figures (PosTaskCoroutine.fetchRegister's query). */
     suspend fun summary(terminalId: String, binding: Binding): Result<JsonObject> = runCatching {
         apiClient.get("/register/current?register=${Uri.encode(terminalId)}&store=${Uri.encode(binding.storeId)}")

@@ -25,7 +25,7 @@ class OvertimeApprovalFlowTest {
     private val backend = BackendStub().start()
     private val session = PosSession(Binding("", "", "term1", "Kasir 1", "T01", "s1", "", "", "", "", ""))
 
-    /** Cashier u3 signed in on term1, the register open and past its closing time. */
+    /** Cashier u3 signed in on term1, the register closed and past its closing time. */
     private suspend fun repository(): OvertimeRepository {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -34,12 +34,8 @@ class OvertimeApprovalFlowTest {
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
             api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u3", "pin" to "3333")))
-        api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 50000))
-        val open = backend.data.registerSessions.single()
-        open.closesAt = "00:00"
-        val repository = OvertimeRepository(api)
-        repository.state.value = RegisterState(session = SessionInfo(open.id, open.openingBalance, open.openedAt.toString()))
-        return repository
+        backend.data.register("r1")!!.closesAt = "00:00"
+        return OvertimeRepository(api)
     }
 
     @After
@@ -53,7 +49,7 @@ class OvertimeApprovalFlowTest {
         val repository = repository()
         OvertimeApprovalFlow(repository).submitWithPin(session, "2222", 50000, "  queue at closing ")
 
-        assertTrue(backend.data.registerSessions.single().overtime)
+        assertEquals(50000L, backend.data.registerSessions.single { it.overtime }.openingBalance)
         val approval = backend.data.approvals.single()
         assertEquals("u2", approval.approvedBy)
         assertTrue(approval.used)
@@ -71,7 +67,7 @@ class OvertimeApprovalFlowTest {
             assertEquals("approval_required", e.code)
         }
         assertTrue(backend.data.approvals.isEmpty())
-        assertFalse(backend.data.registerSessions.single().overtime)
+        assertTrue(backend.data.registerSessions.isEmpty())
         assertEquals("", repository.state.value.pendingApprovalId)
     }
 

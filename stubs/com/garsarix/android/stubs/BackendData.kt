@@ -20,7 +20,7 @@ internal class Tenant(
 )
 
 internal class Store(val id: String, val name: String, val code: String, val isDemo: Boolean = false)
-internal class Register(val id: String, val storeId: String, val code: String, val name: String, val closesAt: String)
+internal class Register(val id: String, val storeId: String, val code: String, val name: String, var closesAt: String)
 
 internal class Terminal(
     val id: String, val name: String, val code: String, val storeId: String, val registerId: String,

@@ -127,8 +127,8 @@ private fun BackendStub.attendanceOf(u: User): List<Any> = data.attendance
     .filter { it.userId == u.id && it.clockIn.atZone(data.zone).toLocalDate() == java.time.LocalDate.now(data.zone) }
     .map { obj("id" to it.id, "clock_in" to it.clockIn.toString(), "clock_out" to (it.clockOut?.toString() ?: "")) }
 
-private fun BackendStub.pastClosing(s: RegisterSession): Boolean =
-    !s.overtime && LocalTime.now(data.zone).isAfter(LocalTime.parse(s.closesAt))
+/** Past the register's closing time: it then opens only for overtime (the app's overtime dialog opens the register). */
+private fun BackendStub.pastClosing(r: Register): Boolean = LocalTime.now(data.zone).isAfter(LocalTime.parse(r.closesAt))
 
 internal fun BackendStub.posRoute(c: Call): Reply? {
     val path = c.segments.joinToString("/")
@@ -258,7 +258,7 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             if (s != null && c.terminal != null && s.terminalId != c.terminal!!.id) fail(409, "register_in_use")
             val closed = data.registerSessions.lastOrNull { it.registerId == r.id && it.closedAt != null }
             ok("session" to sessionJson(s), "summary" to (s?.let { summaryJson(it) } ?: obj()), "closed_session" to sessionJson(closed),
-                "overtime_required" to (s != null && pastClosing(s)), "closes_at" to (s?.closesAt ?: r.closesAt))
+                "overtime_required" to (s == null && pastClosing(r)), "closes_at" to (s?.closesAt ?: r.closesAt))
         }
         // Attendance: the app's path is not in the snapshot; the app calls these (OvertimeRepository.ATTENDANCE_PATH).
         "GET attendance/sessions" -> ok("sessions" to attendanceOf(c.user))
@@ -293,20 +293,22 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
         }
         "POST register/overtime" -> {
             val u = c.user
-            val s = data.registerSessions.firstOrNull { it.id == c.body.str("session_id") }
-                ?: data.register(c.body.str("register_code"))?.let { data.openSession(it.id) }
-                ?: fail(409, "register_not_open")
-            if (s.closedAt != null) fail(409, "register_session_closed")
-            if (!pastClosing(s)) fail(409, "overtime_not_eligible")
+            val r = registerFor(c, c.body.str("register_code"))
+            if (data.openSession(r.id) != null) fail(409, "overtime_not_closed")
+            if (!pastClosing(r)) fail(409, "overtime_not_eligible")
+            val opening = c.body.long("opening_balance")
+            if (opening < 0) fail(422, "opening_balance_invalid")
             if (u.role == "staff") {
                 val a = data.approvals.firstOrNull { it.id == c.body.str("approval_id") && it.kind == "overtime" && it.status == "approved" && !it.used }
                     ?: fail(403, "approval_required")
                 a.used = true
             }
-            s.overtime = true
-            s.closesAt = LocalTime.now(data.zone).plusHours(2).withSecond(0).withNano(0).toString()
-            changed(s.storeId, "register")
-            ok("session" to sessionJson(s))
+            val t = c.terminal ?: data.terminals.firstOrNull { it.registerId == r.id } ?: fail(409, "terminal_pairing_required")
+            val s = RegisterSession(data.nextId("rs"), r.id, r.storeId, t.id, u.id, opening, Instant.now(), overtime = true,
+                closesAt = LocalTime.now(data.zone).plusHours(2).withSecond(0).withNano(0).toString())
+            data.registerSessions += s
+            changed(r.storeId, "register")
+            ok("session" to sessionJson(s), "summary" to summaryJson(s))
         }
         // Closing and counting a register: the app's paths are not in the snapshot; the app posts these (OvertimeRepository.submitCash).
         "POST register/close", "POST register/reconcile" -> {

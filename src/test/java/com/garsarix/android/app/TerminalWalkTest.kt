@@ -3,10 +3,13 @@ package com.garsarix.android.app
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -15,6 +18,8 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.RegisterSession
+import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -26,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The terminal's walk from MainActivity on a tablet-sized screen: fresh install, pairing, operator PIN, the terminal home. */
+/** The terminal's walk from MainActivity on a tablet-sized screen: fresh install, pairing, operator PIN, the terminal home, its register. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
@@ -94,14 +99,68 @@ class TerminalWalkTest {
         assertNotNull(records[0].clockOut)
     }
 
-    @Test
-    fun theCashTileOpensTheRegisterDialogWithItsOpeningCash() {
-        signIn()
+    /** The cash tile's shift screen, and [action]'s button there (the register card's or the close card's). */
+    private fun openShiftAction(action: Int) {
         rule.onNodeWithText(context.getString(R.string.tile_cash)).performClick()
-        await(context.getString(R.string.shift_open_register))
-        rule.onNode(hasText(context.getString(R.string.shift_open_register)) and hasClickAction()).performClick()
-        // The sheet's content (ShiftSummaryContent, a column-scoped Java lambda): the opening cash and its confirm.
+        await(context.getString(action))
+        rule.onAllNodes(hasText(context.getString(action)) and hasClickAction()).onFirst().performClick()
+    }
+
+    @Test
+    fun theCashTileOpensTheRegisterWithItsOpeningCash() {
+        backend.data.register("r1")!!.closesAt = "23:59:59"
+        signIn()
+        openShiftAction(R.string.shift_open_register)
+        // The sheet's content (ShiftSummaryContent, a column-scoped Java lambda): the opening cash, the tenant's default.
         await(context.getString(R.string.shift_opening_cash))
-        rule.onNode(hasText(context.getString(R.string.shift_confirm_open)) and hasClickAction()).assertExists()
+        rule.onNode(hasText(context.getString(R.string.shift_confirm_open)) and hasClickAction()).performClick()
+        // POST /register/open in minor units (200,000.00); the dialog closes and the open shift's close card shows.
+        await(context.getString(R.string.shift_close_action))
+        val sessions = synchronized(backend.data) { backend.data.registerSessions.toList() }
+        assertEquals(listOf(20_000_000L), sessions.map { it.openingBalance })
+    }
+
+    @Test
+    fun aShortCountNeedsItsNoteAndClosesTheRegister() {
+        synchronized(backend.data) {
+            backend.data.registerSessions += RegisterSession("rs-open", "r1", "s1", "term1", "u4", 15_000_000, Instant.now(), closesAt = "23:59:59")
+        }
+        signIn()
+        openShiftAction(R.string.shift_close_action)
+        await(context.getString(R.string.shift_drawer_cash))
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("149000")
+        // 1,000 short of the expected 150,000: the variance shows and the close waits for the note.
+        await(context.getString(R.string.shift_note_required))
+        val confirm = hasText(context.getString(R.string.shift_confirm_close)) and hasClickAction()
+        rule.onNode(confirm).assertIsNotEnabled()
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("short change")
+        rule.onNode(confirm).assertIsEnabled().performClick()
+        val end = System.currentTimeMillis() + 15_000
+        while (synchronized(backend.data) { backend.data.registerSessions.single().closedAt } == null) {
+            check(System.currentTimeMillis() < end) { "the register was not closed" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val closed = synchronized(backend.data) { backend.data.registerSessions.single() }
+        assertEquals(14_900_000L, closed.countedCash)
+        assertEquals("short change", closed.countNote)
+    }
+
+    @Test
+    fun pastClosingTheCashierOpensOvertimeWithAManagerPin() {
+        backend.data.register("r1")!!.closesAt = "00:00"
+        signIn()
+        openShiftAction(R.string.shift_overtime_open)
+        // The overtime dialog: the opening cash, the reason and, for a staff operator, the approver's PIN.
+        await(context.getString(R.string.pos_approver_pin))
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("queue at closing")
+        rule.onAllNodes(hasSetTextAction())[2].performTextInput("2222")
+        rule.onAllNodes(hasText(context.getString(R.string.shift_overtime_open)) and hasClickAction()).onLast().performClick()
+        await(context.getString(R.string.shift_close_action))
+        val (session, approval) = synchronized(backend.data) { backend.data.registerSessions.single() to backend.data.approvals.single() }
+        assertEquals(true, session.overtime)
+        assertEquals(20_000_000L, session.openingBalance)
+        assertEquals("u2", approval.approvedBy)
+        assertEquals("queue at closing", approval.payload.str("reason"))
     }
 }
