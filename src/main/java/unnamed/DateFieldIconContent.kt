@@ -16,8 +16,11 @@ import com.garsarix.android.R
 class DateFieldIconContent(
     private val onChange: Function1<Any?, Any?>,
     private val kind: Byte,
-) : Function2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { Trailing() }
+
+    /** The text field calls its trailing content in its row's scope, which the icons do not use. */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {

@@ -49,7 +49,8 @@ object FormSections {
                 }
                 Icon(if (expanded) Icons.Rounded.ExpandLess else Icons.Rounded.ExpandMore, contentDescription = null, tint = ThemeColors.onSurfaceVariant)
             }
-            if (expanded) content()
+            // the Java section bodies cast their scope to the app's column scope (ComposeScope), as the sheet's do
+            if (expanded) ComposeScope.INSTANCE.content()
         }
     }
 

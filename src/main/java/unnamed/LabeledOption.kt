@@ -1,7 +1,7 @@
 package unnamed
 
-/** A choice offered in a picker: the value sent and the text shown for it. */
-data class LabeledOption(@JvmField val value: String, @JvmField val label: String)
+/** A choice offered in a picker: the value sent and the text shown for it (a SelectOption, which the form dropdowns read). */
+class LabeledOption(value: String, label: String) : SelectOption(value, label)
 
 /** The supplier and warehouse choices of the purchase form are the same options. */
 typealias ChoiceItem = LabeledOption

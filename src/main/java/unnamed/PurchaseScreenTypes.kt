@@ -1,8 +1,15 @@
-// Named only by PurchaseScreens.kt's PurchaseItemFields, PurchaseScreen, SupplierScreen, urlBuilderOf/takeFrom and
-// toExtractedText, which nothing calls: the smallest typed declarations (statics reached only from them throw).
+// Named only by PurchaseScreens.kt: the purchase and supplier editors (PurchaseScreen, PurchaseItemFields, SupplierScreen)
+// and urlBuilderOf/takeFrom and toExtractedText, which nothing calls (the statics reached only from those throw).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.garsarix.android.R
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,43 +32,43 @@ object Padding {
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }
 
+/** The settings PurchaseScreen prices its lines in: [language] is the format settings' currency, which it passes as such. */
 abstract class SessionSettings {
     abstract val language: String
 
     companion object {
-        @JvmStatic fun current(): SessionSettings = unreached("SessionSettings.current")
+        @JvmStatic fun current(): SessionSettings = object : SessionSettings() {
+            override val language: String = Settings.current().currency
+        }
     }
 }
 
+/** The card shape a purchase line's outline takes (as the inventory forms' line cards: AppShapes.card). */
 object CardBorders {
-    @JvmStatic val standard: Shape get() = unreached("CardBorders.standard")
+    @JvmStatic val standard: Shape get() = AppShapes.card
 }
 
 /** The app's text styles (read through TypeScale.local, the typography local) under the name the purchase screens cast them to. */
 typealias TypeSet = TypographyStyles
 
 object MoneyHelpers {
-    @JvmStatic fun format(amount: Long, currency: String?): String = unreached("MoneyHelpers.format")
+    @JvmStatic fun format(amount: Long, currency: String?): String = CurrencyFormat.formatCurrencyFor(amount, currency)
 }
 
 object LayoutBoxes {
-    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = unreached("LayoutBoxes.boxPolicy")
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = LayoutHelper.boxPolicy(alignment, propagateMinConstraints)
     @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int): Unit = LayoutHelper.spacer(modifier, composer, changed)
 }
 
 object Progress {
     @JvmStatic fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int): Unit =
-        unreached("Progress.spinner")
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gap, composer, changed, defaults)
 }
 
 /** The settings switch row (SettingsWidgets.switchRow, called in the same form by the push settings) under the name the supplier form calls. */
 object SwitchRow {
     @JvmStatic fun toggle(label: String, modifier: Modifier?, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit, composer: Composer, changed: Int, defaults: Int): Unit =
         SettingsWidgets.switchRow(label, null, checked, enabled, onChange, composer, changed, defaults)
-}
-
-interface OnlineSource {
-    val online: StateFlow<Boolean>
 }
 
 /** The supplier form's state: the form, whether its faults are shown, and the fields at fault. */
@@ -124,17 +131,14 @@ object UrlParsing {
     @JvmStatic fun takeFrom(builder: UrlBuilder, url: String): Unit = unreached("UrlParsing.takeFrom")
 }
 
-/** PurchaseScreen's document section (supplier, warehouse, dates). */
-class DocumentSectionBody(
-    private val supplierItems: List<*>,
-    private val draft: PurchaseDetail,
-    private val holder: StateHolder2,
-    private val warehouseItems: List<*>,
-    private val showErrors: Boolean,
-    private val state: State<*>,
-)
+/** PurchaseScreen's document section (supplier, store, dates, invoice number): ReportContentLambda's variant 2. */
+typealias DocumentSectionBody = ReportContentLambda
 
-/** PurchaseScreen's item lines section. */
+/**
+ * PurchaseScreen's item lines section (its body is in no source; laid out as the inventory forms' lines section,
+ * InventoryFormContent): the add-item button opens the picker ([picking]) while [editable], then each line's fields
+ * (PurchaseItemFields) with the issues of [state]; once faults are shown, a draft without lines says so.
+ */
 class ItemsSectionBody(
     private val editable: Boolean,
     private val draft: PurchaseDetail,
@@ -142,29 +146,31 @@ class ItemsSectionBody(
     private val colors: AppColors,
     private val picking: androidx.compose.runtime.MutableState<Any?>,
     private val holder: StateHolder2,
-    private val state: State<*>,
-)
+    private val state: androidx.compose.runtime.MutableState<Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
+    private val content: @Composable (Any?) -> Unit = {
+        FormWidgets.button(stringResource(R.string.pur_add_item), { picking.value = true }, Modifier.fillMaxWidth(), ButtonVariant.Secondary, AppIcons.add(), editable)
+        val issues = (state.value as PurchaseState).issues
+        draft.lines.forEachIndexed { i, line -> PurchaseItemFields(holder, i, line, showErrors, issues, editable, Composer1.of(currentComposer), 0) }
+        purchaseFieldError(showErrors, state, InvoiceIssue.NoLines, Composer1.of(currentComposer))?.let {
+            Text(it, color = Color(colors.danger.toULong()), style = ThemeTypography.bodySmall)
+        }
+    }
 
-/** PurchaseScreen's costs section (kind 4). */
-class SectionBody(
-    private val draft: PurchaseDetail,
-    private val holder: StateHolder2,
-    private val showErrors: Boolean,
-    private val state: State<*>,
-    private val kind: Byte,
-)
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        FunctionCalls.invoke3(content, scope, composer, 0)
+        return Unit
+    }
+}
 
-/** PurchaseScreen's totals card (kind 1). */
-class TotalsBody(private val totals: Totals, private val kind: Byte)
+/** PurchaseScreen's costs section (order tax, shipping, discount, note): SwitchedComposable's kind 4. */
+typealias SectionBody = SwitchedComposable
+
+/** PurchaseScreen's totals card (subtotal, total): ComposeLambda's kind 1. */
+typealias TotalsBody = ComposeLambda
 
 /** The load failure's message PurchaseScreen shows in place of the form; null while there is none. */
 val PurchaseState.errorRes: Int? get() = failure?.let { getErrorMessageRes(it) }
-
-/** The warehouses PurchaseScreen offers; the purchase editor (StateHolder2) loads none. */
-val PurchaseState.warehouseOptions: List<Store> get() = unreached("PurchaseState.warehouseOptions")
-
-/** The connection state PurchaseScreen reads; the purchase editor (StateHolder2) has none. */
-val StateHolder2.connectivity: OnlineSource get() = unreached("StateHolder2.connectivity")
 
 /** Adds the item picked in PurchaseScreen's picker as a line; the purchase editor (StateHolder2) has no such entry. */
 fun StateHolder2.addLine(picked: Any): Unit = unreached("StateHolder2.addLine")

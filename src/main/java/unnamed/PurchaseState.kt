@@ -13,6 +13,8 @@ data class PurchaseState(
     @JvmField val issues: List<InvoiceIssue> = emptyList(),
     @JvmField val showErrors: Boolean = false,
     @JvmField val failure: Throwable? = null,
+    /** The stores PurchaseScreen's header offers (a picker only for more than one); no source loads them for the editor. */
+    @JvmField val warehouseOptions: List<Store> = emptyList(),
 ) {
     @JvmField val locked: Boolean = status != "draft"
 }

@@ -543,7 +543,7 @@ public abstract class PurchaseUiKt {
                 // Handlers capture holder and index. Each is recreated when holder differs (its
                 // slot reads 4, or the instance changed) or when index changed (slot 0x70 reads
                 // 32).
-                int needsUpdate = ((dirty & 0xe) != 4 && !composer.changedInstance(holder) ? 0 : 1)
+                int needsUpdate = ((dirty & 0xe) != 4 ? 0 : 1)
                         | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
                 if (needsUpdate != 0 || remembered == empty) {
@@ -557,7 +557,7 @@ public abstract class PurchaseUiKt {
                 composer.startReplaceGroup(408446419);
                 String quantityText = PurchaseFormat.formatQty(received);
                 int needsUpdate = ((dirty & 0x70) == 32 ? 1 : 0)
-                        | ((dirty & 0xe) != 4 && !composer.changedInstance(holder) ? 0 : 1);
+                        | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object remembered = composer.rememberedValue();
                 if (needsUpdate != 0 || remembered == empty) {
                     remembered = new IndexedAction(holder, index, (byte) 8);
@@ -585,7 +585,7 @@ public abstract class PurchaseUiKt {
             ComposeNodeUtils.set(setModifier, composer, fieldsMaterialized);
             String batch = item.batch;
             int holderChanged = dirty & 0xe;
-            int holderFlag = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
+            int holderFlag = holderChanged != 4 ? 0 : 1;
             int indexChanged = dirty & 0x70;
             int batchUpdate = (indexChanged == 32 ? 1 : 0) | holderFlag;
             Object batchHandler = composer.rememberedValue();
@@ -598,7 +598,7 @@ public abstract class PurchaseUiKt {
                     0, 0, 16368);
             String expiry = item.expiry;
             int expiryUpdate = (indexChanged == 32 ? 1 : 0)
-                    | (holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1);
+                    | (holderChanged != 4 ? 0 : 1);
             Object expiryHandler = composer.rememberedValue();
             if (expiryUpdate != 0 || expiryHandler == empty) {
                 expiryHandler = new IndexedAction(holder, index, (byte) 10);
@@ -676,14 +676,14 @@ public abstract class PurchaseUiKt {
                 listenerEnabled = false;
             }
             int holderChanged = dirty & 0xe;
-            int listenerUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
+            int listenerUpdate = holderChanged != 4 ? 0 : 1;
             Object rememberedListener = composer.rememberedValue();
             if (listenerUpdate != 0 || rememberedListener == empty) {
                 rememberedListener = new EventDispatcher2(holder, (byte) 10);
                 composer.updateRememberedValue(rememberedListener);
             }
             ScreenEffects.scanListener(listenerEnabled, null, (Callback1) rememberedListener, composer, 0, 2);
-            int scannerUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
+            int scannerUpdate = holderChanged != 4 ? 0 : 1;
             Object rememberedScanner = composer.rememberedValue();
             if (scannerUpdate != 0 || rememberedScanner == empty) {
                 rememberedScanner = new EventDispatcher2(holder, (byte) 11);
@@ -807,7 +807,7 @@ public abstract class PurchaseUiKt {
                 boolean enabled;
                 ContentCallback scanTrailing = ComposableLambdas.rememberLambda(-2132889467,
                         new ReceiveFieldsContent(launchScanner, colors, enabled = canSubmit), composer);
-                int submitUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
+                int submitUpdate = holderChanged != 4 ? 0 : 1;
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitUpdate != 0 || rememberedSubmit == empty) {
                     rememberedSubmit = new TaskRunnable(holder, scanState, (byte) 9);
@@ -890,7 +890,7 @@ public abstract class PurchaseUiKt {
                 }
                 composer.endGroup(false);
                 String submitLabel = StringRes.string(R.string.pur_receive_submit, composer);
-                int receiveUpdate = holderChanged != 4 && !composer.changedInstance(holder) ? 0 : 1;
+                int receiveUpdate = holderChanged != 4 ? 0 : 1;
                 Object rememberedReceive = composer.rememberedValue();
                 if (receiveUpdate != 0 || rememberedReceive == empty) {
                     // Bound reference to holder's receive(), rebuilt when holder changes.
@@ -1066,7 +1066,7 @@ public abstract class PurchaseUiKt {
                     Bm_TextKt.Text(maxText, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, caption, composer, 0, 0, 131066);
                     String quantityText = returnLine.quantityText;
-                    boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(returnState);
+                    boolean stateChanged = (dirty & 0xe) == 4;
                     boolean needsUpdate = composer.changed(index) | stateChanged;
                     Object rememberedQuantity = composer.rememberedValue();
                     if (needsUpdate || rememberedQuantity == empty) {
@@ -1123,7 +1123,7 @@ public abstract class PurchaseUiKt {
                 composer.endGroup(false);
                 String reason = ((ReturnUiState) state.getValue()).reason;
                 int holderChanged = dirty & 0xe;
-                int reasonUpdate = holderChanged != 4 && !composer.changedInstance(returnState) ? 0 : 1;
+                int reasonUpdate = holderChanged != 4 ? 0 : 1;
                 Object rememberedReason = composer.rememberedValue();
                 if (reasonUpdate != 0 || rememberedReason == empty) {
                     ReasonReference reference = new ReasonReference(1, returnState, ReturnState.class, "retReason",
@@ -1173,7 +1173,7 @@ public abstract class PurchaseUiKt {
                 // The submit handler captures onBack and returnState, so a change to either
                 // rebuilds it.
                 int submitUpdate = (backChanged == 32 ? 1 : 0)
-                        | (holderChanged != 4 && !composer.changedInstance(returnState) ? 0 : 1);
+                        | (holderChanged != 4 ? 0 : 1);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitUpdate != 0 || rememberedSubmit == empty) {
                     rememberedSubmit = new ReturnSubmitHandler(returnState, onBack, (byte) 0);
@@ -1235,7 +1235,7 @@ public abstract class PurchaseUiKt {
                     composer.updateRememberedValue(rememberedLoader);
                 }
                 Callback1 loadSerials = (Callback1) rememberedLoader;
-                int stateUpdate = (dirty & 0xe) != 4 && !composer.changedInstance(returnState) ? 0 : 1;
+                int stateUpdate = (dirty & 0xe) != 4 ? 0 : 1;
                 Object rememberedSelect = composer.rememberedValue();
                 FlowBuffer pickerRef;
                 if (stateUpdate == 0 && rememberedSelect != empty) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * ComposableLambda kind 6, which nothing constructs): the purchase return screen's view model.
  * uiState and mutableUiState hold its ReturnUiState.
  */
-public abstract class ReturnState {
+public abstract class ReturnState extends BaseViewModel {
     public final StateFlow uiState;
     public final MutableStateFlow mutableUiState;
     public final StateFlow submitting;

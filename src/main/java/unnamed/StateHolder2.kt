@@ -14,12 +14,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The purchase view model: one purchase read through [repository], edited line by line and saved
- * (created with [storeId] when new); each save is posted to [events].
+ * (created with [storeId] when new); each save is posted to [events]. PurchaseScreen edits only while [connectivity] is online.
  */
 class StateHolder2(
     @JvmField val repository: PurchaseRepository,
     @JvmField val events: StateEvents,
     @JvmField val storeId: String,
+    @JvmField val connectivity: ConnectivityState,
 ) : BaseViewModel() {
     private val _state = MutableStateFlow(PurchaseState())
     val state: StateFlow<PurchaseState> = _state.asStateFlow()
@@ -122,7 +123,7 @@ class StateHolder2(
                 val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
                 val session = components.authRepositoryProvider.get().state.value as? PosSession
                 val repository = PurchaseRepository(components.apiClientProvider.get(), components.snapshotStoreProvider.get())
-                return StateHolder2(repository, StateEvents(), session?.binding?.storeId ?: "") as T
+                return StateHolder2(repository, StateEvents(), session?.binding?.storeId ?: "", ConnectivitySource.shared(context)) as T
             }
         }
     }

@@ -834,6 +834,8 @@ public class SwitchedComposable implements bj1 {
      */
     /** The dashboard's form (DashboardKt.ModelBoundContent, kind 1): header, view model, wide layout, collected state. */
     public SwitchedComposable(Object first, DashboardViewModel model, boolean flag, MutableValueHolder state, byte variant) { this(variant, first, model, state, flag); }
+    /** The purchase editor's costs section (PurchaseScreen's SectionBody, kind 4): the draft, its editor, whether faults show, the editor's state. */
+    public SwitchedComposable(Object first, StateHolder2 holder, boolean flag, MutableBoolState state, byte variant) { this(variant, first, holder, state, flag); }
 
     public SwitchedComposable(Object first, ScreenModel model, boolean flag, MutableBoolState state, byte variant) {
         this.variant = variant;

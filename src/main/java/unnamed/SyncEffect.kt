@@ -10,7 +10,8 @@ import unnamed.split.ScreenSpec
 /**
  * The purchase host's editor effect (PurchaseUi kind 2), as the inventory host's MessageEffectCollector: the editor's
  * messages are shown on the host's message host; a saved or received purchase (StateEvent) closes the editor's route,
- * opens the purchase's detail, clears the selected line and loads the orders again.
+ * opens the purchase's detail (the one under it when it was opened from there) and reads it again, clears the selected
+ * line and loads the orders again.
  */
 class SyncEffect(
     private val state: StateHolder2,
@@ -31,9 +32,10 @@ class SyncEffect(
                     notifier.show(context.getString(event.res), event.tone)
                 } else if (event is StateEvent) {
                     if (stack.size > 1) stack.removeAt(stack.size - 1)
-                    (stack as MutableList<Any?>).add("detail:" + event.id)
+                    if (stack.last() != "detail:" + event.id) (stack as MutableList<Any?>).add("detail:" + event.id)
                     selection.intValue = -1
                     viewModel.orders.reload()
+                    (viewModel as PurchaseListViewModel).open(event.id)
                 }
             }
         }

@@ -22,7 +22,7 @@ import unnamed.split.ItemList;
  * Single Action whose behaviour is chosen by taskId. target and payload are cast per case, so a
  * mismatched pair fails with ClassCastException only once run() executes.
  */
-public class TaskRunnable implements li1 {
+public class TaskRunnable implements li1, ClickAction {
 
     public final byte taskId;
     public final Object target;

@@ -167,6 +167,60 @@ class PurchaseScreensTest {
     }
 
     @Test
+    fun aDraftIsEditedInTheFormAndSaved() {
+        openDraft()
+        rule.onNodeWithText(context.getString(R.string.pur_edit)).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_form_edit))
+        // A zero quantity is refused on the form; a new one is saved and the detail reads it back.
+        rule.onNode(hasSetTextAction() and hasText("12")).performTextReplacement("0")
+        rule.onNodeWithText(context.getString(R.string.pur_save_draft)).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_e_qty))
+        rule.onNode(hasSetTextAction() and hasText("0")).performTextReplacement("5")
+        rule.onNodeWithText(context.getString(R.string.pur_save_draft)).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_qty_cost, "5 pcs", "Rp9.000"))
+        assertEquals(5.0, backend.data.purchases.single().items.single().qty, 0.0)
+    }
+
+    @Test
+    fun aDraftIsReceivedWithTheQuantityCounted() {
+        openDraft()
+        rule.onNodeWithText(context.getString(R.string.pur_receive)).performScrollTo().performClick()
+        val submit = context.getString(R.string.pur_receive_submit)
+        awaitShown(submit)
+        // Nothing counted is refused; ten counted are received, and the purchase keeps what came.
+        rule.onNodeWithText(submit).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_e_receive_nothing))
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("10")
+        rule.onNodeWithText(submit).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.stk_st_received))
+        val purchase = backend.data.purchases.single()
+        assertEquals("received", purchase.status)
+        assertEquals(10.0, purchase.items.single().qty, 0.0)
+    }
+
+    @Test
+    fun aReceivedPurchaseIsPartlyReturnedToItsSupplier() {
+        val api = signIn()
+        val id = draft(api)
+        runBlocking { PurchaseRepository(api, ((context as ComponentProvider).generatedComponent() as AppComponents).snapshotStoreProvider.get()).receivePurchase(id) }
+        show()
+        awaitShown("PO-1")
+        rule.onNodeWithText("PO-1").performClick()
+        awaitShown(context.getString(R.string.pur_return))
+        rule.onNodeWithText(context.getString(R.string.pur_return)).performScrollTo().performClick()
+        val submit = context.getString(R.string.pur_return_submit)
+        awaitShown(submit)
+        // More than was received is refused; five go back, and the detail is read again.
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("20")
+        rule.onNodeWithText(submit).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_e_return_over))
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("5")
+        rule.onNodeWithText(submit).performScrollTo().performClick()
+        awaitShown(context.getString(R.string.pur_returns))
+        assertEquals(5.0, backend.data.purchases.single().items.single().returnedQty, 0.0)
+    }
+
+    @Test
     fun aSupplierIsEditedFromTheSuppliersTab() {
         signIn()
         show()

@@ -50,7 +50,7 @@ class PurchaseViewModelTest {
                 listOf(PurchaseLine("", "p3", "", "", "", "", false, "9000", "12", "", "", "", "", emptyList(), ""))), "ref-1")
         }
         val events = StateEvents()
-        val vm = StateHolder2(repo, events, "s1")
+        val vm = StateHolder2(repo, events, "s1", ConnectivitySource.shared(context))
 
         vm.load(id)
         waitFor(vm) { !it.loading }

@@ -5,7 +5,10 @@ import unnamed.Action;
 import unnamed.ComposableBlock;
 import unnamed.Composer1;
 import unnamed.IntHolder;
+import unnamed.PurchaseReceiving;
+import unnamed.PurchaseReturning;
 import unnamed.PurchaseScreensKt;
+import unnamed.PurchaseUiKt;
 import unnamed.PurchaseUi;
 import unnamed.ScreenStack;
 import unnamed.StateHolder2;
@@ -16,7 +19,8 @@ import unnamed.UiComposer;
  * The purchase host's route pane (PurchaseUi; InventoryScreensKt's HostContent is another thing): "detail:<id>" the
  * purchase (its edit, receive and return actions push "form:<id>", "recv:<id>" and "ret:<id>"; its error state and a
  * delete leave it), "form:<id>" the purchase editor (StateHolder2), "sup:<id>" the supplier editor (SupplierInput).
- * The receive and return screens' view models are in no source, so their routes stop here.
+ * "recv:<id>" the receive screen and "ret:<id>" the return screen (their view models, PurchaseReceiving and
+ * PurchaseReturning, kept under the route).
  */
 public final class HostContent implements unnamed.aj1 {
     private final String route;
@@ -27,6 +31,7 @@ public final class HostContent implements unnamed.aj1 {
     private final String routeArg;
     private final StateHolder2 state;
     private final StreamEncoder stream;
+    private final IntHolder selection;
 
     public HostContent(String route, String role, ScreenSpec viewModel, Action onBack, ScreenStack stack, String routeArg, StateHolder2 state, StreamEncoder stream,
             ComposableBlock content, IntHolder selection) {
@@ -38,6 +43,7 @@ public final class HostContent implements unnamed.aj1 {
         this.routeArg = routeArg;
         this.state = state;
         this.stream = stream;
+        this.selection = selection;
     }
 
     private Action push(String prefix) {
@@ -61,6 +67,32 @@ public final class HostContent implements unnamed.aj1 {
         } else if (route.startsWith("sup:")) {
             c.startReplaceGroup(-1003);
             PurchaseScreensKt.SupplierScreen((SupplierInput) stream, role, onBack, c, 0);
+            c.end(false);
+        } else if (route.startsWith("recv:")) {
+            c.startReplaceGroup(-1004);
+            unnamed.ViewModelOwner owner = unnamed.ViewModelOwners.current(c);
+            PurchaseReceiving receiving = (PurchaseReceiving) unnamed.ViewModels.get(unnamed.ClassRefs.of(PurchaseReceiving.class), owner, route,
+                    PurchaseReceiving.factory((android.content.Context) c.consume(unnamed.AndroidLocals.context), state, routeArg),
+                    unnamed.OwnerDefaults.extras(owner), c);
+            PurchaseUiKt.ReceiveScreen(receiving, selection.getIntValue(), new unnamed.ClickAction() {
+                @Override
+                public Object perform() {
+                    return onBack.invoke();
+                }
+            }, c, 0);
+            c.end(false);
+        } else if (route.startsWith("ret:")) {
+            c.startReplaceGroup(-1005);
+            unnamed.ViewModelOwner owner = unnamed.ViewModelOwners.current(c);
+            PurchaseReturning returning = (PurchaseReturning) unnamed.ViewModels.get(unnamed.ClassRefs.of(PurchaseReturning.class), owner, route,
+                    PurchaseReturning.factory((android.content.Context) c.consume(unnamed.AndroidLocals.context), viewModel, routeArg),
+                    unnamed.OwnerDefaults.extras(owner), c);
+            PurchaseUiKt.ReturnScreen(returning, new unnamed.ClickAction() {
+                @Override
+                public Object perform() {
+                    return onBack.invoke();
+                }
+            }, c, 0);
             c.end(false);
         } else {
             throw new IllegalStateException("HostContent (purchase) " + route + ": not in the sources");

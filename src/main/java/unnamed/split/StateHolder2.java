@@ -7,9 +7,9 @@ import unnamed.ConnectivityState;
 /**
  * Named only by PurchaseUiKt.ReceiveScreen and ReceivedLineItem (reached from nothing but their own
  * restart blocks): the purchase receive screen's view model. Kept apart from unnamed.StateHolder2
- * (the purchase editor); PurchaseUiKt and IndexedAction import this one.
+ * (the purchase editor); PurchaseUiKt and IndexedAction import this one. unnamed.PurchaseReceiving is it.
  */
-public abstract class StateHolder2 {
+public abstract class StateHolder2 extends unnamed.BaseViewModel {
     /** The receive screen's state (a SaveRequestWrapper). */
     public StateFlow uiState;
     public StateFlow submitting;
