@@ -246,7 +246,7 @@ public abstract class DevicesScreenKt {
       DevicesViewModel resolved;
       // When changed has bit 0 set and composer.B() is false, the passed viewModel is kept as it
       // is. Otherwise the defaults are applied and a DevicesViewModel is obtained for the ui2.a
-      // owner, with a factory from m36.e and extras from l56.d.
+      // owner, with its explicit factory (DevicesViewModel.factory) and extras from l56.d.
       if ((changed & 1) != 0 && !composer.B()) {
         composer.V();
         resolved = viewModel;
@@ -259,7 +259,7 @@ public abstract class DevicesScreenKt {
           qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        uc5 modelFactory = m36.e(l56.e(owner), composer);
+        uc5 modelFactory = DevicesViewModel.factory((Context) composer.k(j9.b));
         dm0 extras = l56.d(owner);
         resolved = (DevicesViewModel) k56.j(hx3.a(DevicesViewModel.class), owner, null, modelFactory, extras, composer);
       }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.garsarix.android.R
 import androidx.lifecycle.viewModelScope
 import com.garsarix.android.core.settings.PrinterConfig
 import com.garsarix.android.core.settings.Settings
@@ -100,6 +103,8 @@ class DevicesViewModel internal constructor(
             try {
                 val result = send()
                 ReceiptPrinter2.handlePrintError(ui.value.a, result)
+                // The outcome shows as the POS shows a receipt's (pos_print_ok / pos_print_failed).
+                messages.u(if (result.isSuccess) UiMessage(R.string.pos_print_ok, StatusTone.Success) else UiMessage(R.string.pos_print_failed, StatusTone.Danger))
             } finally {
                 setPrinting(false)
             }
@@ -111,9 +116,21 @@ class DevicesViewModel internal constructor(
         ui.value = DevicesUiState(s.a, s.b, s.c, s.d, on, s.f, s.g, s.h)
     }
 
-    private companion object {
-        const val ALL_FIELDS = 67108863
-        const val DISPLAY_BIT = 4096
-        const val PRINTER_BIT = 4194304
+    companion object {
+        /** The devices screen's view-model factory: the app's settings store and receipt printer (split.Sale.receiptPrinter), as CatalogViewModel.factory. */
+        @JvmStatic
+        fun factory(context: Context): uc5 = object : uc5 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val app = context.applicationContext
+                val components = (app as ComponentProvider).generatedComponent() as AppComponents
+                return DevicesViewModel(components.appDependenciesProvider.get(),
+                    unnamed.split.Sale.receiptPrinter(app, components, components.apiClientProvider.get())) as T
+            }
+        }
+
+        private const val ALL_FIELDS = 67108863
+        private const val DISPLAY_BIT = 4096
+        private const val PRINTER_BIT = 4194304
     }
 }

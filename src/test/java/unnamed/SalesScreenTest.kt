@@ -186,6 +186,39 @@ class SalesScreenTest {
         assertEquals(-1000000L, backend.data.cashFlows.single { it.second == "refund" }.third)
     }
 
+    /** Job 50: one of two sold units is returned: the preview totals it, the return is recorded and its receipt printed. */
+    @Test
+    fun oneOfTwoUnitsIsReturnedWithAPreviewAndAReceipt() {
+        val session = signIn()
+        runBlocking {
+            api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to "c1", "paid" to 2000000,
+                "items" to listOf(JsonUtils.objectOf("product_id" to "p5", "qty" to 2))))
+            val store = components.settingsStoreProvider.get()
+            store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}"}}""" }
+        }
+        showSales(session)
+        await { shows("S1-1") }
+        rule.onNodeWithText("S1-1").performClick()
+        await { shows("Jasa Antar") }
+
+        rule.onNodeWithText(context.getString(R.string.sales_refund)).performScrollTo().performClick()
+        await { shows(context.getString(R.string.sales_return_left, "2", "2")) }
+        rule.onNodeWithText("+").performScrollTo().performClick()
+        val summary = context.getString(R.string.sales_return_summary, "Rp10.000") + " \u00b7 " + context.getString(R.string.sales_return_keeps)
+        await { shows(summary) }
+        rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("Rusak")
+        rule.onNodeWithText(context.getString(R.string.sales_hold_refund)).performScrollTo().performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(2500)
+        var job: PrintJob? = null
+        await { printer.awaitJob(20)?.also { job = it } != null }
+
+        val sale = backend.data.sales.single()
+        assertEquals(listOf("partially_refunded", 1.0, 1000000L), listOf(sale.status, sale.lines.single().returnedQty, sale.refunded))
+        assertEquals("Rusak", backend.data.saleReturns.single().reason)
+        // The return receipt holds the returned unit only.
+        assertTrue(job!!.text, job!!.lines.any { it.startsWith("1x") && "Jasa Antar" in it && it.endsWith("Rp10.000") })
+    }
+
     /** Job 51: a credit sale's outstanding balance is settled in cash from the sale's detail; the blank amount is the whole balance. */
     @Test
     fun aCreditSaleIsSettledInCash() {
