@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,9 +31,9 @@ import androidx.compose.ui.unit.dp
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** A section's header: its icon in [tint], its title, an optional hint under it and optional trailing content. */
+/** A section's header: its icon in [tint], its title, an optional hint under it and optional trailing content (in a box: the devices screen's status chips). */
 @Composable
-fun sectionHeader(icon: ImageVector, tint: Long, title: String, hint: String? = null, trailing: (@Composable () -> Unit)? = null) {
+fun sectionHeader(icon: ImageVector, tint: Long, title: String, hint: String? = null, trailing: (@Composable BoxScope.() -> Unit)? = null) {
     val colors = ThemeLocal.colors.current
     Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(icon, contentDescription = null, tint = color(tint), modifier = Modifier.size(22.dp))
@@ -40,7 +42,7 @@ fun sectionHeader(icon: ImageVector, tint: Long, title: String, hint: String? = 
             Text(title, color = color(colors.textPrimary), style = ThemeTypography.titleMedium)
             if (hint != null) Text(hint, color = color(colors.textSecondary), style = ThemeTypography.bodySmall)
         }
-        if (trailing != null) trailing()
+        if (trailing != null) Box { trailing(this) }
     }
 }
 

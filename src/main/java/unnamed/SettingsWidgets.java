@@ -11,7 +11,7 @@ public final class SettingsWidgets {
     private SettingsWidgets() {
     }
 
-    public static void sectionHeader(ImageVector icon, long tint, String title, String hint, Function2 trailing, Composer composer, int changed, int defaults) {
+    public static void sectionHeader(ImageVector icon, long tint, String title, String hint, kotlin.jvm.functions.Function3 trailing, Composer composer, int changed, int defaults) {
         SettingsRows.sectionHeader(icon, tint, title, hint, trailing, composer, changed, defaults);
     }
 

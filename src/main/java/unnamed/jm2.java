@@ -31,7 +31,7 @@ public final class jm2 {
         SettingsRows.choiceRow(options, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String hint, kotlin.jvm.functions.Function2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, long tint, String title, String hint, kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsRows.sectionHeader(icon, tint, title, hint, trailing, composer, changed, defaults);
     }
 }
