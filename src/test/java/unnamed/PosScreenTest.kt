@@ -78,11 +78,11 @@ class PosScreenTest {
     }
 
     /** Rina (staff, PIN 3333) signs in on the paired terminal term1 (store s1, online) and opens the POS. */
-    private fun openPos(beforeOpening: () -> Unit = {}) {
+    private fun openPos(online: Boolean = true, beforeOpening: () -> Unit = {}) {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
         val repository = components.authRepositoryProvider.get()
@@ -259,5 +259,17 @@ class PosScreenTest {
         waitFor(context.getString(R.string.pos_today_title))
         // Two sales, Rp54.000 since the register opened: Rp27.000 on average.
         assertTrue(shown(context.getString(R.string.pos_today_since_open)) && shown("Rp27.000"))
+    }
+
+    @Test
+    fun withoutInternetThePosShowsTheOfflineBannerAndThePaymentItsOfflineNote() {
+        openPos(online = false)
+        waitFor("Kopi Susu")
+        waitFor(context.getString(R.string.pos_offline_banner))
+        assertTrue(shown(context.getString(R.string.pos_offline)) && !shown(context.getString(R.string.pos_online)))
+        rule.onAllNodesWithText("Kopi Susu", useUnmergedTree = true)[0].performClick()
+        waitFor("Rp18.000 × 1")
+        rule.onNodeWithText("Payment", useUnmergedTree = true).performClick()
+        waitFor(context.getString(R.string.pos_offline_pay_note))
     }
 }
