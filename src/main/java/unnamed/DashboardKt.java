@@ -797,7 +797,7 @@ public abstract class DashboardKt {
                     return;
                 }
 
-                uc5 viewModelFactory = ViewModelFactories.rememberFactory(StoreOwners.factoryOf(current), composer);
+                uc5 viewModelFactory = DashboardViewModel.factory((android.content.Context) composer.k(j9.b));
                 dm0 creationExtras1 = StoreOwners.extrasOf(current);
 
                 dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(

@@ -1214,7 +1214,7 @@ public abstract class InsightScreens {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
+                uc5 factory = ReportApiHolder.factory((Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 flags = action & ~0x380;
@@ -1408,7 +1408,7 @@ public abstract class InsightScreens {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 factory = m36.e(l56.e(owner), composer);
+                uc5 factory = ReportApiHolder.factory((Context) composer.k(j9.b));
                 dm0 extras = l56.d(owner);
                 model = (ReportApiHolder) k56.j(hx3.a(ReportApiHolder.class), owner, key, factory, extras, composer);
                 resolvedModifier = yp2.b;

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -17,7 +20,9 @@ class ReportApiHolder(
     @JvmField val apiHolder: SnapshotStore,
     private val products: ProductRepository,
 ) : BaseViewModel() {
-    @JvmField val state = MutableStateFlow(ReportState())
+    // The tabs read the shown definition's id before their load effect runs (InsightScreens.showReportsTabs), so
+    // the state starts on the one definition ReportCatalog exposes on its own field.
+    @JvmField val state = MutableStateFlow(ReportState(definition = ReportCatalog.overviewReport))
     private var loadJob: Job? = null
 
     init {
@@ -102,5 +107,18 @@ class ReportApiHolder(
         if (definition.searchable && state.query.isNotBlank()) params.add("search=" + Uri.encode(state.query.trim()))
         if (params.isEmpty()) return definition.endpoint
         return definition.endpoint + (if ('?' in definition.endpoint) "&" else "?") + params.joinToString("&")
+    }
+
+    companion object {
+        /** The report screens' view-model factory, from the app's dependencies (AppComponents), as CatalogViewModel.factory. */
+        @JvmStatic
+        fun factory(context: Context): uc5 = object : uc5 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+                val snapshots = components.snapshotStoreProvider.get()
+                return ReportApiHolder(snapshots, ProductRepository(components.apiClientProvider.get(), snapshots)) as T
+            }
+        }
     }
 }

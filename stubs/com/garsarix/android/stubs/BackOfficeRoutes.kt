@@ -435,6 +435,31 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
     }
     val days = kept.groupBy { it.createdAt.atZone(data.zone).toLocalDate().toString() }.toSortedMap()
     val refunds = data.saleReturns.filter { r -> sales.any { it.id == r.saleId } }
+    // GET /insights: the rule-based insights over the last 30 days against the 30 before (no span, as the
+    // app's insights report asks), strongest first; with no sales, one no-data insight.
+    if (c.seg(0) == "insights") {
+        fun inDays(s: Sale, a: Long, b: Long) = s.createdAt.atZone(data.zone).toLocalDate().let { d -> d.isAfter(today.minusDays(a)) && !d.isAfter(today.minusDays(b)) }
+        val recent = data.sales.filter { it.status != "voided" && it.storeId in u.storeIds && inDays(it, 30, 0) }
+        val before = data.sales.filter { it.status != "voided" && it.storeId in u.storeIds && inDays(it, 60, 30) }
+        if (recent.isEmpty()) return ok("insights" to listOf(obj("kind" to "no_data", "severity" to "info", "params" to obj())))
+        val revenue = recent.sumOf { s -> s.lines.sumOf { (it.total * keptShare(it)).roundToLong() } }
+        val cogs = recent.sumOf { s -> s.lines.sumOf { (it.cost * it.stockQty * keptShare(it)).roundToLong() } }
+        val top = recent.flatMap { it.lines }.groupBy { it.name }.mapValues { (_, ls) -> ls.sumOf { (it.total * keptShare(it)).roundToLong() } }.maxBy { it.value }
+        val sold = recent.flatMap { it.lines }.map { it.productId }.toSet()
+        val dead = data.products.filter { it.tracksStock && it.id !in sold && u.storeIds.sumOf { st -> data.stockOf(st, it.id, "") } > 0.0 }
+        val outstanding = recent.sumOf { maxOf(0L, it.total - it.paid - it.refunded) }
+        val current = recent.sumOf { it.total }
+        val previous = before.sumOf { it.total }
+        return ok("insights" to listOfNotNull(
+            obj("kind" to "revenue_trend", "severity" to if (current >= previous) "good" else "warn", "params" to obj("current" to current, "previous" to previous,
+                "change_pct" to if (previous == 0L) 100.0 else (current - previous) * 100.0 / previous)),
+            obj("kind" to "top_product", "severity" to "good", "params" to obj("name" to top.key, "revenue" to top.value)),
+            obj("kind" to "gross_margin", "severity" to "info", "params" to obj("margin_pct" to if (revenue == 0L) 0.0 else (revenue - cogs) * 100.0 / revenue, "revenue" to revenue, "cogs" to cogs)),
+            if (dead.isEmpty()) null else obj("kind" to "dead_stock_capital", "severity" to "warn", "params" to obj("products" to dead.size,
+                "value" to dead.sumOf { p -> u.storeIds.sumOf { st -> data.stockOf(st, p.id, "") } * p.cost }.roundToLong())),
+            if (outstanding == 0L) null else obj("kind" to "receivables", "severity" to "warn", "params" to obj("outstanding" to outstanding)),
+        ))
+    }
     return when (c.seg(1)) {
         "overview" -> ok("stores" to data.stores.filter { it.id in u.storeIds }.map { st ->
             val ss = kept.filter { it.storeId == st.id }
@@ -545,6 +570,46 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
                     obj("month" to month, "turnover" to if (avgValue <= 0.0) 0.0 else data.products.sumOf { cogsOf(ss, it) } / avgValue)
                 },
                 "rows" to rows)
+        }
+        "dashboard" -> {
+            // The span against the one as long just before it (GET /reports/dashboard, a path the app's
+            // DashboardViewModel infers): sales, profit and transactions with their daily series, the
+            // other counters, sales by hour and weekday, payment and category mix, top products, low
+            // and out-of-stock items (in the store asked, else the user's stores) and the latest sales.
+            val prevFrom = from.minusDays(to.toEpochDay() - from.toEpochDay() + 1)
+            val prev = data.sales.filter { s ->
+                val day = s.createdAt.atZone(data.zone).toLocalDate()
+                s.status != "voided" && s.storeId in u.storeIds && (c.q("store").isEmpty() || s.storeId == c.q("store")) &&
+                    !day.isBefore(prevFrom) && day.isBefore(from)
+            }
+            fun series(value: (List<Sale>) -> Number) = days.map { (d, ss) -> obj("date" to d, "value" to value(ss)) }
+            fun purchasesIn(a: LocalDate, b: LocalDate) = data.purchases.filter { p -> val d = p.createdAt.atZone(data.zone).toLocalDate()
+                p.status != "canceled" && !d.isBefore(a) && !d.isAfter(b) }.sumOf { it.total }
+            val firstSale = data.sales.groupBy { it.customerId }.mapValues { (_, ss) -> ss.minOf { it.createdAt } }
+            fun newCustomers(ss: List<Sale>) = ss.map { it.customerId }.filter { it.isNotEmpty() }.distinct().count { id -> ss.any { it.createdAt == firstSale[id] } }
+            val hours = kept.groupBy { it.createdAt.atZone(data.zone).hour }.toSortedMap().map { (h, ss) ->
+                obj("name" to "%02d:00".format(h), *(1..7).map { d -> d.toString() to ss.filter { it.createdAt.atZone(data.zone).dayOfWeek.value == d }.sumOf { it.total } }.toTypedArray())
+            }
+            val stores = if (c.q("store").isEmpty()) u.storeIds else setOf(c.q("store"))
+            val low = data.products.filter { it.tracksStock }.mapNotNull { p ->
+                val qty = stores.sumOf { data.stockOf(it, p.id, "") }
+                if (p.variants.isEmpty() && (qty <= 0.0 || qty <= p.stockAlert)) obj("name" to p.name, "value" to qty) else null
+            }
+            ok("sales" to obj("total" to kept.sumOf { it.total }, "prev_total" to prev.sumOf { it.total }, "series" to series { ss -> ss.sumOf { it.total } },
+                "prev_series" to prev.groupBy { it.createdAt.atZone(data.zone).toLocalDate().toString() }.toSortedMap().map { (d, ss) -> obj("date" to d, "value" to ss.sumOf { it.total }) },
+                "transactions" to kept.size, "avg" to if (kept.isEmpty()) 0 else kept.sumOf { it.total } / kept.size,
+                "items_sold" to kept.sumOf { s -> s.lines.sumOf { it.qty - it.returnedQty } }),
+                "widgets" to obj("profit" to obj("value" to kept.sumOf { profit(it) }, "prev" to prev.sumOf { profit(it) }, "series" to series { ss -> ss.sumOf { profit(it) } }),
+                    "transactions" to obj("value" to kept.size, "prev" to prev.size, "series" to series { it.size }),
+                    "new_customer" to obj("value" to newCustomers(kept), "prev" to newCustomers(prev)),
+                    "purchases" to obj("value" to purchasesIn(from, to), "prev" to purchasesIn(prevFrom, from.minusDays(1))),
+                    "refunds" to obj("value" to kept.sumOf { it.refunded }, "prev" to prev.sumOf { it.refunded })),
+                "sales_by_hour" to hours,
+                "payments" to kept.flatMap { it.payments }.groupBy { it.method }.map { (m, ps) -> obj("payment_method" to m, "total" to ps.sumOf { it.amount }) },
+                "by_categories" to lineRows { l -> data.categories.firstOrNull { it.id == data.product(l.productId)?.categoryId }?.name ?: "-" }.map { obj("name" to it["name"], "value" to it["revenue"]) },
+                "top_products" to lineRows { it.name }.take(5).map { obj("name" to it["name"], "value" to it["revenue"]) },
+                "low_stocks" to low,
+                "activity" to sales.sortedByDescending { it.createdAt }.take(5).map { obj("no_ref" to it.noRef, "status" to it.status, "time" to it.createdAt.toString()) })
         }
         else -> fail(422, "report_kind_invalid")
     }

@@ -182,7 +182,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
             "catalog", "entitlements", "stores", "media" -> catalogRoute(c)
             "purchases", "suppliers", "customers", "staff" -> purchaseRoute(c)
             "inventory" -> inventoryRoute(c)
-            "reports" -> reportRoute(c)
+            "reports", "insights" -> reportRoute(c)
             "support" -> supportRoute(c)
             "billing", "feedback" -> ownerRoute(c)
             else -> null
