@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 
 /** Shared single-argument lambda; {@link #kind} selects which body runs. */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements UnaryFunction, ClickAction {
     /**
      * Values 0 to 28 select a case, and any other value runs the held-order body.
      */
@@ -1109,10 +1109,31 @@ public final class DispatchLambda implements UnaryFunction {
 
     /**
      * The two-capture shape OrderStatusPanel (kinds 0 and 1, its dispatch and receive clicks) and
-     * ProviderLambda (kind 4) build. Nothing constructs either of them, so these have no body.
+     * ProviderLambda (kind 4) build; ProviderLambda is built by nothing, so kind 4 has no body.
      */
     public DispatchLambda(Object first, Object second, byte kind) {
         this(first, second, (Object) null, kind);
+    }
+
+    /**
+     * OrderStatusPanel's clicks on the transfer with id second of the inventory view model first, as
+     * its cancel (PosActionRunner kind 13): kind 0 dispatches it, kind 1 receives it; the call runs with
+     * the sync status set, then the notice goes out and the lists and the open document load again.
+     */
+    @Override
+    public final Object invoke() {
+        SearchViewModel model = (SearchViewModel) this.first;
+        String id = (String) this.second;
+        switch (this.kind) {
+            case 0:
+                model.showMessage(com.garsarix.android.R.string.inv_dispatched, new CancelAction(model, (byte) 4), new FetchTask(model, id, null, (byte) 1));
+                return Unit.INSTANCE;
+            case 1:
+                model.showMessage(com.garsarix.android.R.string.inv_posted, new CancelAction(model, (byte) 4), new FetchTask(model, id, null, (byte) 2));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchLambda click kind " + this.kind);
+        }
     }
 
     public DispatchLambda(Object first, Object second, Object third, byte kind) {

@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * different type and role in each case, so the constructor arguments must match the cast order
  * used by that id.
  */
-public final class PosActionRunner implements Action {
+public final class PosActionRunner implements Action, ClickAction {
     public final byte id;
     public final Object captured1;
     public final Object captured2;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A merged effect block (a suspending block of its CoroutineScope). Kind 20: once the update is required,
  * the release check has run (UpdateChecker.checkForUpdateOnce: it runs only the first time). Kind 18
- * (the product picker, StockComposables.renderPickerScreen): focuses the search field and shows the keyboard.
+ * (the product picker, StockComposables.renderPickerScreen): focuses the search field, once the picker's sheet
+ * has attached it, and shows the keyboard.
  */
 class ResumableTask(
     @JvmField val first: Any?,
@@ -29,7 +31,9 @@ class ResumableTask(
                 val keyboard = first as SoftwareKeyboardController?
                 val focus = second as FocusRequester
                 ({
-                    focus.requestFocus()
+                    // The field is in the picker's sheet, a window composed after this effect starts: until its
+                    // requester is attached, the request fails, and it waits a frame for it.
+                    while (runCatching { focus.requestFocus() }.isFailure) withFrameNanos { }
                     keyboard?.show()
                 })
             }

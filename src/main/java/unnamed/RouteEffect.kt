@@ -7,7 +7,9 @@ import kotlin.coroutines.Continuation
  * document's route ("adjnew", "takenew", "xfernew", as the tabs push them) starts the editor on a new
  * document of that type in the store the lists are scoped to; a transfer's ("xfer:"), a saved stock
  * take's ("take:") or an adjustment's route opens the document (the id after the prefix) in the inventory
- * view model (InventoryLoads.openDocument); the tabs' route ("list") starts nothing.
+ * view model (InventoryLoads.openDocument; an adjustment's route is its prefix, "" here as the host's
+ * MessageEffectCollector and HostTopBar build it, so its id is the route after a ':', else the whole
+ * route); the tabs' route ("list") starts nothing.
  */
 class RouteEffect(
     private val route: String,
@@ -28,7 +30,7 @@ class RouteEffect(
             route == "xfernew" -> detail.beginEdit("transfer", storeId)
             route.startsWith("take:") -> (viewModel as SearchViewModel).search("stock_take", routeArgument, false)
             route.startsWith("xfer:") -> (viewModel as SearchViewModel).search("transfer", routeArgument, false)
-            else -> (viewModel as SearchViewModel).search("adjustment", routeArgument, false)
+            else -> (viewModel as SearchViewModel).search("adjustment", route.substringAfter(':'), false)
         }
         return Unit
     }

@@ -32,6 +32,6 @@ class i20(
             )
         )
         if (andSign) svc.submitAdjustment(id)
-        owner.tracker.track(StateEvent(id, "adjustment"))
+        owner.tracker.track(StateEvent(id, "adjust"))
     }
 }

@@ -106,7 +106,7 @@ class InventoryEditorTest {
         // The posted adjustment opens as the inventory view model opens a document: its record and its line.
         val id = backend.data.stockDocs.last().id
         val doc = runBlocking { vm.repository.loadStockTake("/inventory/adjustments/$id", "adjustment") }
-        assertEquals(listOf("posted", "p3"), listOf(JsonUtils.getString("status", doc.head), JsonUtils.getString("product_id", doc.items.single() as JsonObject)))
+        assertEquals(listOf("submitted", "p3"), listOf(JsonUtils.getString("status", doc.head), JsonUtils.getString("product_id", doc.items.single() as JsonObject)))
     }
 
     @Test

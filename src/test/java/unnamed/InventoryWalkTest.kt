@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.onFirst
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.app.MainActivity
@@ -46,7 +49,13 @@ class InventoryWalkTest {
     }
 
     /** Signs the owner in on term1 and shows the inventory host in the app's theme, in place of the activity's content. */
-    private fun openInventory() {
+    private fun openInventory() = show {
+        InventoryScreensKt.InventoryHost("owner", object : Action { override fun invoke(): Any? = Unit }, null, null,
+            Composer1.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    /** Signs the owner in on term1 and shows [content] in the app's theme, in place of the activity's content. */
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
         val auth = ((context as ComponentProvider).generatedComponent() as AppComponents).authRepositoryProvider.get()
         runBlocking {
             auth.pairTerminal(backend.pairingCode("term1"))
@@ -54,12 +63,7 @@ class InventoryWalkTest {
         }
         val host = ComposeView(rule.activity)
         rule.activity.setContentView(host)
-        host.setContent {
-            provide(ThemeMode.Light, ThemeValues(false, false, false, 1f), null as String?) {
-                InventoryScreensKt.InventoryHost("owner", object : Action { override fun invoke(): Any? = Unit }, null, null,
-                    Composer1.of(androidx.compose.runtime.currentComposer), 0)
-            }
-        }
+        host.setContent { provide(ThemeMode.Light, ThemeValues(false, false, false, 1f), null as String?) { content() } }
         settle()
     }
 
@@ -127,6 +131,105 @@ class InventoryWalkTest {
         rule.onNodeWithText(context.getString(R.string.inv_post), useUnmergedTree = true).performScrollTo().performClick()
         settle()
         assertEquals(listOf(1, 6.0), listOf(backend.data.stockDocs.size, backend.data.stockOf("s1", "p3", "")))
+    }
+
+    @Test
+    fun pickerAddsTheProductsFoundToTheTake() {
+        online()
+        openInventory()
+        rule.onNodeWithText(context.getString(R.string.inv_tab_takes), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        newTake()
+        // The picker opens with its search field focused; the query finds Roti Tawar, and a tap counts it into the take.
+        rule.onNodeWithText(context.getString(R.string.pur_add_item), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        val search = hasSetTextAction() and hasText(context.getString(R.string.pur_search))
+        rule.onNode(search).assertIsFocused().performTextInput("roti")
+        settle()
+        rule.onAllNodesWithText("Roti Tawar", useUnmergedTree = true).onFirst().performClick()
+        awaitUntil { summaryValue(R.string.inv_take_lines) == "1" }
+        assertEquals(listOf("1", "-5"), listOf(summaryValue(R.string.inv_take_lines), summaryValue(R.string.inv_take_net)))
+    }
+
+    @Test
+    fun adjustmentDraftedInTheHostsEditorOpensThereAndIsSubmitted() {
+        online()
+        openInventory()
+        rule.onNodeWithText(context.getString(R.string.inv_tab_adjust), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+        // The host's own editor (as its form fills it): one unit of Roti Tawar added in s1 for damage, saved as a draft.
+        val editor = ViewModelProvider(rule.activity, DetailViewModel.factory(context))[DetailViewModel::class.java]
+        editor.beginEdit("adjustment", "s1")
+        awaitUntil { (editor._state.value as EditorState).locations.isNotEmpty() }
+        EditorActions(editor, 16).invoke(StockLine("p3", "", "Roti Tawar", hasSerial = false))
+        FormFieldCallback(editor, 14).invoke("damage")
+        editor.saveOrPost(false)
+        awaitUntil { backend.data.stockDocs.isNotEmpty() }
+        settle()
+        // The host opens the saved draft (its reference as the title); posting it submits it and the button goes.
+        val doc = backend.data.stockDocs.single()
+        assertEquals(listOf("adjustment", "draft", true), listOf(doc.kind, doc.status, shown(doc.noRef)))
+        rule.onNodeWithText(context.getString(R.string.inv_post), useUnmergedTree = true).performScrollTo().performClick()
+        awaitUntil { doc.status != "draft" }
+        settle()
+        assertEquals(listOf("submitted", 7.0, false), listOf(doc.status, backend.data.stockOf("s1", "p3", ""), shown(context.getString(R.string.inv_post))))
+    }
+
+    @Test
+    fun transferScreenDispatchesReceivesAndCancels() {
+        // TransferScreen alone: the host shows AdjustmentScreen for "xfer:" routes too (MenuBlockLambda kind 0's adjustment prefix is hidden, "").
+        online()
+        val editor = ViewModelProvider(rule.activity, DetailViewModel.factory(context))[DetailViewModel::class.java]
+        val inventory = ViewModelProvider(rule.activity, SearchViewModel.factory(context))[InventoryViewModel::class.java]
+        show {
+            InventoryScreensKt.TransferScreen(inventory, "owner", object : Action { override fun invoke(): Any? = Unit },
+                Composer1.of(androidx.compose.runtime.currentComposer), 0)
+        }
+        // Two units of Roti Tawar (6 in s1, 12 in s2) drafted from s1 to s2, opened as the host opens a transfer: dispatched, then received.
+        val first = newTransfer(editor, inventory)
+        click(R.string.inv_dispatch)
+        awaitUntil { first.status == "sent" }
+        assertEquals(4.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+        click(R.string.inv_receive)
+        awaitUntil { first.status == "received" }
+        assertEquals(listOf(14.0, false), listOf(backend.data.stockOf("s2", "p3", ""), shown(context.getString(R.string.inv_cancel))))
+
+        // Another draft is canceled after its confirmation: no stock moves.
+        val second = newTransfer(editor, inventory)
+        click(R.string.inv_cancel)
+        rule.onNodeWithText(context.getString(R.string.inv_cancel_hold), useUnmergedTree = true).performClick()
+        awaitUntil { second.status == "canceled" }
+        assertEquals(listOf(4.0, 14.0), listOf(backend.data.stockOf("s1", "p3", ""), backend.data.stockOf("s2", "p3", "")))
+    }
+
+    /** A transfer of two Roti Tawar from s1 to s2 saved as a draft by the editor and opened in [inventory]: its record. */
+    private fun newTransfer(editor: EditorViewModel, inventory: InventoryViewModel): com.garsarix.android.stubs.StockDoc {
+        val before = backend.data.stockDocs.size
+        editor.beginEdit("transfer", "s1")
+        awaitUntil { (editor._state.value as EditorState).locations.isNotEmpty() }
+        (editor._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value =
+            EditorState.copy(editor._state.value as EditorState, null, null, "s2", null, null, null, null, null, null, null, null, null, null, null, 131067)
+        EditorActions(editor, 3).invoke(StockLine("p3", "", "Roti Tawar", hasSerial = false))
+        editor.updateExtraAt(0) { AccountState.copy(it as AccountState, "2", null, 191) }
+        editor.dispatchOrSave(false)
+        awaitUntil { backend.data.stockDocs.size > before }
+        val doc = backend.data.stockDocs.last()
+        inventory.search("transfer", doc.id, false)
+        awaitUntil { shown(doc.noRef) }
+        return doc
+    }
+
+    private fun click(label: Int) {
+        rule.onNodeWithText(context.getString(label), useUnmergedTree = true).performScrollTo().performClick()
+        settle()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            settle()
+        }
     }
 
     /** Opens a new stock take from the takes tab and scans [codes] into it. */

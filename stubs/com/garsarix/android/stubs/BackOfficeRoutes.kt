@@ -346,7 +346,7 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
                                     if (i.double("qty") < 0 && data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id")) < -i.double("qty")) fail(409, "stock_short")
                                 }
                                 d.items.forEach { data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), it.double("qty"), "adjustment", d.noRef) }
-                                d.status = "posted"
+                                d.status = "submitted"
                             }
                             "stock_take post" -> {
                                 need("draft")
@@ -365,10 +365,10 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
                                     if (data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id")) < i.double("qty")) fail(409, "stock_short")
                                 }
                                 d.items.forEach { data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), -it.double("qty"), "transfer_out", d.noRef) }
-                                d.status = "dispatched"
+                                d.status = "sent"
                             }
                             "transfer receive" -> {
-                                need("dispatched")
+                                need("sent")
                                 d.items.forEach { i ->
                                     data.moveStock(d.toStoreId, i.str("product_id"), i.str("variant_id"), i.double("qty"), "transfer_in", d.noRef)
                                     data.serials.filter { it.productId == i.str("product_id") && it.number in i.strings("serials") }.forEach { it.storeId = d.toStoreId }
@@ -376,8 +376,8 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
                                 d.status = "received"
                             }
                             "transfer cancel" -> {
-                                need("draft", "dispatched")
-                                if (d.status == "dispatched") d.items.forEach {
+                                need("draft", "sent")
+                                if (d.status == "sent") d.items.forEach {
                                     data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), it.double("qty"), "transfer_cancel", d.noRef)
                                 }
                                 d.status = "canceled"
