@@ -90,6 +90,7 @@ class TerminalWalkTest {
     fun theHomeShiftPanelClocksTheOperatorInAndOut() {
         signIn()
         await(context.getString(R.string.shift_not_clocked))
+        await(context.getString(R.string.shift_clock_in))
         rule.onNode(hasText(context.getString(R.string.shift_clock_in)) and hasClickAction()).assertIsEnabled().performClick()
         await(context.getString(R.string.shift_clock_out))
         rule.onNodeWithText(context.getString(R.string.shift_clock_out)).performClick()
