@@ -79,7 +79,7 @@ class ApiClientTest {
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token", api.request("POST", "/auth/native/login",
-            JsonUtils.objectOf("user_id" to "u3", "pin" to "3333")))
+            JsonUtils.objectOf("user_id" to "u3", "pin" to "333333")))
         api.delete("/device/self")
 
         assertEquals(401, failure { api.get("/auth/me") }.status)

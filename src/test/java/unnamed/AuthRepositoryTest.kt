@@ -55,7 +55,7 @@ class AuthRepositoryTest {
         }
         assertNull((repo.uiStateFlow.value as PosSession).operator)
 
-        repo.loginWithPin(operator, "3333")
+        repo.loginWithPin(operator, "333333")
 
         val signedIn = repo.uiStateFlow.value as PosSession
         assertEquals(operator, signedIn.operator)

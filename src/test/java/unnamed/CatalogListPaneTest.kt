@@ -72,7 +72,7 @@ class CatalogListPaneTest {
             api.deviceToken = JsonUtils.str("device_token",
                 api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
             api.accessToken = JsonUtils.str("access_token",
-                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
         }
         val vm = CatalogViewModel.factory(context).create(CatalogViewModel::class.java, CreationExtras.Empty)
         val routes = mutableListOf<Any?>()

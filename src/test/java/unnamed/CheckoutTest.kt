@@ -47,7 +47,7 @@ class CheckoutTest {
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.deviceToken = token
         api.accessToken = JsonUtils.str("access_token",
-            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
         api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
         val sync = OfflineSalesSync(context, api)
         sync.openUser("u1", backend.baseUrl, "tok")

@@ -34,7 +34,7 @@ class HeldOrderActionTest {
             api.deviceToken = JsonUtils.str("device_token",
                 api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
             api.accessToken = JsonUtils.str("access_token",
-                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
             api.request("PATCH", "/pos/tables/tb1", bodyOf("status" to "occupied"))
         }
         val order = HeldOrder("h1", 1L, emptyList<Any>(), null, "tb1", "Meja 1", "dine_in", "", 0L)

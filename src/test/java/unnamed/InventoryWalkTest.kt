@@ -59,7 +59,7 @@ class InventoryWalkTest {
         val auth = ((context as ComponentProvider).generatedComponent() as AppComponents).authRepositoryProvider.get()
         runBlocking {
             auth.pairTerminal(backend.pairingCode("term1"))
-            auth.loginWithPin(auth.fetchOperators().first { it.id == "u1" }, "1111")
+            auth.loginWithPin(auth.fetchOperators().first { it.id == "u1" }, "111111")
         }
         val host = ComposeView(rule.activity)
         rule.activity.setContentView(host)

@@ -48,7 +48,7 @@ class NotificationInboxTest {
         runBlocking {
             val auth = components.authRepositoryProvider.get()
             auth.pairTerminal(backend.pairingCode("term1"))
-            auth.loginWithPin(auth.fetchOperators().first { it.id == "u2" }, "2222")
+            auth.loginWithPin(auth.fetchOperators().first { it.id == "u2" }, "222222")
         }
         val manager = backend.data.users.first { it.id == "u2" }
         backend.notify(manager, "stock", "low_stock", mapOf("product" to "Kopi Susu", "qty" to 2))

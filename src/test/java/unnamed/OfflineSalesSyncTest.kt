@@ -33,7 +33,7 @@ class OfflineSalesSyncTest {
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
-            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
         api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
         return OfflineSalesSync(context, api)
     }

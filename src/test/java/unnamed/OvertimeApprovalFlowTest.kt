@@ -33,7 +33,7 @@ class OvertimeApprovalFlowTest {
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
-            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u3", "pin" to "3333")))
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u3", "pin" to "333333")))
         backend.data.register("r1")!!.closesAt = "00:00"
         return OvertimeRepository(api)
     }
@@ -47,7 +47,7 @@ class OvertimeApprovalFlowTest {
     @Test
     fun managerPinApprovesTheOvertimeAndIsUsedOnce() = runBlocking {
         val repository = repository()
-        OvertimeApprovalFlow(repository).submitWithPin(session, "2222", 50000, "  queue at closing ")
+        OvertimeApprovalFlow(repository).submitWithPin(session, "222222", 50000, "  queue at closing ")
 
         assertEquals(50000L, backend.data.registerSessions.single { it.overtime }.openingBalance)
         val approval = backend.data.approvals.single()
@@ -61,7 +61,7 @@ class OvertimeApprovalFlowTest {
         val repository = repository()
         repository.state.value = repository.state.value.copy(pendingApprovalId = "ap-unknown")
         try {
-            OvertimeApprovalFlow(repository).submitWithPin(session, "2222", 50000, "late")
+            OvertimeApprovalFlow(repository).submitWithPin(session, "222222", 50000, "late")
             fail("overtime without a valid approval went through")
         } catch (e: ApiException) {
             assertEquals("approval_required", e.code)

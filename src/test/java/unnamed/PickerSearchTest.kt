@@ -36,7 +36,7 @@ class PickerSearchTest {
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
-            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
         val model = ProductPickerModel(ProductRepository(api, SnapshotStore(context, api, SnapshotSettings())))
         val query = mutableStateOf<Any?>("teh")
         val items = mutableStateOf<Any?>(emptyList<StockLine>())

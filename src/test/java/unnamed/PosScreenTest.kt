@@ -77,7 +77,7 @@ class PosScreenTest {
         assertTrue(text, shown(text))
     }
 
-    /** Rina (staff, PIN 3333) signs in on the paired terminal term1 (store s1, online) and opens the POS. */
+    /** Rina (staff, PIN 333333) signs in on the paired terminal term1 (store s1, online) and opens the POS. */
     private fun openPos(online: Boolean = true, beforeOpening: () -> Unit = {}) {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
@@ -88,7 +88,7 @@ class PosScreenTest {
         val repository = components.authRepositoryProvider.get()
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
-            repository.loginWithPin(repository.fetchOperators().first { it.id == "u3" }, "3333")
+            repository.loginWithPin(repository.fetchOperators().first { it.id == "u3" }, "333333")
             components.apiClientProvider.get().request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
         }
         beforeOpening()

@@ -63,7 +63,7 @@ class ProductEditorSaveTest {
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
-            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
         val saved = api.request("POST", "/catalog/products", ProductFormatter.buildProductPayload(draft, false, null))
         val id = JsonUtils.getString("id", saved["product"] as JsonObject)
 

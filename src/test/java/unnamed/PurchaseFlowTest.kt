@@ -66,7 +66,7 @@ class PurchaseFlowTest {
         api.deviceToken = JsonUtils.str("device_token",
             api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
         api.accessToken = JsonUtils.str("access_token",
-            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+            api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
         val repo = PurchaseRepository(api, SnapshotStore(context, api, SnapshotSettings()))
         val before = backend.data.stockOf("s1", "p3", "")
 

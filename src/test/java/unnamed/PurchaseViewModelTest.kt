@@ -45,7 +45,7 @@ class PurchaseViewModelTest {
             api.deviceToken = JsonUtils.str("device_token",
                 api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
             api.accessToken = JsonUtils.str("access_token",
-                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
             repo.createPurchase(PurchaseDetail("", "sup1", "s1", "INV-1", "2026-12-01", "", "", "", "", "",
                 listOf(PurchaseLine("", "p3", "", "", "", "", false, "9000", "12", "", "", "", "", emptyList(), ""))), "ref-1")
         }

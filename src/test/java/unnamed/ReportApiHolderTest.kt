@@ -53,7 +53,7 @@ class ReportApiHolderTest {
             api.deviceToken = JsonUtils.str("device_token",
                 api.request("POST", "/device/terminal/pair", JsonUtils.objectOf("code" to backend.pairingCode("term1"))))
             api.accessToken = JsonUtils.str("access_token",
-                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "1111")))
+                api.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u1", "pin" to "111111")))
             api.request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))
             api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to "r1", "items" to listOf(mapOf("product_id" to "p1", "qty" to 1)),
                 "payment_method" to "cash", "paid" to 5000000))

@@ -84,7 +84,7 @@ class SalesScreenTest {
     }
 
     /** The operator (u1 unless named) signs in by PIN on term1 and opens the register. */
-    private fun signIn(userId: String = "u1", pin: String = "1111"): PosSession {
+    private fun signIn(userId: String = "u1", pin: String = "111111"): PosSession {
         val repository = components.authRepositoryProvider.get()
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
@@ -110,7 +110,7 @@ class SalesScreenTest {
         val rina = ApiClient(CookieStore(PreferenceStore(context.getSharedPreferences("rina", 0))))
         rina.deviceToken = api.deviceToken
         rina.accessToken = JsonUtils.str("access_token", runBlocking {
-            rina.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u3", "pin" to "3333"))
+            rina.request("POST", "/auth/native/login", JsonUtils.objectOf("user_id" to "u3", "pin" to "333333"))
         })
         sale("r1", "p1", 1800000, rina)
         showSales(session)
@@ -158,7 +158,7 @@ class SalesScreenTest {
     /** Job 49: a cashier voids her own cash sale with a reason and a manager's PIN; the cash goes back out of the open register. */
     @Test
     fun aCashierVoidsASaleWithAReasonAndAManagersPin() {
-        val session = signIn("u3", "3333")
+        val session = signIn("u3", "333333")
         sale("c1", "p5", 1000000)
         showSales(session)
         await { shows("S1-1") }
@@ -171,7 +171,7 @@ class SalesScreenTest {
         rule.onAllNodes(sheetField)[0].performTextInput("Salah input")
         // Without the PIN no hold button shows.
         rule.onNodeWithText(context.getString(R.string.sales_hold_void)).assertDoesNotExist()
-        rule.onAllNodes(sheetField)[1].performTextInput("2222")
+        rule.onAllNodes(sheetField)[1].performTextInput("222222")
         // Held down past the hold time, the button confirms (and leaves with the form).
         rule.onNodeWithText(context.getString(R.string.sales_hold_void)).performScrollTo().performTouchInput { down(center) }
         rule.mainClock.advanceTimeBy(2500)

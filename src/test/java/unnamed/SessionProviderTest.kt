@@ -34,7 +34,7 @@ class SessionProviderTest {
         assertSame(ConfigHolder.EMPTY, tenant.current())
 
         auth.pairTerminal(backend.pairingCode("term1"))
-        auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "3333")
+        auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "333333")
         val session = withTimeout(10_000) { tenant.sessions.first { it.store.name.isNotEmpty() } }
 
         assertSame(session, tenant.current())

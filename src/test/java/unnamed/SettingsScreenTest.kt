@@ -84,7 +84,7 @@ class SettingsScreenTest {
         val repository = components.authRepositoryProvider.get()
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
-            repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "1111")
+            repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "111111")
         }
         var opened = 0
         show(Action { opened++; Unit })
@@ -124,7 +124,7 @@ class SettingsScreenTest {
         val repository = components.authRepositoryProvider.get()
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
-            repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "1111")
+            repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "111111")
         }
         val queue = components.captureDependencyProvider.get()
         val queued = { DatabaseUtils.queryNumEntries(queue.readableDatabase, "capture") }

@@ -54,7 +54,7 @@ class SettingsStoreTest {
 
         val auth = components.authRepositoryProvider.get()
         auth.pairTerminal(backend.pairingCode("term1"))
-        auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "3333")
+        auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "333333")
         acceptor.acceptLegal("dev1")
         acceptor.acceptLegal("dev1")
         assertEquals("2026-11-15", store.settings.first().eulaSent)

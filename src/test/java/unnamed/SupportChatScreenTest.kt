@@ -66,7 +66,7 @@ class SupportChatScreenTest {
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
         val auth = components.authRepositoryProvider.get()
         auth.pairTerminal(backend.pairingCode("term1"))
-        auth.loginWithPin(auth.fetchOperators().first { it.id == "u3" }, "3333")
+        auth.loginWithPin(auth.fetchOperators().first { it.id == "u3" }, "333333")
     }
 
     private fun idle() {

@@ -194,12 +194,12 @@ internal class BackendData {
         Terminal("term1", "Kasir 1", "T01", "s1", "r1", enabled = true, pairingCode = "PAIRK1A1"),
         Terminal("term2", "Kasir 2", "T02", "s1", "", enabled = false, pairingCode = "PAIRK2B2"),
     )
+    // Six-digit PINs, the length the terminal's PIN pad submits on its own.
     val users = mutableListOf(
-        User("u1", "Sari Owner", "owner@sinar.example", "owner", "1111", "owner-pass", setOf("s1", "s2"), googleSubject = "google-sari"),
-        User("u2", "Dedi Manager", "manager@sinar.example", "manager", "2222", "manager-pass", setOf("s1"),
+        User("u1", "Sari Owner", "owner@sinar.example", "owner", "111111", "owner-pass", setOf("s1", "s2"), googleSubject = "google-sari"),
+        User("u2", "Dedi Manager", "manager@sinar.example", "manager", "222222", "manager-pass", setOf("s1"),
             totpSecret = "garsarix-stub-totp".toByteArray()),
-        User("u3", "Rina Kasir", "rina@sinar.example", "staff", "3333", "staff-pass", setOf("s1")),
-        // A six-digit PIN, the length the terminal's PIN pad submits on its own (the others' are typed by API tests).
+        User("u3", "Rina Kasir", "rina@sinar.example", "staff", "333333", "staff-pass", setOf("s1")),
         User("u4", "Andi Kasir", "andi@sinar.example", "staff", "444444", "staff-pass", setOf("s1")),
     )
     val categories = mutableListOf(Category("c1", "Minuman"), Category("c2", "Makanan"), Category("c3", "Elektronik"))

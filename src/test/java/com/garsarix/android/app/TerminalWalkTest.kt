@@ -1,29 +1,21 @@
 package com.garsarix.android.app
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
-import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
-import com.garsarix.android.stubs.BackendStub
 import com.garsarix.android.stubs.RegisterSession
 import java.time.Instant
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,49 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
-class TerminalWalkTest {
-    // Started before the rule launches the activity.
-    private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("pos.api.baseUrl")
-        backend.close()
-    }
-
-    /** Runs the main looper while the backend answers on the IO threads, until [text] shows. */
-    private fun await(text: String) {
-        val end = System.currentTimeMillis() + 15_000
-        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown in 15 s:\n" + rule.onRoot(useUnmergedTree = true).printToString() }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            rule.waitForIdle()
-        }
-    }
-
-    /** Fresh install to the terminal home: Terminal mode, the pairing code, the operator and their PIN. */
-    private fun signIn() {
-        shadowOf(Looper.getMainLooper()).idle()
-        await(context.getString(R.string.mode_title))
-        rule.onNodeWithText(context.getString(R.string.mode_terminal)).performClick()
-        await(context.getString(R.string.pair_title))
-        rule.onNode(hasSetTextAction()).performTextInput(backend.pairingCode("term1"))
-        rule.onNode(hasText(context.getString(R.string.pair_submit)) and !hasSetTextAction()).performClick()
-
-        // The store's operators to pick from, and the PIN pad; a six-digit PIN submits after a pause.
-        await("Andi Kasir")
-        rule.onNodeWithText("Dedi Manager").assertExists()
-        rule.onNodeWithText("Andi Kasir").performClick()
-        for (digit in "444444") rule.onNodeWithText(digit.toString()).performClick()
-        await(": Andi")
-    }
-
+class TerminalWalkTest : AppWalk() {
     @Test
     fun pairedTerminalSignsTheOperatorInWithTheirPinAndShowsTheHome() {
         signIn()
@@ -155,7 +105,7 @@ class TerminalWalkTest {
         // The overtime dialog: the opening cash, the reason and, for a staff operator, the approver's PIN.
         await(context.getString(R.string.pos_approver_pin))
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("queue at closing")
-        rule.onAllNodes(hasSetTextAction())[2].performTextInput("2222")
+        rule.onAllNodes(hasSetTextAction())[2].performTextInput("222222")
         rule.onAllNodes(hasText(context.getString(R.string.shift_overtime_open)) and hasClickAction()).onLast().performClick()
         await(context.getString(R.string.shift_close_action))
         val (session, approval) = synchronized(backend.data) { backend.data.registerSessions.single() to backend.data.approvals.single() }

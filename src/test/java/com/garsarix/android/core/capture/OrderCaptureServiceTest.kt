@@ -55,7 +55,7 @@ class OrderCaptureServiceTest {
         val app = (service.component() as ServiceComponentImpl).appComponents
         val auth = app.authRepositoryProvider.get()
         auth.pairTerminal(backend.pairingCode("term1"))
-        auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "3333")
+        auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "333333")
 
         // capture off: nothing is stored
         posted(service, "com.grab.merchant", "Pesanan baru", "Order ID: GF-1001 Total Rp 25.000", 1L)

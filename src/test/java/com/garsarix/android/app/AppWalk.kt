@@ -1,0 +1,90 @@
+package com.garsarix.android.app
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import com.garsarix.android.R
+import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.RegisterSession
+import java.time.Instant
+import org.junit.After
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponents
+import unnamed.ComponentProvider
+
+/**
+ * The base of the walks from MainActivity: the backend stand-in is started and the app pointed at it before the rule
+ * launches the activity as Android does; [signIn] pairs the terminal and signs an operator in with the PIN pad.
+ */
+abstract class AppWalk {
+    val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val components get() = (context as ComponentProvider).generatedComponent() as AppComponents
+
+    @After
+    fun stopBackend() {
+        System.clearProperty("pos.api.baseUrl")
+        backend.close()
+    }
+
+    fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+
+    /** Runs the main looper while the backend answers on the IO threads, until [matcher] shows. */
+    fun await(matcher: SemanticsMatcher, what: String = matcher.description) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!shown(matcher)) {
+            check(System.currentTimeMillis() < end) { "$what not shown in 15 s:\n" + rule.onRoot(useUnmergedTree = true).printToString() }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            rule.waitForIdle()
+        }
+    }
+
+    fun await(text: String) = await(hasText(text, substring = true), "\"$text\"")
+
+    /** Waits for the first clickable node showing [text] (or a text containing it) and taps it. */
+    fun tap(text: String, substring: Boolean = false) {
+        val node = hasText(text, substring) and hasClickAction()
+        await(node, "a clickable \"$text\"")
+        rule.onAllNodes(node).onFirst().performClick()
+    }
+
+    /** Fresh install to the terminal home: Terminal mode, the pairing code, the operator [name] and their six-digit [pin]. */
+    fun signIn(name: String = "Andi Kasir", pin: String = "444444") {
+        shadowOf(Looper.getMainLooper()).idle()
+        await(context.getString(R.string.mode_title))
+        rule.onNode(hasText(context.getString(R.string.mode_terminal))).performClick()
+        await(context.getString(R.string.pair_title))
+        rule.onNode(hasSetTextAction()).performTextInput(backend.pairingCode("term1"))
+        rule.onNode(hasText(context.getString(R.string.pair_submit)) and !hasSetTextAction()).performClick()
+        await(name)
+        rule.onNode(hasText(name)).performClick()
+        for (digit in pin) rule.onNode(hasText(digit.toString())).performClick()
+        await(": " + name.substringBefore(' '))
+    }
+
+    /** The operator's register r1 ("Kasir 1") is open; they sign in and open the POS from the home's register card. */
+    fun openPos(name: String = "Rina Kasir", pin: String = "333333", userId: String = "u3") {
+        synchronized(backend.data) {
+            backend.data.registerSessions += RegisterSession("rs-walk", "r1", "s1", "term1", userId, 0, Instant.now(), closesAt = "23:59:59")
+        }
+        signIn(name, pin)
+        tap("Kasir 1", substring = true)
+        await("Kopi Susu")
+    }
+}
