@@ -4,5 +4,12 @@ package unnamed;
 public final class Counter {
     public int value;
 
+    public Counter() {
+    }
+
+    public Counter(int value) {
+        this.value = value;
+    }
+
     public int current() { return value; }
 }

@@ -22,6 +22,7 @@ import com.garsarix.android.feature.pos.LineMod;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.random.Random;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -45,8 +46,29 @@ public final class DefaultProvider implements Action {
     byte b = this.id;
     Unit a1 = Unit.INSTANCE;
     switch (b) {
+      case 0:
+        // The bound 2147418112 plus the offset 65536 equals 2^31. So a result below the bound
+        // lands in 65536..2147483647 without overflowing int.
+        return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
       case 1:
         return UUID.randomUUID().toString();
+      case 3:
+        // Ids 3 to 7 report a missing composition local. The throw null after each is reached only
+        // if noProvidedFor returns, and it then throws NullPointerException.
+        Locals.noProvidedFor("LocalConfiguration");
+        throw null;
+      case 4:
+        Locals.noProvidedFor("LocalContext");
+        throw null;
+      case 5:
+        Locals.noProvidedFor("LocalImageVectorCache");
+        throw null;
+      case 6:
+        Locals.noProvidedFor("LocalResourceIdCache");
+        throw null;
+      case 7:
+        Locals.noProvidedFor("LocalView");
+        throw null;
       case 8:
         // Ids 8 and 9 return a UUID object, while id 1 returns its string form.
         return UUID.randomUUID();
@@ -59,6 +81,8 @@ public final class DefaultProvider implements Action {
       case 13:
         // Ids 13 and 16 return Unit, and id 15 returns null.
         return a1;
+      case 14:
+        return Theme.staticOf(Boolean.TRUE);
       case 15:
         return null;
       case 16:

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.garsarix.android.R;
 import com.garsarix.android.core.sync.ModGroup;
 import com.garsarix.android.core.sync.ModGroupCompanion;
@@ -38,6 +41,12 @@ public final class DefaultValueProvider implements Action {
     @Override
     public final Object invoke() {
         switch (this.$id) {
+            case 0 -> {
+                return NeutralValue.INSTANCE;
+            }
+            case 1 -> {
+                return NeutralValue.INSTANCE;
+            }
             case 2 -> {
                 // Ids 2 and 5 stand for a composition local that has no value, so asking for it
                 // throws.
@@ -67,6 +76,12 @@ public final class DefaultValueProvider implements Action {
                 CoroutineScopeFactory.cancel(scope, null);
                 return scope;
             }
+            case 10 -> {
+                return NeutralValue.INSTANCE;
+            }
+            case 11 -> {
+                return NeutralValue.INSTANCE;
+            }
             case 12 -> {
                 // Describes kotlin.Unit as an object with no element descriptors. A blank name or
                 // the CLASS kind go to ComponentExecutor.fail instead.
@@ -93,6 +108,13 @@ public final class DefaultValueProvider implements Action {
 
                 return descriptor;
             }
+            case 13 -> {
+                HttpConfigBuilder builder = new HttpConfigBuilder();
+                return new HttpConfig(builder);
+            }
+            case 15 -> {
+                return new OverscrollConfig();
+            }
             case 16 -> {
                 return Theme.forName("");
             }
@@ -102,6 +124,9 @@ public final class DefaultValueProvider implements Action {
             case 18 -> {
                 return Theme.forName("idea");
             }
+            case 19 -> {
+                return new FlowBuffer(0);
+            }
             case 20 -> {
                 return Theme.forName("");
             }
@@ -110,6 +135,14 @@ public final class DefaultValueProvider implements Action {
             }
             case 22 -> {
                 return Theme.forName("");
+            }
+            case 23 -> {
+                return new AndroidPathMeasure(new PathMeasure());
+            }
+            case 24 -> {
+                // Six payment methods in display order. The first string of each record is its
+                // key.
+                return CollectionUtils.listOf(new ProfileRecord[]{new ProfileRecord("cash", R.string.pos_m_cash, (ImageVector) PosColors.cash.getValue()), new ProfileRecord("card", R.string.pos_m_card, (ImageVector) PosColors.card.getValue()), new ProfileRecord("bank_transfer", R.string.pos_m_bank, (ImageVector) PosColors.bankTransfer.getValue()), new ProfileRecord("qris", R.string.pos_m_qris, PosColors.qris()), new ProfileRecord("digital_wallet", R.string.pos_m_wallet, (ImageVector) PosColors.digitalWallet.getValue()), new ProfileRecord("cheque", R.string.pos_m_cheque, (ImageVector) PosColors.cheque.getValue())});
             }
             case 25 -> {
                 PendingCompanion companion = Pending.Companion;

@@ -110,6 +110,8 @@ class EventArgs(@JvmField val node: Any?, @JvmField val kind: Byte) : Function0<
 /** The statics TouchHost calls; reached only from ComposeScreenBlock kind 0's node, which nothing constructs. */
 object Locals {
     @JvmStatic fun current(node: Any?, local: androidx.compose.runtime.CompositionLocal<*>): Any? = throw IllegalStateException("Locals.current")
+    /** Compose's report of a composition local read where nothing provides it (DefaultProvider kinds 3-7). */
+    @JvmStatic fun noProvidedFor(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 }
 
 object ReadObserver {

@@ -78,6 +78,8 @@ object NavIcons {
     @JvmField val clockLazy: Lazy<ImageVector> = lazy { IconRegistry.icon("Clock", IconPathBuilder(15.toByte())) }
     @JvmField val deleteIcon: Lazy<ImageVector> = lazy { IconRegistry.icon("Backspace", IconPathBuilder(17.toByte())) }
 
+    /** IconRegistry.icon under the name DefaultValueFactory builds its icons by. */
+    @JvmStatic fun icon(name: String, drawing: Function1<Any?, Any?>): ImageVector = IconRegistry.icon(name, drawing)
     @JvmStatic fun back(): ImageVector = backLazy.value
     @JvmStatic fun backIcon(): ImageVector = back()
     @JvmStatic fun next(): ImageVector = Icons.AutoMirrored.Rounded.ArrowForward

@@ -8,6 +8,7 @@ public abstract class Theme extends MutableStateFactory {
     public static final MutableStateRef ofName(Object value) { return create(value); }
     public static final MutableStateRef forName(Object value) { return create(value); }
     public static final MutableStateRef stateOf(Object value) { return create(value); }
+    public static final MutableStateRef staticOf(Object value) { return create(value); }
     public static final Object get(Object component, Class entryPoint) { return dagger.hilt.EntryPoints.get(component, entryPoint); }
     public static final MutableStateRef rememberUpdated(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
     /** The app theme's palette and text styles as the composer reads them (ThemeLocal / TypographyLocal). */

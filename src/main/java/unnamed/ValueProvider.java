@@ -15,6 +15,7 @@ import com.garsarix.android.domain.cart.PromoCompanion;
 import com.garsarix.android.domain.receipt.ReceiptCompanion;
 import com.garsarix.android.domain.receipt.ReceiptLineCompanion;
 import com.powersync.bucket.PowerSyncControlArguments;
+import com.powersync.db.StreamKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -51,6 +53,12 @@ public final class ValueProvider implements Action {
             }
             case 10:
                 return Unit.INSTANCE;
+            // The PowerSync start command's two child serializers: its stream keys and its app
+            // metadata.
+            case 11:
+                return new ArrayListSerializer(StreamKey.Companion.serializer());
+            case 12:
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 13: {
                 PriceGroupCompanion priceGroupCompanion = PriceGroup.Companion;
                 return new ArrayListSerializer(GroupPrice.$serializer.INSTANCE);
@@ -71,6 +79,12 @@ public final class ValueProvider implements Action {
                 PromoCompanion promoCompanion = Promo.Companion;
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
+            case 19:
+                // Each call returns a fresh list holding the single entry "list".
+                String[] strArr = {"list"};
+                MutableItemList mutableItemList = new MutableItemList();
+                mutableItemList.addAll(ListFactory.listOf(strArr));
+                return mutableItemList;
             case 20:
                 return Theme.ofName("orders");
             case 23: {

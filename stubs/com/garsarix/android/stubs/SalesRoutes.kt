@@ -10,7 +10,7 @@ import java.time.LocalDate
 import java.time.OffsetDateTime
 import kotlin.math.roundToLong
 
-private val paymentMethods = setOf("cash", "card", "bank", "ewallet", "e_wallet", "cheque", "gift_card", "qris", "credit")
+private val paymentMethods = setOf("cash", "card", "bank", "bank_transfer", "ewallet", "e_wallet", "digital_wallet", "cheque", "gift_card", "qris", "credit")
 
 internal fun BackendStub.saleJson(s: Sale): Any = obj(
     "id" to s.id, "client_ref" to s.clientRef, "no_ref" to s.noRef, "status" to s.status, "store_id" to s.storeId,
