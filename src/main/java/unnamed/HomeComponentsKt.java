@@ -345,6 +345,11 @@ public abstract class HomeComponentsKt {
      * Shows items in a bottom sheet, and onViewAll is passed as the sheet's dismiss callback. When
      * bit 0x10 of defaults is set, showBadge is treated as not given and forced to false.
      */
+    /** navSection under the name its first-commit restart block (NavSectionLambda) calls it by. */
+    public static final void access$navSection(String title, List items, Set accessibleModules, Action onViewAll, boolean showBadge, Function1 onNavigate, Composer composer, int changed, int defaults) {
+        navSection(title, items, accessibleModules, (li1) onViewAll, showBadge, (wi1) onNavigate, (wj1) composer, changed, defaults);
+    }
+
     public static final void navSection(String title, List items, Set accessibleModules, li1 onViewAll, boolean showBadge, wi1 onNavigate, wj1 composer, int changed, int defaults) {
         composer.b0(-1748998993);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(items) ? 32 : 16) | (composer.g(accessibleModules) ? 256 : 128) | (composer.i(onViewAll) ? 2048 : 1024);

@@ -2550,7 +2550,7 @@ public abstract class PosComposables {
      */
     /** AdaptiveLayout under the name the catalog beside the held orders calls. */
     /** Named only by RouteContent kind 1 (the cart page), which nothing constructs: no body. */
-    public static final void CartPanel(PosScreenState state, androidx.compose.ui.Modifier modifier, boolean compact, boolean sheet, int padding, Composer composer, int changed, int defaults) { throw new IllegalStateException("PosComposables.CartPanel"); }
+    public static final void CartPanel(PosScreenState state, androidx.compose.ui.Modifier modifier, boolean compact, boolean sheet, int padding, wj1 composer, int changed, int defaults) { throw new IllegalStateException("PosComposables.CartPanel"); }
 
     public static final void catalogLayout(PosScreenState state, rd0 content, wj1 composer, int changed) { AdaptiveLayout(state, content, composer, changed); }
 

@@ -27,11 +27,11 @@ public final class DeferredInvoker implements Function2 {
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {
-                ItemModel item = (ItemModel) receiver;
-                Function1 callback = (Function1) content;
+                SettingsTab item = (SettingsTab) receiver;
+                Callback callback = (Callback) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ItemViews.show(item, callback, composer, ChangedFlags.update(changed | 1));
+                SettingsScreenKt.SettingsTabs(item, callback, composer, ChangedFlags.update(changed | 1));
                 return unit;
             }
             default: {

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeCallback implements Function2 {
-    public final ContentScope scope;
-    public final ScreenState context;
+    public final CatalogUiState scope;
+    public final CatalogViewModel context;
     public final String tag;
-    public final Modifier state;
-    public final Action content;
-    public final Function1 policy;
-    public final Action onStart;
-    public final Action onEnd;
-    public final Action onError;
+    public final UiModifier state;
+    public final Action0 content;
+    public final Action1 policy;
+    public final Action0 onStart;
+    public final Action0 onEnd;
+    public final Action0 onError;
     public final String label;
     public final boolean enabled;
     public final int flags;
 
-    public ComposeCallback(ContentScope scope, ScreenState context, String tag, Modifier state, Action screenFactory, Function1 itemClickAction, Action onNavigateBack, Action onOpenPaymentSheet, Action onPaymentSuccess, String screenTitle, boolean showTopBar, int flags) {
+    public ComposeCallback(CatalogUiState scope, CatalogViewModel context, String tag, UiModifier state, Action0 screenFactory, Action1 itemClickAction, Action0 onNavigateBack, Action0 onOpenPaymentSheet, Action0 onPaymentSuccess, String screenTitle, boolean showTopBar, int flags) {
         this.scope = scope;
         this.context = context;
         this.tag = tag;
@@ -36,16 +36,16 @@ public final class ComposeCallback implements Function2 {
 
     @Override
     public final Object invoke(Object objA, Object objB) {
-        Composer appComposer = (Composer) objA;
+        UiComposer appComposer = (UiComposer) objA;
         int flagBits = ((Integer) objB).intValue();
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        ContentScope schema = this.scope;
-        Modifier userId = this.state;
-        Action schemaObj = this.content;
-        Function1 schemaObjArray = this.policy;
-        Action values = this.onStart;
-        Action stateData = this.onEnd;
-        Action writableState = this.onError;
+        CatalogUiState schema = this.scope;
+        UiModifier userId = this.state;
+        Action0 schemaObj = this.content;
+        Action1 schemaObjArray = this.policy;
+        Action0 values = this.onStart;
+        Action0 stateData = this.onEnd;
+        Action0 writableState = this.onError;
         boolean onComplete = this.enabled;
         CatalogScreensKt.CatalogContent(schema, this.context, this.tag, userId, schemaObj, schemaObjArray, values, stateData, writableState, this.label, onComplete, appComposer, changed);
         return Unit.INSTANCE;
