@@ -108,7 +108,7 @@ class CatalogLoader(
 
     /** /pos/catalog returns at most 1000 products per page; full pages are
      * followed by the next offset and merged into the first response. */
-    private suspend fun fetchCatalogPages(query: String): JsonObject {
+    suspend fun fetchCatalogPages(query: String): JsonObject {
         // This must equal the server's page maximum, since a page of exactly this size is what
         // triggers the next request.
         val limit = 1000

@@ -105,6 +105,9 @@ class OfflineSalesSync(
 
     suspend fun pendingSaleCount() = countPendingAcrossDatabases()
 
+    /** openUser under the name its first-commit frame (SyncContinuation) resumes it by. */
+    suspend fun process(nextUserId: String, backendUrl: String, accessToken: String) = openUser(nextUserId, backendUrl, accessToken)
+
     /**
      * Uploads the active database's queue, then opens every other per-user
      * database, uploads its queue on behalf of its user and copies its
@@ -325,7 +328,7 @@ class OfflineSalesSync(
             }
         }.getOrDefault(emptyList())
 
-    private suspend fun refreshPendingCount() {
+    suspend fun refreshPendingCount() {
         val db = database ?: return
         val queued = runCatching {
             // A failing count query is shown as 0 rather than throwing.

@@ -1,12 +1,14 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.io.Buffer
 
 internal const val ZERO_VALUE = 0
 
 // Runs the handler; if it fails, the original cause is attached as suppressed.
-internal suspend fun ErrorScope.catchAndRetry(
-  handler: suspend ErrorScope.(Throwable?) -> Unit,
+internal suspend fun FlowCollector<Any?>.catchAndRetry(
+  handler: suspend FlowCollector<Any?>.(Throwable?) -> Unit,
   cause: Throwable?,
 ) {
   try {
@@ -59,7 +61,7 @@ internal fun encodeString(
   if (charset == Charsets.UTF_8) {
     return text.toByteArray(Charsets.UTF_8)
   }
-  return encodeToBytes(
+  return PurchaseUiKt.encodeToBytes(
     `charset`.newEncoder(),
     text,
     0,
@@ -68,7 +70,7 @@ internal fun encodeString(
 }
 
 internal fun writeCharSequence(
-  buffer: Buffer3,
+  buffer: Buffer,
   sequence: CharSequence,
 ) {
   PushNotifications.writeUtf8Range(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.split.UiEvent;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * throws ClassCastException.
  */
 public final class EffectEmitter implements FlowCollector {
-    public final AppErrorState sink;
+    public final MessageHost sink;
 
     public final Context context;
 
@@ -23,7 +24,7 @@ public final class EffectEmitter implements FlowCollector {
     /**
      * operationScope is ignored, and this constructor always selects mode 4.
      */
-    public EffectEmitter(AppErrorState sink, Context context, CoroutineScope operationScope) {
+    public EffectEmitter(MessageHost sink, Context context, CoroutineScope operationScope) {
         this.mode = (byte) 4;
         this.sink = sink;
         this.context = context;
@@ -34,7 +35,7 @@ public final class EffectEmitter implements FlowCollector {
         Tone tone;
         Object result = Unit.INSTANCE;
         Context context = this.context;
-        AppErrorState sink = this.sink;
+        MessageHost sink = this.sink;
         // Modes 0, 2 and 6 take a string resource id. Modes 1, 3 and 5 take Pair(resource id,
         // Tone). Mode 4 takes a UiEvent, and any other mode takes an ArgMessage.
         switch (this.mode) {
@@ -107,8 +108,8 @@ public final class EffectEmitter implements FlowCollector {
             // With arg 3 and a pattern like "%d items", this gives "3 items".
             default:
                 Object[] args = new Object[1];
-                ArgMessage formatted = (ArgMessage) value;
-                int messageRes = formatted.res;
+                ToastEvent formatted = (ToastEvent) value;
+                int messageRes = formatted.messageRes;
                 args[0] = new Integer(formatted.arg);
                 String message = context.getString(messageRes, args);
                 message.getClass();
@@ -118,7 +119,7 @@ public final class EffectEmitter implements FlowCollector {
         }
     }
 
-    public EffectEmitter(AppErrorState sink, Context context, byte mode) {
+    public EffectEmitter(MessageHost sink, Context context, byte mode) {
         this.mode = mode;
         this.sink = sink;
         this.context = context;
