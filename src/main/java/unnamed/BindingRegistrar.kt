@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.garsarix.android.core.auth.Binding
 
 class BindingRegistrar(
@@ -12,9 +15,10 @@ class BindingRegistrar(
     private val receiptPrinter: ReceiptPrinter2,
     private val bindingApi: BindingApi,
     dependency: ModuleDependency
-) : BaseViewModel() {
-    /** The session's time left (named only by HomeComponentsKt.homeScreen, which nothing calls); nothing sets it. */
-    lateinit var timer: SessionTimer
+) : BaseViewModel(), MainModel {
+    /** Since when the session beside the owner home is locked (the home's session effect, SalesEffect, reads it). */
+    @JvmField val timer = SessionTimer()
+    override val lock: SessionLock get() = timer
 
     suspend fun registerBinding(session: PosSession) {
         // Without an operator, no database is opened.
@@ -47,4 +51,22 @@ class BindingRegistrar(
     @Suppress("UNCHECKED_CAST")
     fun awaitRetryDelay(continuation: kotlin.coroutines.Continuation<*>): Any? =
         (BindingRegistrar::flushPendingSales as (BindingRegistrar, kotlin.coroutines.Continuation<*>) -> Any?)(this, continuation)
+
+    companion object {
+        /** The owner home's second view-model factory, from the app's dependencies (AppComponents), as OwnerHomeViewModel.factory. */
+        @JvmStatic
+        fun factory(context: Context): uc5 = object : uc5 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val app = context.applicationContext
+                val components = (app as ComponentProvider).generatedComponent() as AppComponents
+                val api = components.apiClientProvider.get()
+                val settings = components.settingsStoreProvider.get()
+                return BindingRegistrar(components.authRepositoryProvider.get(), components.flushDependency.get(),
+                    components.appDependenciesProvider.get(), SoundPlayer(app, settings), components.sessionProviderProvider.get(),
+                    LegalAcceptor(api, settings), unnamed.split.Sale.receiptPrinter(app, components, api),
+                    object : BindingApi {}, object : ModuleDependency {}) as T
+            }
+        }
+    }
 }

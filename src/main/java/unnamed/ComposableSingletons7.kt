@@ -7,17 +7,19 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 
 /** The app's root content, shown by MainActivity inside the theme. */
 object ComposableSingletons7 {
     /**
      * Picks the screen from the auth state: signed out, or a personal session that restoring found no
      * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens; a
-     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router.
-     * The owner's home is a pending screen.
+     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router;
+     * a signed-in personal session, the owner's home.
      */
     @JvmField
     val lambda7: @Composable () -> Unit = {
@@ -31,6 +33,22 @@ object ComposableSingletons7 {
         else if (terminal != null && terminal.operator == null) {
             OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
         } else if (terminal != null) TerminalTabs(terminal, components)
+        else if (state is PersonalSession) OwnerHome(state as PersonalSession, repository)
+    }
+
+    /**
+     * The owner's home (HomeComponentsKt.homeScreen) for a personal session: no POS session runs beside it, so
+     * its profile shows sign-out (AuthRepository.signOut) and no cashier entry; the unread notices count its
+     * header's bell shows.
+     */
+    @Composable
+    fun OwnerHome(session: PersonalSession, repository: AuthRepository) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val notifications: NotificationViewModel = viewModel(factory = NotificationViewModel.factory(context))
+        val unread by notifications.state.collectAsState()
+        val actions = remember(repository) { SessionState(false, null, null, li1 { scope.launch { repository.signOut() } }, noActions) }
+        HomeComponentsKt.homeScreen(session.operator, actions, unread.unreadCount, null, null, Composer1.of(currentComposer), 0)
     }
 
     /**

@@ -200,7 +200,9 @@ public class Composer1 implements androidx.compose.runtime.Composer {
     public boolean h(boolean value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public void j0(Object value) { updateRememberedValue(value); }
-    public <T> T k(CompositionLocal<T> key) { return consume(key); }
+    /** consume under its renamed name; a density comes as the app's Density (yv0), as its callers cast it. */
+    @SuppressWarnings("unchecked")
+    public <T> T k(CompositionLocal<T> key) { T v = consume(key); return v instanceof androidx.compose.ui.unit.Density && !(v instanceof yv0) ? (T) new DensityJoin.Joined((androidx.compose.ui.unit.Density) v) : v; }
     public void l(Function0<?> factory) { createNode(factory); }
     public lb3 m() { return locals(); }
     public void m0() { useNode(); }

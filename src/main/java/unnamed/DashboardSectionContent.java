@@ -14,8 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DashboardSectionContent implements Function2 {
+/** Kind 0 is also the activity card's flow-row content (DashboardContent kind 0), whose row scope it does not read. */
+public final class DashboardSectionContent implements Function2, Function3 {
     public final byte sectionType;
     public final JsonObject json;
     public final PosColors2 colors;
@@ -29,6 +31,11 @@ public final class DashboardSectionContent implements Function2 {
         this.sectionType = tag;
         this.json = json;
         this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -17,4 +17,7 @@ object DensityJoin {
     /** Density.toSp of a pixel value, packed as a TextUnit long (sp type in bits 32 to 39). */
     @JvmStatic fun toSp(density: Density, px: Float): Long =
         with(density) { 0x100000000L or (px.toSp().value.toRawBits().toLong() and 0xffffffffL) }
+
+    /** A real density as the app's Density (yv0), which its Java callers cast the local density to. */
+    data class Joined(val real: Density) : yv0, Density by real
 }

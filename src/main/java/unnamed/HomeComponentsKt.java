@@ -413,7 +413,7 @@ public abstract class HomeComponentsKt {
                     qy.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                uc5 registrarFactory = m36.e(l56.e(registrarOwner), composer);
+                uc5 registrarFactory = BindingRegistrar.factory((android.content.Context) composer.k(j9.b));
                 dm0 registrarExtras = l56.d(registrarOwner);
                 bindings = (BindingRegistrar) k56.j(hx3.a(BindingRegistrar.class), registrarOwner, null, registrarFactory, registrarExtras, composer);
             }
@@ -923,7 +923,7 @@ public abstract class HomeComponentsKt {
                 backHolder = new FlingContinuation(scope, offset, sw, pt, null);
                 composer.j0(backHolder);
             }
-            e46.w(canGoBack, (aj1) backHolder, composer, 0);
+            e46.w(canGoBack, (kotlin.jvm.functions.Function2) backHolder, composer, 0);
             String last = (String) ta0.U(stack);
             // An empty stack shows root.
             String active = last == null ? root : last;

@@ -40,8 +40,32 @@ class ListContent(
     /** Kind 2: the dashboard's shift section content (DashboardContent kind 5) over the dashboard's "shifts" list. */
     constructor(shifts: List<*>, kind: Byte) : this(shifts, null, null, null, kind)
 
-    /** Kind 2's section body: no source shows a dashboard shift's fields. */
-    override fun invoke(composer: Any?, changed: Any?): Any? = throw IllegalStateException("ListContent kind 2 (dashboard shift rows): not in the sources")
+    private val shiftRows: @Composable () -> Unit = { ShiftRows() }
+
+    /** Kind 2's section body. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (shiftRows as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, (changed as Int) and 1)
+        return c85.a
+    }
+
+    /**
+     * One line per open shift, read as the register sessions are elsewhere (the cash sources' "user_name" and
+     * "terminal_name", the shift panel's "opened_at" and "opening_balance"): who on which terminal, then since when
+     * and the opening cash.
+     */
+    @Composable
+    private fun ShiftRows() {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (shift in results) {
+                val json = shift as kotlinx.serialization.json.JsonObject
+                val who = listOf(JsonUtils.getString("user_name", json), JsonUtils.getString("terminal_name", json))
+                    .filter { it.isNotEmpty() }.joinToString(" \u00b7 ")
+                ShiftRow(who, CurrencyFormat.formatTime(JsonUtils.getString("opened_at", json)) + " \u00b7 " +
+                    CurrencyFormat.formatCurrencyFor(JsonUtils.getLong("opening_balance", json), null))
+            }
+        }
+    }
 
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope

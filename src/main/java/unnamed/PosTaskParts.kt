@@ -68,18 +68,21 @@ fun interface DoneListener {
 /** Named only by PosTaskCoroutine.checkResume, which nothing calls: whether a locked session resumes or is dropped. */
 enum class ResumeDecision { Go, Drop }
 
-/** Named only by PosTaskCoroutine.markNoticeSeen/checkResume, which nothing calls: the app's main model. */
-abstract class MainModel {
-    abstract val notices: SeenNotices
-    abstract val lock: SessionLock
+/** The app's main model as PosTaskCoroutine.checkResume reads it: the owner home's BindingRegistrar, its timer the lock. */
+interface MainModel {
+    val lock: SessionLock
 }
+
+/** Named only by PosTaskCoroutine.markNoticeSeen, which nothing calls. */
+val MainModel.notices: SeenNotices
+    get() = throw IllegalStateException("MainModel.notices is named only by PosTaskCoroutine.markNoticeSeen, which nothing calls")
 
 /** Named only by PosTaskCoroutine.markNoticeSeen, which nothing calls: the notices an account has seen. */
 interface SeenNotices {
     suspend fun markSeen(accountId: String)
 }
 
-/** Named only by PosTaskCoroutine.checkResume, which nothing calls: since when the session is locked (null: not locked). */
+/** PosTaskCoroutine.checkResume's lock: since when the session is locked (null: not locked); SessionTimer is one. */
 interface SessionLock {
     val since: MutableSharedFlow<Long?>
 }

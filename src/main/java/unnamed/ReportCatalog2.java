@@ -1,13 +1,13 @@
-// Named only by HomeComponentsKt.homeScreen (which only its own restart, HomeScreenBlock kind 0, reaches: nothing calls it); no source under any name, so it has no body.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+/** HomeComponentsKt.viewEffect under the name the owner home calls after its sheets (the same (changed, composer) shape). */
 public final class ReportCatalog2 {
     private ReportCatalog2() {
     }
 
     public static void content(int changed, Composer composer) {
-        throw new IllegalStateException("ReportCatalog2.content is called only by HomeComponentsKt.homeScreen, which nothing calls");
+        HomeComponentsKt.viewEffect(changed, Composer1.of(composer));
     }
 }

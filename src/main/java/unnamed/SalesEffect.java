@@ -1,8 +1,11 @@
-// Built only by HomeComponentsKt.homeScreen (which only its own restart, HomeScreenBlock kind 0, reaches: nothing calls it), so it has no body: the owner home's session effect, keyed on the remaining time and the signed-in flag.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+/**
+ * The owner home's session effect (HomeComponentsKt.homeScreen), keyed on the lock time and the signed-in flag:
+ * PosTaskCoroutine.checkResume over the home's back stack, navigation and BindingRegistrar (its lock the timer).
+ */
 public final class SalesEffect implements aj1 {
     public final boolean signedIn;
     public final bm4 backStack;
@@ -20,6 +23,6 @@ public final class SalesEffect implements aj1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("SalesEffect is built only by HomeComponentsKt.homeScreen, which nothing calls");
+        return new PosTaskCoroutine().checkResume(this.signedIn, this.backStack, this.navigate, this.bindings, this.remaining, (Continuation) completion);
     }
 }

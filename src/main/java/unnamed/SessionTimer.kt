@@ -1,7 +1,12 @@
-// Named only by HomeComponentsKt.homeScreen (BindingRegistrar.timer), which nothing calls: the signed-in session's
-// time left, typed only.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class SessionTimer(@JvmField val remaining: MutableStateFlow<Long>)
+/**
+ * BindingRegistrar.timer: since when the session beside the owner home is locked (null: not locked), which the
+ * home's session effect (PosTaskCoroutine.checkResume) reads as its lock.
+ */
+class SessionTimer : SessionLock {
+    @JvmField val remaining = MutableStateFlow<Long?>(null)
+    override val since get() = remaining
+}

@@ -575,7 +575,7 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
             // The span against the one as long just before it (GET /reports/dashboard, a path the app's
             // DashboardViewModel infers): sales, profit and transactions with their daily series, the
             // other counters, sales by hour and weekday, payment and category mix, top products, low
-            // and out-of-stock items (in the store asked, else the user's stores) and the latest sales.
+            // and out-of-stock items (in the store asked, else the user's stores), the latest sales and the open shifts there.
             val prevFrom = from.minusDays(to.toEpochDay() - from.toEpochDay() + 1)
             val prev = data.sales.filter { s ->
                 val day = s.createdAt.atZone(data.zone).toLocalDate()
@@ -609,7 +609,8 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
                 "by_categories" to lineRows { l -> data.categories.firstOrNull { it.id == data.product(l.productId)?.categoryId }?.name ?: "-" }.map { obj("name" to it["name"], "value" to it["revenue"]) },
                 "top_products" to lineRows { it.name }.take(5).map { obj("name" to it["name"], "value" to it["revenue"]) },
                 "low_stocks" to low,
-                "activity" to sales.sortedByDescending { it.createdAt }.take(5).map { obj("no_ref" to it.noRef, "status" to it.status, "time" to it.createdAt.toString()) })
+                "activity" to sales.sortedByDescending { it.createdAt }.take(5).map { obj("no_ref" to it.noRef, "status" to it.status, "time" to it.createdAt.toString()) },
+                "shifts" to data.registerSessions.filter { it.closedAt == null && it.storeId in stores }.map { sessionJson(it) })
         }
         else -> fail(422, "report_kind_invalid")
     }

@@ -87,4 +87,15 @@ abstract class AppWalk {
         tap("Kasir 1", substring = true)
         await("Kopi Susu")
     }
+
+    /** Fresh install to the owner's home: Personal mode, then the owner's e-mail and password. */
+    fun signInOwner(identity: String = "owner@sinar.example", password: String = "owner-pass") {
+        shadowOf(Looper.getMainLooper()).idle()
+        await(context.getString(R.string.mode_title))
+        rule.onNode(hasText(context.getString(R.string.mode_personal))).performClick()
+        await(context.getString(R.string.login_personal_title))
+        rule.onNode(hasText(context.getString(R.string.login_identity)) and hasSetTextAction()).performTextInput(identity)
+        rule.onNode(hasText(context.getString(R.string.login_password)) and hasSetTextAction()).performTextInput(password)
+        rule.onNode(hasText(context.getString(R.string.login_submit)) and !hasSetTextAction()).performClick()
+    }
 }
