@@ -6,6 +6,7 @@ import kotlin.Unit;
 /**
  * One-value callbacks. Kind 14: the push settings screen's lifecycle observer; each return to the screen
  * (ON_RESUME, e.g. back from the system settings) bumps the refresh counter, so the permissions are read again.
+ * Kind 15: the push settings' quiet hours as their section sets them (PushPreferences.saveQuietHours).
  */
 public final class CallbackLambda implements ValueAction {
     public final Object target;
@@ -26,6 +27,9 @@ public final class CallbackLambda implements ValueAction {
                 }
                 return Unit.INSTANCE;
             }
+            case 15:
+                PushPreferences.saveQuietHours((QuietHoursViewModel) target, (QuietHoursState) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind);
         }

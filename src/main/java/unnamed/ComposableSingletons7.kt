@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -9,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
@@ -19,7 +22,7 @@ object ComposableSingletons7 {
      * Picks the screen from the auth state: signed out, or a personal session that restoring found no
      * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens; a
      * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router;
-     * a signed-in personal session, the owner's home.
+     * a signed-in personal session, the owner's home; over each, the panel of the screens' messages.
      */
     @JvmField
     val lambda7: @Composable () -> Unit = {
@@ -29,11 +32,15 @@ object ComposableSingletons7 {
         val state by repository.uiStateFlow.collectAsState()
         val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null)
         val terminal = state as? PosSession
-        if (signedOut) LoginScreen(viewModel { SetupViewModel(repository) })
-        else if (terminal != null && terminal.operator == null) {
-            OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
-        } else if (terminal != null) TerminalTabs(terminal, components)
-        else if (state is PersonalSession) OwnerHome(state as PersonalSession, repository)
+        Box(Modifier.fillMaxSize()) {
+            if (signedOut) LoginScreen(viewModel { SetupViewModel(repository) })
+            else if (terminal != null && terminal.operator == null) {
+                OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
+            } else if (terminal != null) TerminalTabs(terminal, components)
+            else if (state is PersonalSession) OwnerHome(state as PersonalSession, repository)
+            // The screens' messages (the app's EventTracker, their message host) in the panel over them.
+            ReturnsScreen.ReturnsScreenContent(MessageHosts.local.current as EventTracker, Composer1.of(currentComposer), 0)
+        }
     }
 
     /**

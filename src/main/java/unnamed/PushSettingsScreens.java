@@ -273,7 +273,7 @@ public abstract class PushSettingsScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = MiscUtils.hiltViewModelFactory(StoreOwners.defaultFactory(owner), composer);
+                ViewModelProvider.Factory factory = QuietHoursViewModel.factory((Context) composer.consume(AndroidLocals.context));
                 ExtrasBundle extras = StoreOwners.defaultExtras(owner);
                 model = (QuietHoursViewModel) ViewModels.get(ClassRefs.of(QuietHoursViewModel.class), owner, null, factory, extras, composer);
             }

@@ -51,4 +51,18 @@ public final class QuietHoursViewModel extends qc5 {
 
       u26.i(sc5.a(this), null, null, new SuspendTask(this, null, (byte) 10), 3);
    }
+
+   /** The push settings' view-model factory, from the app's dependencies (AppComponents): the settings store's data and the backend client. */
+   public static uc5 factory(android.content.Context context) {
+      return new uc5() {
+         @Override
+         @SuppressWarnings("unchecked")
+         public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            android.content.Context app = context.getApplicationContext();
+            AppComponents components = (AppComponents) ((ComponentProvider) app).generatedComponent();
+            return (T) new QuietHoursViewModel(new PushRepository(components.appDependenciesProvider.get().dataStore, components.apiClientProvider.get()),
+                  new SettingsSource(app));
+         }
+      };
+   }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * A merged effect block (a suspending block of its CoroutineScope). Kind 20: once the update is required,
  * the release check has run (UpdateChecker.checkForUpdateOnce: it runs only the first time). Kind 18
  * (the product picker, StockComposables.renderPickerScreen): focuses the search field, once the picker's sheet
- * has attached it, and shows the keyboard.
+ * has attached it, and shows the keyboard. Kind 12: the push settings' test push of a priority (PushPreferences.sendTest).
  */
 class ResumableTask(
     @JvmField val first: Any?,
@@ -37,6 +37,7 @@ class ResumableTask(
                     keyboard?.show()
                 })
             }
+            12 -> ({ PushPreferences.sendTest(first as QuietHoursViewModel, second as String) })
             else -> throw IllegalStateException("ResumableTask kind $kind")
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

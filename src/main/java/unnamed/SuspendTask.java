@@ -16,7 +16,8 @@ import kotlinx.coroutines.Dispatchers;
  * activity's country lookup off the main thread and recreates the activity when the lookup
  * changed the detected country, so attachBaseContext applies its language. Kind 7 opens the inventory
  * view model's document (SearchViewModel.search). Kind 28 waits out the
- * 300 ms gap that ends a key burst and records the burst as the scanner's last scan.
+ * 300 ms gap that ends a key burst and records the burst as the scanner's last scan. Kind 10 loads the push
+ * settings (QuietHoursViewModel.refresh).
  */
 public final class SuspendTask extends lt4 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -76,6 +77,19 @@ public final class SuspendTask extends lt4 implements Function2<Object, Object, 
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (InventoryLoads.openDocument((SearchViewModel) this.second, (String) this.target, (String) this.third, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // QuietHoursViewModel.refresh: the push settings load (PushPreferences.load).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (PushPreferences.load((QuietHoursViewModel) this.target, this) == suspended) {
                         return suspended;
                     }
                 } else {

@@ -244,7 +244,7 @@ internal class BackendData {
         PosTableRow("tb1", "s1", "Lantai 1", "Meja 1", 4, "available"),
         PosTableRow("tb2", "s1", "Lantai 1", "Meja 2", 2, "available"),
     )
-    val entitlements = linkedMapOf("qty_pricing" to true, "insights" to false, "qris" to true, "multi_store" to true)
+    val entitlements = linkedMapOf("qty_pricing" to true, "insights" to false, "qris" to true, "multi_store" to true, "accounting" to true, "hrm" to true)
     val i18n = linkedMapOf(
         "in" to linkedMapOf("pos_pay" to "Bayar", "pos_hold" to "Tahan"),
         "en" to linkedMapOf("pos_pay" to "Pay", "pos_hold" to "Hold"),

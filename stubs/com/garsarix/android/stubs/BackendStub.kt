@@ -175,7 +175,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
         val path = c.segments.joinToString("/")
         return when (c.seg(0)) {
             "auth", "device", "terminals" -> authRoute(c, path)
-            "public", "legal", "push" -> publicRoute(c, path)
+            "public", "legal", "push" -> publicRoute(c, path) ?: ownerRoute(c)
             "pos", "register", "settings", "attendance" -> posRoute(c)
             "sales", "sync" -> salesRoute(c)
             "notifications" -> notificationRoute(c)
@@ -184,7 +184,7 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
             "inventory" -> inventoryRoute(c)
             "reports", "insights" -> reportRoute(c)
             "support" -> supportRoute(c)
-            "billing", "feedback" -> ownerRoute(c)
+            "billing", "feedback", "accounting", "hrm" -> ownerRoute(c)
             else -> null
         } ?: fail(404, "not_found", "no route for ${c.method} /$path")
     }

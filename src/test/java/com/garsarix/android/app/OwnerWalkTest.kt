@@ -1,23 +1,215 @@
 package com.garsarix.android.app
 
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import com.garsarix.android.R
+import com.garsarix.android.stubs.Payment
+import com.garsarix.android.stubs.Sale
+import com.garsarix.android.stubs.SaleLine
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import unnamed.SignedOut
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The owner's home and its routes, walked from MainActivity after a personal sign-in. */
+/** The owner's home and its routes, walked from MainActivity after a personal sign-in (Personal, e-mail and password). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class OwnerWalkTest : AppWalk() {
-    /** Job 7: the owner's personal sign-in shows the home with the owner's greeting. */
+    private fun text(id: Int) = context.getString(id)
+
+    /** Presses the first clickable node showing [label] through its click action (rows can sit under the floating bar). */
+    private fun press(label: String) {
+        val node = hasText(label) and hasClickAction()
+        await(node, "a clickable \"$label\"")
+        rule.onAllNodes(node).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** A cash sale of two Kopi Susu on term1 today, recorded in the stand-in as its POST /sales records one. */
+    private fun sell() = synchronized(backend.data) {
+        val now = Instant.now()
+        backend.data.sales += Sale("sale-walk", "c-walk", "S-0001", "s1", "r1", "rs-walk", "term1", "u3", "", now,
+            listOf(SaleLine("l1", "p1", "", "", "Kopi Susu", "pcs", 2.0, 2.0, 1800000, 0, 3600000, 700000, emptyList(), emptyList(), "")),
+            3600000, 0, 0, 0, 3600000, "cash", mutableListOf(Payment("pay-walk", "cash", 3600000, "", "", now)), "completed", "", "", "", "", false)
+    }
+
+    /** Jobs 7 and 78: the owner's sign-in shows the home, greeting the owner over the dashboard of the day's sales. */
     @Test
-    fun theOwnersSignInShowsTheHome() {
+    fun theOwnersSignInShowsTheHomeWithTheDaysDashboard() {
+        sell()
         signInOwner()
-        await("Sari")
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        await(": Sari")
+        await("Kopi Susu")
+    }
+
+    /** Job 75: the reports tab's sheet opens a report (report:products) with the day's products. */
+    @Test
+    fun theReportsSheetOpensAReport() {
+        sell()
+        signInOwner()
+        press(text(R.string.nav_reports))
+        press(text(R.string.rep_products))
+        await("Kopi Susu")
+    }
+
+    /** Job 76: the sheet's insights list the day's top product; without pro the margin insight stays locked. */
+    @Test
+    fun theInsightsShowTheTopProduct() {
+        sell()
+        signInOwner()
+        press(text(R.string.nav_reports))
+        press(text(R.string.rep_insights))
+        await(context.getString(R.string.ins_top_title, "Kopi Susu"))
+        assertTrue(rule.onAllNodes(hasText("Margin title", substring = true)).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** Job 77: a report's PDF is saved under Downloads/Garsarix and the saved message shows. */
+    @Test
+    fun aReportIsSavedAsPdf() {
+        // Robolectric has no Downloads provider: the first entry inserted takes the bytes.
+        val file = java.io.ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), file)
+        sell()
+        signInOwner()
+        press(text(R.string.nav_reports))
+        press(text(R.string.rep_products))
+        await("Kopi Susu")
+        press(text(R.string.own_pdf))
+        await(text(R.string.own_pdf_saved))
+        assertEquals("Download/Garsarix", shadowOf(context.contentResolver).insertStatements.single().contentValues.getAsString("relative_path"))
+        assertTrue(file.toString(Charsets.ISO_8859_1).startsWith("%PDF"))
+    }
+
+    /** Job 79: the business sheet opens the accounting dashboard with the day's income from the ledger. */
+    @Test
+    fun theBusinessSheetOpensTheAccountingDashboard() {
+        sell()
+        signInOwner()
+        press(text(R.string.nav_business))
+        press(text(R.string.biz_acct_dashboard))
+        await("Rp36.000")
+    }
+
+    /** Job 80: the business sheet opens the HRM staff list. */
+    @Test
+    fun theBusinessSheetOpensTheStaff() {
+        signInOwner()
+        press(text(R.string.nav_business))
+        press(text(R.string.biz_hrm_staff))
+        await("rina@sinar.example")
+    }
+
+    /** Job 81: the search finds a customer in the index and opens its sheet. */
+    @Test
+    fun theSearchOpensAResult() {
+        signInOwner()
+        press(text(R.string.own_search))
+        await(context.getString(R.string.own_index_at, "").trim())
+        rule.onNode(hasSetTextAction()).performTextInput("budi")
+        press("Budi Santoso")
+        await(hasText("Budi Santoso") and !hasClickAction(), "the result's sheet")
+        assertEquals(2, rule.onAllNodes(isRoot()).fetchSemanticsNodes().size)
+    }
+
+    /** Job 86: the push preferences save a channel of an event and send a test push. */
+    @Test
+    fun thePushPreferencesSaveAChannelAndSendATest() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.own_notifications))
+        press(text(R.string.notice_channel_email))
+        val userPrefs = { synchronized(backend.data) { backend.data.owner.pushChannels["u1"]!!["announcement"]!!["email"] } }
+        await(hasText(text(R.string.push_send)), "the test's send") 
+        val end = System.currentTimeMillis() + 10_000
+        while (userPrefs() != true) { check(System.currentTimeMillis() < end); rule.waitForIdle(); Thread.sleep(20) }
+        press(text(R.string.push_send))
+        while (synchronized(backend.data) { backend.data.owner.pushTests.isEmpty() }) { check(System.currentTimeMillis() < end + 10_000); rule.waitForIdle(); Thread.sleep(20) }
+        assertEquals("u1" to "low", backend.data.owner.pushTests.single())
+    }
+
+    /** Job 100: the profile's account card opens the account: verification, two-factor and the business. */
+    @Test
+    fun theProfileOpensTheAccount() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press("Sari Owner")
+        await(text(R.string.own_two_factor))
+        await(backend.data.tenant.name)
+    }
+
+    /** Job 101: the plans show the past-due subscription and its open invoice (billing stays unpaid). */
+    @Test
+    fun thePlansShowThePastDueInvoice() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.own_plans))
+        await(text(R.string.own_status_past_due))
+        await("INV-0001")
+    }
+
+    /** Job 102: the update route finds the latest release and offers to install it. */
+    @Test
+    fun theUpdateFindsTheLatestRelease() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.own_update))
+        await("1.8.0")
+        await(text(R.string.own_update_ready))
+    }
+
+    /** Job 103: the feedback form sends its type, rating and message. */
+    @Test
+    fun theFeedbackIsSent() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.own_feedback))
+        press(text(R.string.own_fb_idea))
+        rule.onAllNodes(hasText("\u2606") and hasClickAction())[4].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasSetTextAction()).performTextInput("Laporan per kasir")
+        press(text(R.string.own_feedback_send))
+        await(text(R.string.own_feedback_thanks))
+        assertEquals(Triple("idea", 5L, "Laporan per kasir"), backend.data.owner.feedback.single())
+    }
+
+    /** Job 10: sign-out from the profile ends the personal session and shows the sign-in again. */
+    @Test
+    fun theProfileSignsTheOwnerOut() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.personal_sign_out))
+        await(text(R.string.login_personal_title))
+        assertEquals(SignedOut, components.authRepositoryProvider.get().uiStateFlow.value)
+    }
+
+    /** The owner's routes open the terminal's screens: purchases and inventory from the profile, the notices from the bell. */
+    @Test
+    fun theOwnersRoutesOpenTheTerminalsScreens() {
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.nav_purchase))
+        await("Tab suppliers")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        press(text(R.string.nav_inventory))
+        await("Tab stock")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        press(text(R.string.chat_menu_support))
+        await("Tab messages")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        press(text(R.string.nav_dashboard))
+        rule.onNode(hasClickAction() and hasContentDescription(text(R.string.nav_info))).performSemanticsAction(SemanticsActions.OnClick)
+        await(hasText(text(R.string.nav_info)) and !hasClickAction(), "the notices' top bar")
     }
 }

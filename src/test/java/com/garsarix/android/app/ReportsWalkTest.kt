@@ -50,4 +50,13 @@ class ReportsWalkTest : AppWalk() {
         assertTrue(rule.onAllNodes(hasText("Margin title", substring = true)).fetchSemanticsNodes().isEmpty())
         assertTrue(rule.onAllNodes(hasText("Dead title", substring = true)).fetchSemanticsNodes().isEmpty())
     }
+
+    /** Job 74: the dashboard tile shows the day's sales, the top product and the open shift (the manager's, on Kasir 1). */
+    @Test
+    fun theDashboardTileShowsTheDaysSalesAndTheOpenShift() {
+        signIn("Dedi Manager", "222222")
+        sellAndOpen(R.string.nav_dashboard)
+        await("Kopi Susu")
+        await("Dedi Manager \u00b7 Kasir 1")
+    }
 }
