@@ -1156,21 +1156,16 @@ public abstract class BusinessScreensKt {
      * Card telling the user a feature is locked. A null messageRes falls back to the plan-feature
      * message.
      */
-    public static final void renderBadge(Integer messageRes, Composer composer, int changed) { LockedNotice(messageRes, composer, changed); }
+    public static final void renderBadge(Integer messageRes, Composer composer, int changed) { LockedNotice(messageRes, Composer1.of(composer), changed); }
 
     /**
      * The business screen's loading placeholder and locked card as SwitchedComposable kind 0 calls
      * them (the loading one with the error message, the locked one with the tablet flag: the
-     * signatures of LockedNotice and LoadingSkeleton, the names the other way round). Only that
-     * kind reaches them, and nothing makes a business view model (BusinessState); so they have no body.
+     * signatures of LockedNotice and LoadingSkeleton, the names the other way round): they are those two.
      */
-    public static final void LoadingPlaceholder(Integer messageRes, wj1 composer, int changed) {
-        throw new IllegalStateException("BusinessScreensKt.LoadingPlaceholder");
-    }
+    public static final void LoadingPlaceholder(Integer messageRes, wj1 composer, int changed) { LockedNotice(messageRes, Composer1.of(composer), changed); }
 
-    public static final void LockedFeatureCard(boolean isTablet, wj1 composer, int changed) {
-        throw new IllegalStateException("BusinessScreensKt.LockedFeatureCard");
-    }
+    public static final void LockedFeatureCard(boolean isTablet, wj1 composer, int changed) { LoadingSkeleton(isTablet, Composer1.of(composer), changed); }
 
     public static final void LockedNotice(Integer messageRes, Composer composer, int changed) {
         composer.startRestartGroup(1045952924);
