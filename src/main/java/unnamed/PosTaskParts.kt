@@ -65,7 +65,7 @@ fun interface DoneListener {
     fun onDone()
 }
 
-/** Named only by PosTaskCoroutine.checkResume, which nothing calls: whether a locked session resumes or is dropped. */
+/** PosTaskCoroutine.checkResume's decision: whether a locked session resumes or is dropped. */
 enum class ResumeDecision { Go, Drop }
 
 /** The app's main model as PosTaskCoroutine.checkResume reads it: the owner home's BindingRegistrar, its timer the lock. */
