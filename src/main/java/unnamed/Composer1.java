@@ -202,7 +202,7 @@ public class Composer1 implements androidx.compose.runtime.Composer {
     public void j0(Object value) { updateRememberedValue(value); }
     /** consume under its renamed name; a density comes as the app's Density (yv0), as its callers cast it. */
     @SuppressWarnings("unchecked")
-    public <T> T k(CompositionLocal<T> key) { T v = consume(key); return v instanceof androidx.compose.ui.unit.Density && !(v instanceof yv0) ? (T) new DensityJoin.Joined((androidx.compose.ui.unit.Density) v) : v; }
+    public <T> T k(CompositionLocal<T> key) { T v = consume(key); return v instanceof androidx.compose.ui.unit.Density ? (T) DensityJoin.of((androidx.compose.ui.unit.Density) v) : v; }
     public void l(Function0<?> factory) { createNode(factory); }
     public lb3 m() { return locals(); }
     public void m0() { useNode(); }
