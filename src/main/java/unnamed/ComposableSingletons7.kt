@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -7,17 +9,20 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 
 /** The app's root content, shown by MainActivity inside the theme. */
 object ComposableSingletons7 {
     /**
      * Picks the screen from the auth state: signed out, or a personal session that restoring found no
      * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens; a
-     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router.
-     * The owner's home is a pending screen.
+     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router;
+     * a signed-in personal session, the owner's home; over each, the panel of the screens' messages.
      */
     @JvmField
     val lambda7: @Composable () -> Unit = {
@@ -27,10 +32,30 @@ object ComposableSingletons7 {
         val state by repository.uiStateFlow.collectAsState()
         val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null)
         val terminal = state as? PosSession
-        if (signedOut) LoginScreen(viewModel { SetupViewModel(repository) })
-        else if (terminal != null && terminal.operator == null) {
-            OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
-        } else if (terminal != null) TerminalTabs(terminal, components)
+        Box(Modifier.fillMaxSize()) {
+            if (signedOut) LoginScreen(viewModel { SetupViewModel(repository) })
+            else if (terminal != null && terminal.operator == null) {
+                OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
+            } else if (terminal != null) TerminalTabs(terminal, components)
+            else if (state is PersonalSession) OwnerHome(state as PersonalSession, repository)
+            // The screens' messages (the app's EventTracker, their message host) in the panel over them.
+            ReturnsScreen.ReturnsScreenContent(MessageHosts.local.current as EventTracker, Composer1.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The owner's home (HomeComponentsKt.homeScreen) for a personal session: no POS session runs beside it, so
+     * its profile shows sign-out (AuthRepository.signOut) and no cashier entry; the unread notices count its
+     * header's bell shows.
+     */
+    @Composable
+    fun OwnerHome(session: PersonalSession, repository: AuthRepository) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val notifications: NotificationViewModel = viewModel(factory = NotificationViewModel.factory(context))
+        val unread by notifications.state.collectAsState()
+        val actions = remember(repository) { SessionState(false, null, null, li1 { scope.launch { repository.signOut() } }, noActions) }
+        HomeComponentsKt.homeScreen(session.operator, actions, unread.unreadCount, null, null, Composer1.of(currentComposer), 0)
     }
 
     /**
