@@ -380,6 +380,8 @@ class AuthRepository(
     val busyFlow: StateFlow<Boolean> = _busy.asStateFlow()
 
     suspend fun restoreSession() {
+        // A bound terminal comes back from its stored binding (as AuthBindingLambda's restore reads it), to its operator picker.
+        preferenceStore.prefs.getString("binding", null)?.let { return saveBinding(JsonUtils.json.decodeFromString(Binding.serializer(), it) as Binding) }
         // Placeholder personal state while the session check runs. Any failure marks it failed.
         _state.value = PersonalSession()
         try {

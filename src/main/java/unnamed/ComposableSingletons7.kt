@@ -7,15 +7,18 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
 
 /** The app's root content, shown by MainActivity inside the theme. */
 object ComposableSingletons7 {
     /**
      * Picks the screen from the auth state: signed out, or a personal session that restoring found no
-     * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens; a
+     * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens, after the
+     * intro pages on a device not onboarded yet (nothing shows until the stored settings are read); a
      * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router.
      * The owner's home is a pending screen.
      */
@@ -25,9 +28,15 @@ object ComposableSingletons7 {
         val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
         val repository = components.authRepositoryProvider.get()
         val state by repository.uiStateFlow.collectAsState()
+        val store = components.appDependenciesProvider.get()
+        val settings by store.settings.collectAsState(null)
+        val scope = rememberCoroutineScope()
         val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null)
         val terminal = state as? PosSession
-        if (signedOut) LoginScreen(viewModel { SetupViewModel(repository) })
+        // A first run shows the intro pages before the setup; finishing them marks the device onboarded (AuthBindingLambda kind 0).
+        if (signedOut && settings?.onboarded == false) {
+            OnboardingScreensKt.OnboardingPage({ scope.launch { store.update { it.copy(onboarded = true) } }; Unit }, Composer.of(currentComposer), 0)
+        } else if (signedOut && settings != null) LoginScreen(viewModel { SetupViewModel(repository) })
         else if (terminal != null && terminal.operator == null) {
             OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
         } else if (terminal != null) TerminalTabs(terminal, components)
@@ -39,23 +48,32 @@ object ComposableSingletons7 {
      * device-settings button (settings_about_device_settings), which opens the devices tab.
      */
     /**
-     * The home's and top bar's action slot: empty, since the terminal's menu (MenuBlockLambda kind 3) is drawn
-     * by SalesUiHelpers.DrawerContent, which no source shows. The home calls it without a scope, the top bar with one.
+     * The tab router's action slot (the home's and top bar's) is the terminal's menu, MenuBlockLambda kind 3: back to
+     * the owner when [backAction] is given (an owner running cashier mode), lock, settings, support and device settings.
+     * Until the device is personalised the intro (IntroContent) shows first; its printer setup opens the devices tab.
      */
-    private val noActions = ContentCallback(-1, false, object : Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit> {
-        override fun invoke(composer: Any?, changed: Any?) = Unit
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
-    })
-
     @Composable
-    fun TerminalTabs(session: PosSession, components: AppComponents) {
+    fun TerminalTabs(session: PosSession, components: AppComponents, backAction: Action? = null) {
         val context = LocalContext.current
         val tab = rememberSaveable { mutableStateOf("home") }
         val notifications: NotificationViewModel = viewModel(factory = NotificationViewModel.factory(context))
         val unread = notifications.state.collectAsState()
         val count = remember { derivedStateOf { TabSelection { unread.value.unreadCount } } }
-        val router = RouteContent(session, noActions, session.operator, MutableStateRef.of(tab),
-            StateRef(count), Action { tab.value = "devices" }, 5)
+        val registrar: BindingRegistrar = viewModel(factory = BindingRegistrar.factory(context))
+        val scope = rememberCoroutineScope()
+        val devices = Action { tab.value = "devices" }
+        val menu = remember(session.operator, backAction, registrar) {
+            ContentCallback(1838127598, true, MenuBlockLambda(session.operator, backAction, registrar, scope, MutableStateRef.of(tab), devices))
+        }
+        val settings by components.appDependenciesProvider.get().settings.collectAsState(null)
+        if (settings?.personalized == false) {
+            val intro: IntroViewModel = viewModel(factory = IntroViewModel.factory(context))
+            IntroScreenKt.IntroContent({ Unit }, { intro.finish(); devices.invoke() }, intro, Composer.of(currentComposer), 0)
+            return
+        }
+        if (settings == null) return
+        val router = RouteContent(session, menu, session.operator, MutableStateRef.of(tab),
+            StateRef(count), devices, 5)
         FunctionCalls.invoke3(router, tab.value, Composer1.of(currentComposer), 0)
     }
 }

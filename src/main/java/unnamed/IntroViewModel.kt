@@ -11,13 +11,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The intro (personalisation) screen's view model (IntroScreenKt.IntroContent): the stored settings it shows, the
- * theme a card stores (vw0 kind 26) and the done button (vw0 kind 27), which marks the intro personalised.
+ * theme a card stores (vw0 kind 26), its settings rows' switches (fc3) and the done button (vw0 kind 27), which marks the intro personalised.
  */
 class IntroViewModel(private val store: AppDependencies) : ViewModel() {
     @JvmField val settings: Flow<Settings> = store.settings
 
     fun setTheme(mode: ThemeMode) {
         viewModelScope.launch { store.update { it.copy(theme = mode) } }
+    }
+
+    /** An intro settings row's switch (fc3): the setting of that SettingToggle kind takes [on]. */
+    fun toggle(kind: Byte, on: Boolean) {
+        viewModelScope.launch { store.update { SettingToggle(on, kind).invoke(it) as Settings } }
     }
 
     fun finish() {

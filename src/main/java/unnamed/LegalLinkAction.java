@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-/** The about section's legal links (kind 0): the page of the slug on the web portal. */
+/** The about section's legal links (kind 0): the slug's legal document (SettingsUi.getLegalUrl) in the browser. */
 public final class LegalLinkAction implements Action {
     public final Context context;
     public final String slug;
@@ -17,7 +17,7 @@ public final class LegalLinkAction implements Action {
 
     @Override
     public final Object invoke() {
-        WebPortal.open(this.context, "/legal/" + this.slug);
+        SettingsUi.openUrl(this.context, SettingsUi.getLegalUrl(this.slug));
         return Unit.INSTANCE;
     }
 }

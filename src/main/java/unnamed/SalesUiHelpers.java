@@ -52,8 +52,8 @@ public final class SalesUiHelpers {
     /** The bytes from start to end decoded as UTF-8 (Kotlin's decodeToString; malformed input becomes U+FFFD). */
     public static String decodeUtf8(byte[] bytes, int start, int end) { return kotlin.text.StringsKt.decodeToString(bytes, start, end, false); }
 
-    /** Named only by MenuBlockLambda kind 3 (the owner drawer's menu), which nothing constructs: no body. */
-    public static void DrawerContent(Operator operator, java.util.List items, wj1 composer, int changed) { throw new IllegalStateException("DrawerContent"); }
+    /** The terminal's menu (MenuBlockLambda kind 3's entries, TerminalMenu). */
+    public static void DrawerContent(Operator operator, java.util.List items, wj1 composer, int changed) { TerminalMenu.DrawerContent(operator, items, composer, changed); }
 
     /** Named only by ComposeLambda3's default kind (a view-model screen's restart), which nothing constructs: no body. */
     public static void ViewModelScreen(PosSession session, li1 action, li1 content, Object first, Object second, wj1 composer, int changed) { throw new IllegalStateException("ViewModelScreen"); }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The owner drawer's settings (kind 5) and support (kind 6) actions MenuBlockLambda kind 3 builds over a route holder; that kind is built by nothing, so they have no body. */
+/** The terminal menu's settings (kind 5) and support (kind 6) entries (MenuBlockLambda kind 3): the tab holder opens that tab. */
 public final class ValueHolderLambda implements Action {
     public final Object holder;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class ValueHolderLambda implements Action {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ValueHolderLambda kind " + this.kind);
+        ((MutableValueHolder) this.holder).setValue(this.kind == 5 ? "settings" : "support");
+        return kotlin.Unit.INSTANCE;
     }
 }

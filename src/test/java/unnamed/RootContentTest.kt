@@ -38,6 +38,8 @@ class RootContentTest {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
         val repository = components.authRepositoryProvider.get()
+        // Past the first run's intro pages.
+        runBlocking { components.appDependenciesProvider.get().update { it.copy(onboarded = true) } }
         rule.setContent { ComposableSingletons7.lambda7() }
         val setupTitle = context.getString(R.string.mode_title)
         rule.waitForIdle()

@@ -12,11 +12,13 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
 import com.garsarix.android.stubs.RegisterSession
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,13 @@ import unnamed.ComponentProvider
  */
 abstract class AppWalk {
     val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+
+    // The settings store is one per process, as on a device, so it outlives a test's application: each walk starts
+    // from a fresh install's settings.
+    init {
+        val app = ApplicationProvider.getApplicationContext<Context>() as ComponentProvider
+        runBlocking { (app.generatedComponent() as AppComponents).settingsStoreProvider.get().dataStore.edit { it.clear() } }
+    }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -64,9 +73,15 @@ abstract class AppWalk {
         rule.onAllNodes(node).onFirst().performClick()
     }
 
-    /** Fresh install to the terminal home: Terminal mode, the pairing code, the operator [name] and their six-digit [pin]. */
-    fun signIn(name: String = "Andi Kasir", pin: String = "444444") {
+    /**
+     * Fresh install to the terminal home: the intro pages skipped, Terminal mode, the pairing code, the operator [name]
+     * and their six-digit [pin], then the personalisation left as it is (unless [personalize] is false).
+     */
+    fun signIn(name: String = "Andi Kasir", pin: String = "444444", personalize: Boolean = true) {
         shadowOf(Looper.getMainLooper()).idle()
+        val skip = context.getString(R.string.intro_skip)
+        await(hasText(skip) or hasText(context.getString(R.string.mode_title)), "the intro or the setup")
+        if (shown(hasText(skip))) rule.onNode(hasText(skip)).performClick()
         await(context.getString(R.string.mode_title))
         rule.onNode(hasText(context.getString(R.string.mode_terminal))).performClick()
         await(context.getString(R.string.pair_title))
@@ -75,6 +90,8 @@ abstract class AppWalk {
         await(name)
         rule.onNode(hasText(name)).performClick()
         for (digit in pin) rule.onNode(hasText(digit.toString())).performClick()
+        if (!personalize) return
+        tap(context.getString(R.string.intro_pz_done))
         await(": " + name.substringBefore(' '))
     }
 

@@ -15,6 +15,10 @@ import java.util.Locale;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garsarix.android.core.settings.Settings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +30,10 @@ import org.robolectric.shadows.ShadowInputEvent;
 import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.AppComponents;
+import unnamed.AppDependenciesUpdateKt;
+import unnamed.ComponentProvider;
 
 /** The app's start: MainActivity as Android creates it, its life cycle, and its hardware-scanner key path. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +68,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFastKeyBurstEndedByEnterIsOneBarcodeAndSlowOrVirtualKeysPassThrough() {
+    public void aFastKeyBurstEndedByEnterIsOneBarcodeAndSlowOrVirtualKeysPassThrough() throws InterruptedException {
+        // Past the first run's intro pages, whose endless pulse would keep the looper's idle busy.
+        AppComponents components = (AppComponents) ((ComponentProvider) ApplicationProvider.getApplicationContext()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDependenciesUpdateKt.update(components.appDependenciesProvider.get(),
+                s -> Settings.copy$default(s, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, 0.0f, null, null, null, null, 67043327), c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> barcodes = new ArrayList<>();
         activity.scanner.listener = barcodes::add;

@@ -1,0 +1,89 @@
+package com.garsarix.android.app
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import com.garsarix.android.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import unnamed.ThemeMode
+
+/** The terminal's session from MainActivity: first run, the menu's lock, a restart over the same app files, the legal links. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h1280dp")
+class SessionWalkTest : AppWalk() {
+    /** Job 12: the intro pages on a fresh install, then after sign-in the personalisation; its printer setup opens the devices tab. */
+    @Test
+    fun firstRunShowsTheIntroPagesThenThePersonalisation() {
+        shadowOf(Looper.getMainLooper()).idle()
+        await(context.getString(R.string.intro_1_title))
+        repeat(3) { tap(context.getString(R.string.intro_next)) }
+        tap(context.getString(R.string.intro_start))
+        signIn(personalize = false)
+        tap(context.getString(R.string.intro_theme_dark))
+        tap(context.getString(R.string.settings_haptics))
+        tap(context.getString(R.string.intro_pz_printer))
+        await(context.getString(R.string.devices_printer))
+        val settings = runBlocking { components.appDependenciesProvider.get().settings.first() }
+        assertEquals(ThemeMode.Dark, settings.theme)
+        assertTrue(settings.onboarded && settings.personalized)
+        assertFalse(settings.haptics)
+    }
+
+    /** Job 9: the menu's lock signs the operator out on the backend and brings back the operator picker. */
+    @Test
+    fun theMenuLocksTheTerminalBackToItsOperatorPicker() {
+        signIn()
+        tap("Andi Kasir")
+        tap(context.getString(R.string.operator_lock))
+        await(context.getString(R.string.operator_title))
+        assertTrue(synchronized(backend.data) { backend.data.sessions.values.none { it.userId == "u4" } })
+    }
+
+    /** Job 2: started again over the same app files (a new activity and application component), the terminal is still paired. */
+    @Test
+    fun aRestartBringsThePairedTerminalBackToItsOperatorPicker() {
+        signIn()
+        rule.activityRule.scenario.close()
+        ReflectionHelpers.setField((context as PosApplication).componentManager, "component", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(context.getString(R.string.operator_title))
+            await("Andi Kasir")
+            rule.onNode(hasText("Andi Kasir")).performClick()
+            for (digit in "444444") rule.onNode(hasText(digit.toString())).performClick()
+            await(": Andi")
+        }
+        assertEquals(1, synchronized(backend.data) { backend.data.devices.count { it.terminalId == "term1" } })
+    }
+
+    /** Job 13: the settings' legal links open their documents in the browser. */
+    @Test
+    fun theSettingsLegalLinksOpenTheDocumentsInTheBrowser() {
+        signIn()
+        tap("Andi Kasir")
+        tap(context.getString(R.string.nav_settings))
+        tap(context.getString(R.string.settings_tab_about))
+        val terms = hasText(context.getString(R.string.legal_terms)) and hasClickAction()
+        await(terms, "the terms link")
+        rule.onNode(terms).performScrollTo().performClick()
+        val intent = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!, intent.dataString!!.matches(Regex("https://www\\.shop\\.example(/id)?/legal/terms")))
+    }
+}
