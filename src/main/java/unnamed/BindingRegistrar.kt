@@ -47,6 +47,9 @@ class BindingRegistrar(
         return pending
     }
 
+    /** The terminal menu's lock (ScopeTaskLambda kind 7): the operator is signed out and the binding kept, so the operator picker comes back. */
+    suspend fun lock() = authRepository.logout()
+
     /** flushPendingSales under the name its callers (RetryContinuation, TaskContinuation2 block 4) call with their continuation. */
     @Suppress("UNCHECKED_CAST")
     fun awaitRetryDelay(continuation: kotlin.coroutines.Continuation<*>): Any? =
