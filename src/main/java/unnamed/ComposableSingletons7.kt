@@ -38,10 +38,11 @@ object ComposableSingletons7 {
         val terminal = state as? PosSession
         Box(Modifier.fillMaxSize()) {
             // A first run shows the intro pages before the setup; finishing them marks the device onboarded (AuthBindingLambda kind 0).
-            if (signedOut && settings?.onboarded == false) {
-                OnboardingScreensKt.OnboardingPage({ scope.launch { store.update { it.copy(onboarded = true) } }; Unit }, Composer.of(currentComposer), 0)
-            } else if (signedOut && settings != null) LoginScreen(viewModel { SetupViewModel(repository) })
-            else if (terminal != null && terminal.operator == null) {
+            if (signedOut) {
+                if (settings?.onboarded == false) {
+                    OnboardingScreensKt.OnboardingPage({ scope.launch { store.update { it.copy(onboarded = true) } }; Unit }, Composer.of(currentComposer), 0)
+                } else if (settings != null) LoginScreen(viewModel { SetupViewModel(repository) })
+            } else if (terminal != null && terminal.operator == null) {
                 OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
             } else if (terminal != null) TerminalTabs(terminal, components)
             else if (state is PersonalSession) OwnerHome(state as PersonalSession, repository)
