@@ -22,6 +22,7 @@ import kotlinx.coroutines.withContext
 class DevicesViewModel internal constructor(
     private val store: AppDependencies,
     private val printer: ReceiptPrinter2,
+    private val scanner: BarcodeScanner = BarcodeScanner(),
 ) : ViewModel() {
     private val ui = MutableStateFlow(DevicesUiState(PrinterConfig(), emptyList<DeviceInfo>(), false, false, false, "", null, false))
 
@@ -36,11 +37,21 @@ class DevicesViewModel internal constructor(
                 ui.value = DevicesUiState(settings.printer, s.b, s.c, s.d, s.e, s.f, s.g, settings.customerDisplay)
             }
         }
+        // The scanner test shows the hardware scanner's last burst of keys (MainActivity.dispatchKeyEvent) and its text.
+        viewModelScope.launch {
+            scanner.lastScan.collect { scan ->
+                val s = ui.value
+                ui.value = DevicesUiState(s.a, s.b, s.c, s.d, s.e, scan?.b ?: "", scan, s.h)
+            }
+        }
     }
 
     private fun save(transform: (Settings) -> Settings) {
         viewModelScope.launch { store.update(transform) }
     }
+
+    /** The scanner card's camera button turns the camera scanner (Settings.cameraScanner) on or off. */
+    fun camera() = save { it.copy(cameraScanner = !it.cameraScanner) }
 
     // Settings.copy keeps each field whose mask bit is set: all but the printer (bit 22) or the customer display (bit 12).
     private fun savePrinter(change: (PrinterConfig) -> PrinterConfig) = save {
@@ -125,7 +136,8 @@ class DevicesViewModel internal constructor(
                 val app = context.applicationContext
                 val components = (app as ComponentProvider).generatedComponent() as AppComponents
                 return DevicesViewModel(components.appDependenciesProvider.get(),
-                    unnamed.split.Sale.receiptPrinter(app, components, components.apiClientProvider.get())) as T
+                    unnamed.split.Sale.receiptPrinter(app, components, components.apiClientProvider.get()),
+                    components.barcodeScannerProvider.get()) as T
             }
         }
 

@@ -11,7 +11,8 @@ import com.garsarix.android.R
 
 /**
  * The notification list: placeholder rows on the first load, the empty note when there is nothing,
- * else one card per item; an item being marked read has its actions disabled.
+ * else one card per item. The card's flag says its action is being sent (approve spins, decline holds); this state
+ * tracks none, so it is false.
  */
 @Composable
 fun NotificationList(viewModel: NotificationViewModel, state: NotificationUiState) {
@@ -25,7 +26,7 @@ fun NotificationList(viewModel: NotificationViewModel, state: NotificationUiStat
     } else {
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.items, key = { it.key }) { item ->
-                NotificationComposablesKt.renderNotificationCard(item, item.key !in state.selectedIds, viewModel, Composer1.of(currentComposer), 0)
+                NotificationComposablesKt.renderNotificationCard(item, false, viewModel, Composer1.of(currentComposer), 0)
             }
         }
     }

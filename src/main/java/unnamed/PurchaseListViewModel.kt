@@ -103,6 +103,10 @@ class PurchaseListViewModel private constructor(
         }
     }
 
+    /** Records a payment of [amount] to the supplier of purchase [id] (the pay dialog's PaymentSubmit); the bank goes as its note. */
+    fun pay(id: String, amount: Long, method: String, reference: String, bank: String) =
+        run(id) { repository.addPayment(id, amount, method, reference, bank, java.util.UUID.randomUUID().toString()) }
+
     companion object {
         /** The purchase screens' view-model factory, from the app's dependencies (AppComponents). */
         @JvmStatic

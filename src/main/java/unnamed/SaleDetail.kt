@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-// Named only by SalesReturnViewModel (selectedSale, showDetail) and TaskRunnable kind 19 (which nothing constructs; it hands
-// the chosen cash source to selectedSale); nothing constructs one.
+// Named by SalesReturnViewModel (selectedSale, showDetail) and TaskRunnable kind 19 (a cash source button: it hands the
+// chosen source to selectedSale, where requestCashSource stores its handler).
 abstract class SaleDetail : ValueCallback
 
 /** Shows a loaded sale detail (SalesReturnViewModel.showDetail): it becomes the selected sale and the detail counts as loaded. */

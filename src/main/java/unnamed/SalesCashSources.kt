@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The sales screen asks where a refund's or a return's cash comes from (jobs 46, 49, 50) under RefundSaleTask's and
-// RefundSubmitter's names; the chosen source goes to the stored handler (SalesReturnViewModel.onCashSourceSelected).
+// RefundSubmitter's names; the chosen source goes to the handler stored as SalesReturnViewModel.selectedSale, which the
+// source buttons (TaskRunnable kind 19) take and clear.
 
 /**
  * Loads the open register sessions and "outside the register" as the choices (as CoroutineTask kind 16 does for the
@@ -24,7 +25,12 @@ fun SalesReturnViewModel.requestCashSource(onSelected: (CashSession?) -> Unit) {
                     .joinToString(" \u00b7 ")
                 CashSourceOption(JsonUtils.getString("id", session), label)
             } + CashSourceOption("", context.getString(R.string.cash_source_outside))
-            onCashSourceSelected = onSelected
+            selectedSale = object : SaleDetail() {
+                override fun invoke(source: Any?): Any {
+                    onSelected(source as CashSession?)
+                    return Unit
+                }
+            }
             state.update { it.copy(isSubmitting = false, apiError = R.string.err_cash_source, cashSources = options) }
         } catch (e: CancellationException) {
             throw e

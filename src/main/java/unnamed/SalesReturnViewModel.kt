@@ -40,7 +40,6 @@ open class SalesReturnViewModel(
     var pendingRef = PendingRef("", "", "", ""); var requestId = ""; var lastRequest = ""
     @JvmField
     var selectedSale: SaleDetail? = null
-    var onCashSourceSelected: (CashSession?) -> Unit = {}
 
     suspend fun requestApproval(kind: String, sale: Sale, reason: String, pin: String): String {
         val existing = state.value.approvalId

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -68,8 +70,10 @@ fun switchRow(title: String, hint: String?, checked: Boolean, enabled: Boolean =
 
 /** One choice out of [options] (key to label); the one whose key is [selected] shows as picked, a tap reports its key. */
 @Composable
+@OptIn(ExperimentalLayoutApi::class)
 fun choiceRow(options: List<Pair<String, String>>, selected: String, onSelect: (String) -> Unit, modifier: Modifier = Modifier) {
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    // The choices wrap onto a next line where the row is too narrow for all of them.
+    FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((key, label) in options) {
             FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(label) })
         }

@@ -91,6 +91,8 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
     private val server = MockWebServer()
     private val random = SecureRandom()
     private val sockets = CopyOnWriteArrayList<Pair<String, WebSocket>>()
+    /** How many live feeds are open (a walk waits for the app's before sending on it). */
+    val openFeeds get() = sockets.size
 
     /** Base URL the app's ApiClient is pointed at, e.g. http://localhost:43121. */
     val baseUrl: String get() = server.url("/").toString().trimEnd('/')

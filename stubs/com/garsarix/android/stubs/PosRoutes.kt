@@ -76,8 +76,9 @@ internal fun BackendStub.approvalJson(a: Approval): Any {
 private val approvalKinds = setOf("discount", "refund", "void", "return", "overtime", "price")
 
 internal fun BackendStub.notify(u: User, category: String, kind: String, params: Map<String, Any?>, action: String = "", actionId: String = "") {
+    // An action waits with no state (the app offers approve and decline until one is set).
     val n = Notification(data.nextId("n"), u.id, category, kind, "", "", params, action, actionId,
-        if (action.isEmpty()) "" else "pending", if (action.isEmpty()) "normal" else "high", Instant.now())
+        "", if (action.isEmpty()) "normal" else "high", Instant.now())
     data.notifications += n
     push(listOf(u.id), obj("type" to "notification", "payload" to notificationJson(n, "en")))
 }
@@ -246,7 +247,7 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             data.approvals += a
             data.users.filter { storeId in it.storeIds && it.role != "staff" }.forEach {
                 notify(it, "operational", "approval_request",
-                    mapOf("kind" to kind, "amount" to a.amount, "requested_by" to u.name, "approval_id" to a.id), "approval", a.id)
+                    mapOf("kind" to kind, "amount" to a.amount, "requested_by" to u.name, "approval_id" to a.id), "approve_cancel", a.id)
             }
             ok("approval" to approvalJson(a))
         }

@@ -1,0 +1,80 @@
+package com.garsarix.android.app
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.garsarix.android.R
+import com.garsarix.android.stubs.Purchase
+import com.garsarix.android.stubs.PurchaseItem
+import java.time.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The purchase tile's walk from MainActivity for a manager: a supplier paid, suppliers added and deleted. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h1280dp")
+class PurchaseWalkTest : AppWalk() {
+    private fun openPurchases() {
+        online()
+        signIn("Dedi Manager", "222222")
+        tap(context.getString(R.string.nav_purchase))
+    }
+
+    private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performScrollTo().performClick()
+
+    /** Job 63: a received purchase of Rp108.000 is paid in part by bank transfer from its detail's pay dialog. */
+    @Test
+    fun aReceivedPurchaseIsPaidInPartByBankTransfer() {
+        synchronized(backend.data) {
+            backend.data.purchases += Purchase("po1", "PO-1", "sup1", "s1", "INV-7", "2026-12-01", "", 0, 0, 0, "",
+                listOf(PurchaseItem("pi1", "p3", "", "Roti Tawar", "RT", "pcs", 900_000, 12.0, 0, 0, "", "", emptyList())), "received", Instant.now())
+        }
+        openPurchases()
+        tap("PO-1")
+        tap(context.getString(R.string.pur_pay))
+        await(context.getString(R.string.pur_balance))
+        val field = hasSetTextAction() and hasAnyAncestor(isDialog())
+        val amount = rule.onAllNodes(field)[0]
+        // More than is owed is refused on the dialog; part of it is recorded with the transfer's reference and bank.
+        amount.performTextReplacement("200000")
+        click(context.getString(R.string.pur_pay))
+        await(context.getString(R.string.code_purchase_payment_invalid))
+        amount.performTextReplacement("50000")
+        rule.onAllNodes(field)[1].performTextInput("TRF-88")
+        rule.onAllNodes(field)[2].performTextInput("BCA")
+        click(context.getString(R.string.pur_pay))
+        awaitUntil("paid") { synchronized(backend.data) { backend.data.purchases.single().payments.isNotEmpty() } }
+        await("Rp58.000")
+        val payment = synchronized(backend.data) { backend.data.purchases.single().payments.single() }
+        assertEquals(listOf("bank_transfer", "5000000", "TRF-88", "BCA"), listOf(payment.method, payment.amount.toString(), payment.ref, payment.note))
+    }
+
+    /** Job 67: a new supplier is created from the suppliers tab, then deleted from its form. */
+    @Test
+    fun aSupplierIsCreatedThenDeleted() {
+        openPurchases()
+        tap(context.getString(R.string.pur_tab_suppliers))
+        tap(context.getString(R.string.pur_sup_new))
+        await(context.getString(R.string.pur_sup_save))
+        // The suppliers list (its search first) stands beside the new supplier's form, whose first field is the name.
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("CV Tani Jaya")
+        click(context.getString(R.string.pur_sup_save))
+        awaitUntil("created") { synchronized(backend.data) { backend.data.suppliers.any { it.name == "CV Tani Jaya" } } }
+        tap("CV Tani Jaya")
+        click(context.getString(R.string.pur_sup_delete))
+        click(context.getString(R.string.pur_sup_delete_hold))
+        awaitUntil("deleted") { synchronized(backend.data) { backend.data.suppliers.none { it.name == "CV Tani Jaya" } } }
+    }
+}
