@@ -156,6 +156,9 @@ class NotificationViewModel(
         }.onSuccess { (items, unreadCount) ->
             state.update { current ->
                 current.copy(
+                    // The load ends the loading and refreshing states (a later load may play the cue).
+                    isLoading = false,
+                    isRefreshing = false,
                     // fresh items first, then read items the server no longer returns
                     items = items + current.items.filter { old -> old.read && items.none { it.id == old.id } },
                     unreadTotal = unreadCount

@@ -32,7 +32,12 @@ class PurchaseWalkTest : AppWalk() {
         tap(context.getString(R.string.nav_purchase))
     }
 
-    private fun click(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performScrollTo().performClick()
+    /** The last clickable [text] (a sheet's or form's own button), scrolled to where it sits in a scrolling pane. */
+    private fun click(text: String) {
+        val node = hasText(text) and hasClickAction() and !hasSetTextAction()
+        await(node, text)
+        rule.onAllNodes(node).onLast().apply { runCatching { performScrollTo() } }.performClick()
+    }
 
     /** Job 63: a received purchase of Rp108.000 is paid in part by bank transfer from its detail's pay dialog. */
     @Test
@@ -72,7 +77,7 @@ class PurchaseWalkTest : AppWalk() {
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("CV Tani Jaya")
         click(context.getString(R.string.pur_sup_save))
         awaitUntil("created") { synchronized(backend.data) { backend.data.suppliers.any { it.name == "CV Tani Jaya" } } }
-        tap("CV Tani Jaya")
+        click("CV Tani Jaya")
         click(context.getString(R.string.pur_sup_delete))
         click(context.getString(R.string.pur_sup_delete_hold))
         awaitUntil("deleted") { synchronized(backend.data) { backend.data.suppliers.none { it.name == "CV Tani Jaya" } } }
