@@ -50,6 +50,7 @@ object CartPanel {
         val openCart = remember(state) { CartActionTask(state, 6) }
         Row(
             modifier = modifier
+                .then(aa0.d(Modifier, "cart"))
                 .fillMaxWidth()
                 .padding(12.dp)
                 .background(Color(colors.accent.toULong()), RoundedCornerShape(16.dp))
@@ -78,7 +79,7 @@ fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolea
     val ui = state.ui
     val colors = ThemeLocal.colors.current
     val surface = if (sheet) Modifier else Modifier.background(Color(colors.surface.toULong()), RoundedCornerShape(16.dp))
-    Column(modifier = modifier.then(surface).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(modifier = modifier.then(aa0.d(Modifier, "cart")).then(surface).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // The Drafts button (tagged "hold", the tour's step before pay) opens the held orders.
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
@@ -138,7 +139,7 @@ fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolea
         AppButton(
             text = stringResource(R.string.pos_payment),
             onClick = { pay.invoke() },
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().then(aa0.d(Modifier, "pay")),
             enabled = ui.lines.isNotEmpty() && !ui.paying,
             loading = ui.paying,
             large = true,

@@ -1,4 +1,4 @@
-// Only RouteContent kind 0 (the coach overlay, which nothing constructs) names this: one step of the tour and the key of the item it points at.
+// One step of the POS tour as the coach overlay reads it (RouteContent kind 0): the tag of the item it points at. TourStep is one.
 package unnamed;
 
 public abstract class CoachStep {

@@ -11,16 +11,31 @@ public final class EffectLambda implements aj1 {
 
     public EffectLambda(Object receiver, Continuation completion, byte kind) {
         this.body = new AppTask(receiver, completion, kind);
+        this.pickerShown = false;
+        this.screen = null;
     }
 
-    /** PosTableComposables.showTablesOrEmpty's effect, keyed on whether the table picker shows: no source shows its body. */
+    public final boolean pickerShown;
+    public final PosScreenState screen;
+
+    /**
+     * PosTableComposables.showTablesOrEmpty's effect, keyed on whether the table picker shows: when it shows, the tables are
+     * loaded again with the catalog, so the floor plan shows each table's status as the server has it now.
+     */
     public EffectLambda(Boolean pickerShown, PosScreenState screen, Continuation completion) {
         this.body = null;
+        this.pickerShown = pickerShown;
+        this.screen = screen;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (body == null) throw new IllegalStateException("EffectLambda (the table picker's effect): not in the sources");
+        if (body == null) {
+            if (pickerShown) {
+                screen.controller.refreshCatalog();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return body.invoke(scope, completion);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Named only by PosScreenLambda kinds 12 and 13 (showSerialNumbers, showContactRows), which nothing constructs (its kinds 0 and 1), so it has no body.
-/** A row's action over three captures, by kind. */
+/**
+ * A row's action over three captures, by kind: 0 a picked serial's chip (PosScreenLambda kind 12, the serial picker) drops
+ * the serial from the picked ones. Kind 1 (PosScreenLambda kind 13's contact rows, which nothing constructs) has no body.
+ */
 public final class ItemActionLambda implements Action {
     public final Object first;
     public final Object second;
@@ -17,6 +19,10 @@ public final class ItemActionLambda implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            PosSerialKt.removeSerialFromSelection((MutableBoolState) second, (MutableBoolState) third, (String) first);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ItemActionLambda kind " + this.kind);
     }
 }

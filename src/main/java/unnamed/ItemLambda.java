@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * kind 11 is the variant picker's isSelected, which holds for no variant. As actions of the catalog list: kind 19 whether
  * the list is scrolled to its last three rows (the next page is due), kind 20 a status chip, kind 21 a category chip.
  */
-public final class ItemLambda implements Function1, Action0 {
+public final class ItemLambda implements wi1, Action0 {
     public final byte kind;
 
     /** The value kind 14 captures (a standard text menu item, for its label: DispatchLambda kind 9, which nothing constructs). */

@@ -12,9 +12,9 @@ public class LayoutHelper {
     /** animate*AsState's default spring. */
     public static final DefaultSpec DEFAULT = new DefaultSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null));
 
-    /** animateValueAsState of a rect; only RouteContent kind 0 (which nothing constructs) calls it, so it has no body. */
+    /** animateValueAsState of a rect (the POS tour's highlight, RouteContent kind 0): PosTour.animateRect. */
     public static ReadOnlyValue animateRect(DispatchEvent target, TwoWayConverter converter, Object spec, Object threshold, String label, Composer composer, int changed, int mask) {
-        throw new IllegalStateException("animateRect");
+        return PosTour.animateRect(target, (androidx.compose.animation.core.FiniteAnimationSpec) spec, label, composer, 0);
     }
 
 

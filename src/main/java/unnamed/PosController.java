@@ -374,8 +374,16 @@ public class PosController extends PosViewModel implements PosSessionHost {
         }
     }
 
-    /** The header's and the search bar's Scan (CartActionTask kinds 19 and 22): no source shows what the camera scan hands the cart. */
-    public final void goBack() { throw new IllegalStateException("PosController.goBack"); }
+    /** The camera scan of the POS screen on show (its ML Kit scanner's launcher: ScreenBody registers it), and that screen. */
+    public kotlin.jvm.functions.Function0 cameraScan;
+    public PosScreenState scanScreen;
+
+    /** The header's and the search bar's Scan (CartActionTask kinds 19 and 22): the camera scanner opens; its code is added by code. */
+    public final void goBack() {
+        if (cameraScan != null) {
+            cameraScan.invoke();
+        }
+    }
 
     /** The POS drafts waiting to be written (CoroutineTask kind 6), by register: the session's task 10 hands them over. */
     public java.util.Map<String, com.garsarix.android.feature.pos.PosDraft> draftWrites = java.util.Collections.emptyMap();
@@ -394,9 +402,9 @@ public class PosController extends PosViewModel implements PosSessionHost {
     @Override
     public final void refreshCatalog() { PosSessionStartKt.reloadCatalog(this); }
 
-    /** The scanned code's lookup (TaskContinuation kind 13, which the camera scan would start): no source shows it. */
+    /** The scanned code's lookup (TaskContinuation kind 13): PosPickers.ScanLookup. */
     @Override
-    public final PosLookup getRepository() { throw new IllegalStateException("PosController.repository: not in the sources"); }
+    public final PosLookup getRepository() { return new ScanLookup(this); }
 
     @Override
     public final Object run(int kind, String key, kotlin.coroutines.Continuation continuation) {

@@ -272,11 +272,11 @@ fun showDialog(
 }
 
 @Composable
-fun showSelectableList(
-    list: List<String?>,
-    isSelected: (String?) -> Boolean,
-    onPick: (String?) -> Unit,
-    itemContent: @Composable RowScope.(String?) -> Unit,
+fun <T> showSelectableList(
+    list: List<T>,
+    isSelected: (T) -> Boolean,
+    onPick: (T) -> Unit,
+    itemContent: @Composable RowScope.(T) -> Unit,
 ) {
     val colors = LocalAppColors.current
     val feedback = rememberTapFeedback()
@@ -481,6 +481,7 @@ fun showScreen(state: PosScreenState, dialog: PosDialog?) {
         ClearCartDialog -> showClearConfirm(state)
         StyleNoteDialog -> showStyleNote(state)
         is ProductNoteDialog -> showProductNote(state, dialog.product, dialog.unitId)
+        is VariantPickAction -> showDialog(onDismiss = close, title = null) { VariantContent(state, dialog.product, dialog.unitId) }
         is ProductModsDialog -> showProductMods(state, dialog.product, dialog.variant, dialog.unitId)
         is DoseDialog -> showDoseSheet(state, dialog.product, dialog.variant, dialog.unitId)
         is StockDialog -> showStockSheet(state, dialog.product, dialog.variant)

@@ -109,6 +109,22 @@ fun LineEditorContent(
     )
 }
 
-/** The style note's content (PosDialogs.showStyleNote, which the mode title opens: CartActionTask kind 23): no source shows it. */
+/**
+ * The style note's content (PosDialogs.showStyleNote, which the mode title opens: CartActionTask kind 23): the POS styles
+ * (PosMode, under the labels the mode title shows), the current one marked. A pick runs the POS in that style (StepFunction
+ * kind 23: the mode, and the order type that only Coffee and Restaurant keep) and closes the sheet. No source shows a
+ * text for the note itself, so [hasNote] changes nothing shown.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun StyleContent(hasNote: Boolean, state: PosScreenState): Unit = throw IllegalStateException("StyleContent: not in the sources")
+fun StyleContent(@Suppress("UNUSED_PARAMETER") hasNote: Boolean, state: PosScreenState) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (mode in PosMode.entries) {
+            FormWidgets.choiceChip(stringResource(PosComposables.modeLabel(mode)), state.ui.mode == mode, {
+                val picked = object : ModeHolder() {}.apply { this.mode = mode }
+                state.controller.dispatch(StepFunction(picked, (state as CartActions).viewModel, 23.toByte()))
+                state.closeDialog()
+            })
+        }
+    }
+}

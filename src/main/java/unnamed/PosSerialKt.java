@@ -242,11 +242,12 @@ public abstract class PosSerialKt {
                 }
                 return;
             }
-            // A product bit value of 32 alone counts as changed, without a further check.
+            // A product bit value of 32 (a variant bit value of 256) alone counts as changed: the dirty bits already say, so no
+            // further check takes a slot (one taken on recomposition only would shift the remembered values).
             int productBits = changed & 0x70;
-            int productChanged = productBits != 32 && !composer.g(product) ? 0 : 1;
+            int productChanged = productBits != 32 ? 0 : 1;
             int variantBits = changed & 0x380;
-            int keyInvalid = productChanged | (variantBits != 256 && !composer.g(variant) ? 0 : 1);
+            int keyInvalid = productChanged | (variantBits != 256 ? 0 : 1);
             Object rememberedKey = composer.P();
             Object empty = Composer2.EMPTY;
             // The line key is recomputed only when the product or variant changed, or when nothing
@@ -329,7 +330,7 @@ public abstract class PosSerialKt {
             Set initialSet = (Set) rememberedInitialSet;
             // The available list is recomputed when the catalog, product, variant or used-key set
             // changes. Product bits of 32 or variant bits of 256 force the recompute on their own.
-            boolean inputsChanged = composer.g(catalog) | (productBits == 32 || composer.g(product)) | (variantBits == 256 || composer.g(variant)) | composer.g(usedKeys);
+            boolean inputsChanged = composer.g(catalog) | productBits == 32 | variantBits == 256 | composer.g(usedKeys);
             Object rememberedAvailable = composer.P();
             if (inputsChanged || rememberedAvailable == empty) {
                 Regex regex = CatalogSerials.serialRegex;

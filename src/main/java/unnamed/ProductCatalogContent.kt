@@ -22,7 +22,9 @@ class ProductGridContent(
         (scope as LazyGridScope).items(products.size, key = { (products[it] as CatalogProduct).id }) { index ->
             val product = products[index] as CatalogProduct
             val quantity = quantitiesById[product.id] as Double? ?: 0.0
-            PosComposables.ProductCard(state, product, quantity, yp2.b, showStock, showSku, showExpiry, Composer.of(currentComposer), 0)
+            // The first card is the tour's product step.
+            val modifier = if (index == 0) aa0.d(yp2.b, "product") else yp2.b
+            PosComposables.ProductCard(state, product, quantity, modifier, showStock, showSku, showExpiry, Composer.of(currentComposer), 0)
         }
         return Unit
     }

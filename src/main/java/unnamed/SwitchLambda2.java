@@ -31,7 +31,7 @@ import unnamed.split.ScreenHost;
 /**
  * Two-argument callbacks; {@link #kind} selects the behaviour.
  */
-public final class SwitchLambda2 implements Function2 {
+public final class SwitchLambda2 implements Function2, kotlin.jvm.functions.Function1 {
     /**
      * Selects which branch of invoke runs; any value above 28 falls to the default branch.
      */
@@ -41,6 +41,13 @@ public final class SwitchLambda2 implements Function2 {
     public SwitchLambda2(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 25 as the weigh form's field change (RouteContent kind 2, which uses it as a one-argument callback): the typed weight goes into its state. */
+    @Override
+    public final Object invoke(Object value) {
+        ((MutableValueHolder) this.target).setValue(value);
+        return Unit.INSTANCE;
     }
 
     /**

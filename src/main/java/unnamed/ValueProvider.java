@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Returns the value for its id. Ids above 28 fall through to the default case.
  */
-public final class ValueProvider implements Action {
+public final class ValueProvider implements li1 {
     public final byte id;
 
     public ValueProvider(byte b) {

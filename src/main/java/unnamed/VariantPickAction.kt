@@ -1,10 +1,6 @@
 package unnamed
 
 import com.garsarix.android.core.sync.CatalogProduct
-import com.garsarix.android.core.sync.CatalogVariant
 
-/** Choose a variant of a variant product before it goes into the cart. */
-data class VariantPickAction(override val product: CatalogProduct, override val unitId: String) : ProductModsDialog {
-    /** No variant is chosen yet: the sheet picks it. */
-    override val variant: CatalogVariant? get() = null
-}
+/** Choose a variant of a variant product before it goes into the cart (the variant sheet, PosScreenLambda kind 9). */
+data class VariantPickAction(val product: CatalogProduct, val unitId: String) : PosDialog

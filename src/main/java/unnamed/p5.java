@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Text field change handlers. Kind 6: the typed text goes into the field's state. */
+/** Text field change handlers. Kinds 6 and 21 (the product sheet's kitchen note): the typed text goes into the field's state. */
 public final class p5 implements wi1 {
     public final MutableValueHolder state;
     public final byte kind;
@@ -16,6 +16,7 @@ public final class p5 implements wi1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 6:
+            case 21:
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:

@@ -87,6 +87,8 @@ class PosScreenTest {
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
         val repository = components.authRepositoryProvider.get()
         runBlocking {
+            // A returning cashier: the guided tour was taken.
+            components.appDependenciesProvider.get().update { it.copy(toured = true) }
             repository.pairTerminal(backend.pairingCode("term1"))
             repository.loginWithPin(repository.fetchOperators().first { it.id == "u3" }, "333333")
             components.apiClientProvider.get().request("POST", "/register/open", JsonUtils.objectOf("opening_balance" to 0))

@@ -63,6 +63,13 @@ internal class Product(
     val tracksStock get() = type == "standard" || type == "variant"
 }
 
+/** A modifier group offered on [productIds] (the POS catalog's modifier_groups and product_modifiers) and its options. */
+internal class ModifierGroup(val id: String, val name: String, val minSelect: Int, val maxSelect: Int, val productIds: List<String>, val options: List<ModifierOption>)
+internal class ModifierOption(val id: String, val name: String, val price: Long, val isDefault: Boolean = false)
+
+/** A stock batch of a product in a store and its expiry date (the POS catalog's batches). */
+internal class Batch(val id: String, val productId: String, val variantId: String, val storeId: String, val batchNo: String, val expiresAt: String, var qty: Double)
+
 internal class Serial(
     val id: String, val productId: String, val variantId: String, var storeId: String,
     val number: String, var status: String,
@@ -231,6 +238,8 @@ internal class BackendData {
         Serial("sn1", "p4", "", "s1", "HPX-0001", "in_stock"), Serial("sn2", "p4", "", "s1", "HPX-0002", "in_stock"),
         Serial("sn3", "p4", "", "s1", "HPX-0003", "in_stock"),
     )
+    val modifierGroups = mutableListOf<ModifierGroup>()
+    val batches = mutableListOf<Batch>()
     val customers = mutableListOf(Customer("cu1", "Budi Santoso", "0812-555-0199", member = true, points = 120))
     val suppliers = mutableListOf(Supplier("sup1", "PT Sumber Makmur", "order@sumber.example", "62812555017", "Jl. Pasar 3"))
     val channels = mutableListOf(Channel("ch1", "s1", "Toko"), Channel("ch2", "s1", "Pesan Antar"), Channel("ch3", "s2", "Toko"))

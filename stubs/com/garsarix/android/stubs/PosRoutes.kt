@@ -33,6 +33,9 @@ private fun BackendStub.posCatalog(c: Call): Reply {
     val page = data.products.filter { it.status && it.displayPos }.sortedBy { it.name }.drop(offset).take(limit)
     fun <T> byProduct(items: (Product) -> List<T>, json: (T) -> Any) =
         page.associate { p -> p.id to items(p).map(json) }.filterValues { it.isNotEmpty() }
+    val batches = data.batches.filter { b -> b.storeId == storeId && page.any { it.id == b.productId } }.map { b ->
+        obj("id" to b.id, "product_id" to b.productId, "variant_id" to b.variantId, "batch_no" to b.batchNo, "expires_at" to b.expiresAt, "qty" to b.qty)
+    }
     return ok(
         "store_id" to storeId,
         "products" to page.map { productJson(it, storeId) },
@@ -48,8 +51,16 @@ private fun BackendStub.posCatalog(c: Call): Reply {
             obj("id" to s.id, "variant_id" to s.variantId, "number" to s.number)
         },
         "serials_truncated" to emptyList<String>(),
-        "modifier_groups" to emptyList<Any>(),
-        "product_modifiers" to obj(),
+        // Batches (a list, sent only when there are some: the loader merges pages' batches as a map), modifier groups and their
+        // products, under the names the app's catalog reads them by (Catalog's serializer).
+        *listOfNotNull(batches.takeIf { it.isNotEmpty() }?.let { "batches" to it }).toTypedArray(),
+        "modifierGroups" to data.modifierGroups.map { g ->
+            obj("id" to g.id, "name" to g.name, "min_select" to g.minSelect, "max_select" to g.maxSelect, "required" to (g.minSelect > 0),
+                "status" to true, "position" to 0, "options" to g.options.mapIndexed { i, o ->
+                    obj("id" to o.id, "name" to o.name, "price" to o.price, "is_default" to o.isDefault, "status" to true, "position" to i)
+                })
+        },
+        "productModifiers" to byProduct({ p -> data.modifierGroups.filter { p.id in it.productIds } }) { it.id },
         "price_groups" to emptyList<Any>(),
         "tables" to data.tables.filter { it.storeId == storeId }.map { tableJson(it) },
         "loyalty" to obj("enabled" to true, "earn_rate" to LOYALTY_EARN_RATE, "redeem_value" to LOYALTY_REDEEM_VALUE, "min_redeem" to 10),

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -20,8 +20,11 @@ import java.time.Instant
 import org.junit.After
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import unnamed.AppComponents
 import unnamed.ComponentProvider
+import unnamed.copy
+import unnamed.update
 
 /**
  * The base of the walks from MainActivity: the backend stand-in is started and the app pointed at it before the rule
@@ -48,7 +51,10 @@ abstract class AppWalk {
     fun await(matcher: SemanticsMatcher, what: String = matcher.description) {
         val end = System.currentTimeMillis() + 15_000
         while (!shown(matcher)) {
-            check(System.currentTimeMillis() < end) { "$what not shown in 15 s:\n" + rule.onRoot(useUnmergedTree = true).printToString() }
+            check(System.currentTimeMillis() < end) {
+                val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+                "$what not shown in 15 s:\n" + roots.fetchSemanticsNodes().indices.joinToString("\n") { roots[it].printToString() }
+            }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             rule.waitForIdle()
@@ -78,12 +84,18 @@ abstract class AppWalk {
         await(": " + name.substringBefore(' '))
     }
 
-    /** The operator's register r1 ("Kasir 1") is open; they sign in and open the POS from the home's register card. */
-    fun openPos(name: String = "Rina Kasir", pin: String = "333333", userId: String = "u3") {
+    /**
+     * The operator's register r1 ("Kasir 1") is open; they sign in and open the POS from the home's register card. Unless
+     * [toured], the POS's guided tour is still to be taken (it shows on the first visit).
+     */
+    fun openPos(name: String = "Rina Kasir", pin: String = "333333", userId: String = "u3", toured: Boolean = true) {
         synchronized(backend.data) {
             backend.data.registerSessions += RegisterSession("rs-walk", "r1", "s1", "term1", userId, 0, Instant.now(), closesAt = "23:59:59")
         }
+        runBlocking { components.appDependenciesProvider.get().update { it.copy(toured = toured) } }
         signIn(name, pin)
+        // The register card opens the POS once it knows the register is open.
+        await(context.getString(R.string.shift_status_open))
         tap("Kasir 1", substring = true)
         await("Kopi Susu")
     }
