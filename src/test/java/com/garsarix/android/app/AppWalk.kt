@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.datastore.preferences.core.edit
@@ -102,7 +103,10 @@ abstract class AppWalk {
         rule.onNode(hasText(name)).performClick()
         for (digit in pin) rule.onNode(hasText(digit.toString())).performClick()
         if (!personalize) return
-        tap(context.getString(R.string.intro_pz_done))
+        // The personalisation's done button sits below the fold of a landscape tablet.
+        val done = hasText(context.getString(R.string.intro_pz_done)) and hasClickAction()
+        await(done, "the personalisation")
+        rule.onNode(done).performScrollTo().performClick()
         await(": " + name.substringBefore(' '))
     }
 
