@@ -59,3 +59,21 @@ class RatingTask(
         result.onFailure { viewModel.handleError(it) }
     }
 }
+
+/**
+ * Closes [thread]'s conversation (the thread menu's close, SupportViewModelTask kind 1): the open thread then shows the
+ * conversation as the server holds it, resolved, with its rating; a failure is shown.
+ */
+class ThreadCloseTask(private val viewModel: SupportViewModel, private val thread: ThreadUiState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching { viewModel.repository.closeConversation(thread.id) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        result.onSuccess { closed ->
+            viewModel._state.update { state ->
+                val current = state.thread?.takeIf { it.id == thread.id } ?: return@update state
+                state.copy(thread = current.copy(ticket = closed))
+            }
+        }
+        result.onFailure { viewModel.handleError(it) }
+    }
+}

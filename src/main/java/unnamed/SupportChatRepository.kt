@@ -186,6 +186,10 @@ class SupportChatRepository(
                 JsonObject(mapOf("rating" to JsonPrimitive(rating), "comment" to JsonPrimitive(comment))))
         }))
 
+    /** Closes [threadId] (POST /support/conversations/{id}/close, a path inferred beside the rating's): the conversation as resolved. */
+    suspend fun closeConversation(threadId: String): Conversation =
+        ChatMessageUtils.parseConversationSummary(JsonUtils.getObject("conversation", call { api.post("/support/conversations/${enc(threadId)}/close") }))
+
     /** Marks [threadId] read up to now (POST /support/conversations/{id}/read). */
     suspend fun markRead(threadId: String) {
         call { api.post("/support/conversations/${enc(threadId)}/read") }

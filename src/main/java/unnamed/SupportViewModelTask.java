@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A support task over the open thread (kind 1): SwitchedAction mode 1, the thread menu's close (TabComposable kind 4).
- * No source shows what closing a conversation asks of the server (no path, no repository member), so it has no body.
+ * It runs ThreadCloseTask over the view model and the thread.
  */
 public final class SupportViewModelTask implements Function2 {
     public final Object viewModel;
@@ -20,6 +20,7 @@ public final class SupportViewModelTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        throw new IllegalStateException("SupportViewModelTask kind " + this.kind);
+        if (this.kind != 1) throw new IllegalStateException("SupportViewModelTask kind " + this.kind);
+        return ((Function2) new ThreadCloseTask((SupportViewModel) this.viewModel, this.thread)).invoke(scope, completion);
     }
 }

@@ -12,7 +12,7 @@ import com.garsarix.android.R
 /**
  * The chat's dropdown menus' items (ChatComposables), by kind: 3 is the message input's attach menu (an image
  * through the image picker, a file through the file picker; each closes the menu first); 4 is the open thread's
- * menu (mark the thread read, SwitchedAction mode 0, and closing the conversation, mode 1, whose task SupportViewModelTask still throws; each closes the menu).
+ * menu (mark the thread read, SwitchedAction mode 0, and closing the conversation, mode 1, SupportViewModelTask; each closes the menu).
  */
 class TabComposable private constructor(
     private val first: Any?,

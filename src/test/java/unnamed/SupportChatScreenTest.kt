@@ -245,7 +245,7 @@ class SupportChatScreenTest {
         rule.onNodeWithText("Buka Pengaturan > Printer", substring = true).assertExists()
     }
 
-    /** Job 90: a resolved conversation shows the rating section; four stars with a comment are sent and thanked for. */
+    /** Job 90: a conversation closed from the thread menu is resolved and shows the rating section; four stars with a comment are sent and thanked for. */
     @Test
     fun resolvedConversationIsRated() {
         signIn()
@@ -253,11 +253,15 @@ class SupportChatScreenTest {
         idle()
         startConversation("Halo")
         val conversation = backend.data.support.conversations.single()
-        conversation.status = "resolved"
         rule.onNodeWithText("Tab messages").performClick()
         settle()
         rule.onNodeWithText("Untitled").performClick()
         settle()
+        rule.onNodeWithContentDescription("Menu").performClick()
+        settle()
+        rule.onNodeWithText("Close conversation").performClick()
+        settle()
+        assertEquals("resolved", conversation.status)
         rule.onNodeWithText("Rating send").assertIsNotEnabled()
         rule.onNodeWithContentDescription("Rating star: 4").performClick()
         idle()

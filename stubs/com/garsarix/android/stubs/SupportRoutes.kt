@@ -173,6 +173,10 @@ private fun BackendStub.conversationRoute(c: Call, conv: SupportConversation): R
             conv.ratingComment = c.body.str("comment").trim()
             ok("conversation" to conv.json(s))
         }
+        "POST close" -> {
+            conv.status = "resolved"
+            ok("conversation" to conv.json(s))
+        }
         "POST read" -> {
             conv.tenantReadAt = Instant.now()
             ok("conversation" to conv.json(s))
