@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The read-all (kind 1) and back (kind 2) actions ComposeLambda3 kind 2 builds over the notices' view model; that kind is built by nothing, so they have no body. */
+/**
+ * The notices' header row actions (ComposeLambda3 kind 2) over their view model: kind 1 marks every
+ * notice read (dismissAll); kind 2, back, leaves the search's results for the inbox, loaded again
+ * (refresh drops the results).
+ */
 public final class NotificationCallback implements li1 {
     public final Object viewModel;
     public final byte kind;
@@ -12,6 +16,17 @@ public final class NotificationCallback implements li1 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("NotificationCallback kind " + this.kind);
+        NotificationViewModel model = (NotificationViewModel) this.viewModel;
+        switch (this.kind) {
+            case 1:
+                model.dismissAll();
+                break;
+            case 2:
+                model.refresh();
+                break;
+            default:
+                throw new IllegalStateException("NotificationCallback kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The notification screen's state as the list reads it: the search results' paging (null when not searching). */
-public abstract class NotificationListState {
+public abstract class NotificationListState extends NotificationSummary {
     public final PagingInfo paging;
 
     NotificationListState(PagingInfo paging) {

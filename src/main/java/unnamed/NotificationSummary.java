@@ -1,6 +1,6 @@
-// Only ComposeLambda3 kind 2 names this (the notices' summary: how many are unread); nothing constructs that kind.
 package unnamed;
 
+/** The notices' state as their header row (ComposeLambda3 kind 2) reads it: how many are unread (NotificationUiState is one). */
 public abstract class NotificationSummary {
     public abstract int unreadCount();
 }

@@ -18,6 +18,8 @@ data class NotificationUiState(
 ) : NotificationListState(filterParams) {
     @JvmField val unreadCount: Int = unreadTotal
 
+    override fun unreadCount(): Int = unreadTotal
+
     /** Read by the notification screen (which then shows only the banner) but set nowhere in the app: it stays null. */
     @JvmField val banner: Banner? = null
 

@@ -54,6 +54,17 @@ class NotificationsWalkTest : AppWalk() {
         waitUntil("one read") { backend.data.notifications.filter { it.read }.map { it.params["product"] } == listOf("Kopi Susu") }
     }
 
+    /** Job 83: the notices' header row marks them all read on the server (POST /notifications/read). */
+    @Test
+    fun readAllMarksEveryNoticeRead() {
+        lowStock("Kopi Susu", 2)
+        lowStock("Teh Manis", 1)
+        openInfo()
+        await("Teh Manis: 1")
+        tap(context.getString(R.string.info_read_all))
+        waitUntil("all read") { backend.data.notifications.all { it.read } }
+    }
+
     /** Job 84: a cashier's void approval request is approved from its notice; the approval is the manager's. */
     @Test
     fun anApprovalRequestIsApprovedFromItsNotice() {
