@@ -45,7 +45,8 @@ abstract class BusinessUiState(
 
 /**
  * The business figures of a period: transactions and new customers, sales and profit per outlet, takings
- * per payment method, the low-stock items and the cashiers on shift. The totals are the outlets' sums.
+ * per payment method, the low-stock items, the cashiers on shift and today's sales total. The totals are the
+ * outlets' sums; the KPI cards read them as a KpiSummary.
  */
 abstract class BusinessData(
     @JvmField val transactionCount: Long,
@@ -54,10 +55,17 @@ abstract class BusinessData(
     @JvmField val payments: ArrayList<PaymentRow>,
     @JvmField val lowStock: ArrayList<StockItem>,
     @JvmField val cashiers: ArrayList<CashierRow>,
-) {
+    todayTotal: Long,
+) : KpiSummary(outlets, todayTotal) {
     fun totalTransactions(): Long = outlets.sumOf { it.transactions }
 
     fun totalProfit(): Long = outlets.sumOf { it.profit }
+
+    override fun count(): Long = totalTransactions()
+
+    override fun profit(): Long = totalProfit()
+
+    override fun transactionCount(): Int = totalTransactions().toInt()
 }
 
 /** The business screen's periods, in the order of its chips. */

@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 /**
- * The bar charts' pointer input (merged by kind): a tap (kinds 0, 1, 3) or a horizontal drag
- * (kinds 2, 4) selects the category under the finger in [selectedIndex]; the caption above the
- * chart shows it. [items] are the chart's labels (kinds 0-2) or points (3, 4), one slot each.
+ * The charts' pointer input (merged by kind): a tap (kinds 0, 1, 3) or a horizontal drag
+ * (kinds 2, 4) selects the category or point under the finger in [selectedIndex]; the caption above the
+ * chart shows it. [items] are the bar chart's labels (kinds 0-2, one slot each) or the line chart's points (3, 4).
  */
 class ChartPointerHandler(
     private val items: java.util.ArrayList<*>,
@@ -28,6 +28,7 @@ class ChartPointerHandler(
 
     private fun select(x: Float, width: Int) {
         if (items.isEmpty()) return
-        selectedIndex.value = slotIndex(x, width.toFloat(), items.size)
+        // The line chart's points (kinds 3, 4) sit at even steps from edge to edge; the bars' categories in equal slots.
+        selectedIndex.value = if (kind > 2) BarChartKt.indexForOffset(x, width.toFloat(), items.size) else slotIndex(x, width.toFloat(), items.size)
     }
 }

@@ -91,7 +91,7 @@ public final class ComposableBranches implements Function3 {
                     // The shift moves the modifier's bits 1–3 into bits 13–15, which is what the
                     // 57344 mask selects. Bits 10–11 (3072) are always added. For example, flags 2
                     // give (2 << 12) & 57344 = 8192, and 8192 | 3072 = 11264.
-                    kpiSource.drawSectionHeader(Joiner.stringResource(R.string.business_kpi_transactions, composer2), String.valueOf(kpiSource.scaleByAnimatedFactor(kpiSource.transactionCount(), composer2)), ViewUtilsKt.getListIcon(), BusinessScreensKt.accentColor, modifier, 0L, null, composer2, (intValue2 << 12) & 57344 | 3072, 96);
+                    CatalogUiHelpers.drawSectionHeader(Joiner.stringResource(R.string.business_kpi_transactions, composer2), String.valueOf(CatalogUiHelpers.scaleByAnimatedFactor(kpiSource.transactionCount(), composer2)), ViewUtilsKt.getListIcon(), BusinessScreensKt.accentColor, modifier, 0L, null, composer2, (intValue2 << 12) & 57344 | 3072, 96);
                 } else {
                     composer2.skipToGroupEnd();
                 }

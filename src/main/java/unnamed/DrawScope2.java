@@ -198,6 +198,15 @@ public interface DrawScope2 extends yv0, DrawArea {
 
     static void drawCircle$default(DrawScope2 drawScope2, long p1, float f, long p2, StrokeStyle strokeStyle, int flags, int flags2) { drawCircleDefaults(drawScope2, p1, f, p2, strokeStyle, flags, flags2); }
 
+    // drawPath with a color or a brush, with its defaults (4 alpha, 8 fill; the filter and blend mode always theirs), under the compiled names the line chart calls.
+    static void strokePath$default(DrawScope2 drawScope2, OutlineSource path, long color, float f, PaintStyle style, int flags) { drawScope2.drawColorPath(path, color, (flags & 4) != 0 ? 1.0f : f, (flags & 8) != 0 ? FillStyle.INSTANCE : style); }
+
+    static void fillPath$default(DrawScope2 drawScope2, OutlineSource path, androidx.compose.ui.graphics.Brush brush, float f, PaintStyle style, int flags) { drawScope2.drawBrushPath(path, brush, (flags & 4) != 0 ? 1.0f : f, (flags & 8) != 0 ? FillStyle.INSTANCE : style); }
+
+    void drawColorPath(OutlineSource path, long color, float f, PaintStyle style);
+
+    void drawBrushPath(OutlineSource path, androidx.compose.ui.graphics.Brush brush, float f, PaintStyle style);
+
     // drawRect (drawLine) with its defaults, under the names the callers use.
     static void drawRectWithColor(DrawScope2 drawScope2, long p1, long p2, long p3, float value, StrokeStyle strokeStyle, int value2, int flags) { drawLineDefaults(drawScope2, p1, p2, p3, value, strokeStyle, value2, flags); }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
@@ -61,7 +62,16 @@ abstract class DrawScopeBase(val real: DrawScope) : DrawScope by real {
 
     /** drawLine with a color: cap and path effect, then the blend mode. */
     fun drawPoints(p1: Long, p2: Long, p3: Long, f: Float, flags: Int, effect: LineEffect?, flags2: Int) =
-        real.drawLine(Color(p1.toULong()), offset(p2), offset(p3), f, StrokeCap(flags), effect, blendMode = BlendMode(flags2))
+        real.drawLine(Color(p1.toULong()), offset(p2), offset(p3), f, StrokeCap(flags), if (effect is pb) effect.real else effect, blendMode = BlendMode(flags2))
+
+    /** drawPath with a color and a style. */
+    fun drawColorPath(path: OutlineSource, color: Long, alpha: Float, style: PaintStyle?) = real.drawPath(composePath(path), Color(color.toULong()), alpha, style(style))
+
+    /** drawPath with a brush and a style. */
+    fun drawBrushPath(path: OutlineSource, brush: androidx.compose.ui.graphics.Brush, alpha: Float, style: PaintStyle?) = real.drawPath(composePath(path), brush, alpha, style(style))
+
+    /** The real Compose path Compose draws (a PathHolder's platform path). */
+    private fun composePath(path: OutlineSource): Path = if (path is PathHolder) path.androidPath.asComposePath() else path
 
     /** drawRect with a brush. */
     fun drawBitmapPart(imageBitmap: PaintBrush, p1: Long, p2: Long, f: Float, style: PaintStyle?, colorFilter: ColorFilterSpec?, flags: Int) =

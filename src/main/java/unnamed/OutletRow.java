@@ -4,8 +4,9 @@ public final class OutletRow {
    public final String name;
    public final long profit;
    public final long total;
-   /** total under the name the business screen reads. */
+   /** total under the names the business screen (sales) and its KPI cards (amount) read. */
    public final long sales;
+   public final long amount;
    public final long transactions;
 
    public OutletRow(String name, long transactions, long total, long profit) {
@@ -13,6 +14,7 @@ public final class OutletRow {
       this.transactions = transactions;
       this.total = total;
       this.sales = total;
+      this.amount = total;
       this.profit = profit;
    }
 

@@ -12,7 +12,7 @@ class PathHolder(@JvmField val androidPath: android.graphics.Path = android.grap
     @JvmField val nativePath: android.graphics.Path = androidPath
 
     companion object {
-        /** Appends [source] to [target], as Path.addPath with no offset. */
-        @JvmStatic fun addPath(target: PathHolder, source: PathHolder) = target.addPath(source)
+        /** Appends [source] to [target], as Path.addPath with no offset (between their platform paths). */
+        @JvmStatic fun addPath(target: PathHolder, source: PathHolder) = target.androidPath.addPath(source.androidPath)
     }
 }

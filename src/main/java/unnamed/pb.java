@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.ui.graphics.PathEffect;
 
 /** Compose's AndroidPathEffect (pb): a platform path effect as a Compose PathEffect; real is the one Compose draws with. */
-public final class pb implements LineEffect {
+public class pb implements LineEffect {
     public final PathEffect real;
 
     public pb(android.graphics.PathEffect nativePathEffect) {

@@ -1,10 +1,17 @@
 package com.garsarix.android.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import com.garsarix.android.R
 import unnamed.JsonUtils
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,5 +65,23 @@ class ReportsWalkTest : AppWalk() {
         sellAndOpen(R.string.nav_dashboard)
         await("Kopi Susu")
         await("Dedi Manager \u00b7 Kasir 1")
+    }
+
+    /** Job 75: the dashboard's period chart draws (LineChartRenderer), and a tap on it shows the tapped hour's sales above it. */
+    @Test
+    fun theDashboardsChartShowsTheTappedHoursSales() {
+        signIn("Dedi Manager", "222222")
+        sellAndOpen(R.string.nav_dashboard)
+        await("Kopi Susu")
+        // The sales card's chart: its hours from edge to edge between the axis labels 00 and 23, under its caption
+        // (blank until a point is tapped); the sale is in this hour's point.
+        val caption = rule.onAllNodes(hasText(" "))[0].fetchSemanticsNode().boundsInRoot
+        val left = rule.onNode(hasText("00")).fetchSemanticsNode().boundsInRoot.left
+        val right = rule.onNode(hasText("23")).fetchSemanticsNode().boundsInRoot.right
+        val hour = Instant.now().atZone(backend.data.zone).hour
+        rule.onRoot().performTouchInput { click(Offset(left + (right - left) * hour / 23, caption.bottom + 60f)) }
+        await("%02d  \u00b7  Rp36.000".format(hour))
+        val view = rule.activity.window.decorView
+        rule.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
     }
 }
