@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.garsarix.android.core.auth.Binding
 
 class BindingRegistrar(
@@ -47,4 +50,21 @@ class BindingRegistrar(
     @Suppress("UNCHECKED_CAST")
     fun awaitRetryDelay(continuation: kotlin.coroutines.Continuation<*>): Any? =
         (BindingRegistrar::flushPendingSales as (BindingRegistrar, kotlin.coroutines.Continuation<*>) -> Any?)(this, continuation)
+
+    companion object {
+        /** The registrar's view-model factory over the application's dependencies (AppComponents), as the other screens' factories. */
+        @JvmStatic
+        fun factory(context: Context): uc5 = object : uc5 {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                val app = context.applicationContext
+                val components = (app as ComponentProvider).generatedComponent() as AppComponents
+                val api = components.apiClientProvider.get()
+                val settings = components.appDependenciesProvider.get()
+                return BindingRegistrar(components.authRepositoryProvider.get(), components.flushDependency.get(), settings,
+                    SoundPlayer(app, settings), components.sessionProviderProvider.get(), LegalAcceptor(api, components.settingsStoreProvider.get()),
+                    unnamed.split.Sale.receiptPrinter(app, components, api), object : BindingApi {}, object : ModuleDependency {}) as T
+            }
+        }
+    }
 }

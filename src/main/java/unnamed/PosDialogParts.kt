@@ -8,6 +8,8 @@ import com.garsarix.android.core.sync.CatalogVariant
 import com.garsarix.android.core.sync.ModGroup
 import com.garsarix.android.feature.pos.CartLine
 import java.time.ZoneId
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The POS screen's state, cart lines and catalog under the names PosDialogs.kt reads, and the sheet
 // contents it shows that the Java content lambdas draw (PosScreenLambda2, TodaySummaryLambda,
@@ -67,10 +69,17 @@ suspend fun PosScreenState.searchCustomers(query: String) {
 fun failedSaleOf(cursor: com.powersync.db.SqlCursor): SerialError = object : SerialError() {}.apply {
     val error = cursor.getString(3) ?: ""
     id = error
+    rowId = cursor.getString(0) ?: ""
     errorCode = cursor.getString(7) ?: ""
     serial = cursor.getString(1) ?: ""
     code = (cursor.getLong(5) ?: 0L).toInt()
     message = error
+}
+
+/** The sync queue's retry (RetryLambda kind 0) or discard (kind 1) of a failed sale, in the POS view model's scope. */
+fun resolveFailedSale(cart: CartActions, entry: SerialError, retry: Boolean) {
+    val sync = cart.controller.sync ?: return
+    cart.controller.viewModelScope.launch { if (retry) sync.retryFailedSale(entry.rowId) else sync.deleteFailedSale(entry.rowId) }
 }
 
 /** The line's price reason under the name the line editor reads. */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import com.garsarix.android.feature.pos.PosDraft
 import kotlinx.serialization.json.JsonObject
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** The terminal session the POS screen runs under and its state, on the one POS view model there is. */
 var PosViewModel.session: PosSession?
@@ -117,11 +118,13 @@ class SessionKeyTask(private val viewModel: PosViewModel, private val key: Strin
  * The session's task of [kind] (TaskContinuation kind 11): 8 the session's loads (SessionSyncWorker: catalog, register
  * summary, POS settings and sales channels); 9 the cart priced as it changes ([priceCart]), for as long as the session
  * runs; 10 the register's draft (the cart and the held orders): the one saved is taken up, and each change is written
- * (CoroutineTask kind 6). No source shows the session key's task (0): it ends at once.
+ * (CoroutineTask kind 6); 0, the session key's task, hands the session to the binding registrar, which opens the
+ * store, operator and device's local database (the offline queue, the customers, the failed sales).
  */
 suspend fun PosController.runSessionTask(kind: Int, key: String?) {
     val binding = session?.binding ?: return
     when (kind) {
+        0 -> BindingRegistrar.factory(context).create(BindingRegistrar::class.java, CreationExtras.Empty).registerBinding(session!!)
         8 -> coroutineScope { SessionSyncWorker(this@runSessionTask as PosPaymentViewModel, binding, binding.terminalId).invoke(this) }
         9 -> state.collect { ui ->
             // A cart the engine refuses (an order discount above its amount) keeps its last pricing.

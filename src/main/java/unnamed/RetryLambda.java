@@ -6,11 +6,10 @@ import kotlin.Unit;
 
 /**
  * Retry actions. Kind 23: the push settings view model loads its state again. Kind 2 (the purchase
- * detail's error state, composed as its action slot): a back button that leaves the detail (onDismissError). Kinds 0 and 1 (a failed
- * upload's retry and discard, built with the entry by ComposeLambda3 kind 9, which nothing constructs)
- * have no body.
+ * detail's error state, composed as its action slot): a back button that leaves the detail (onDismissError). Kinds 0 and 1 (the
+ * sync queue's failed sale, ComposeLambda3 kind 9): the sale goes back to the upload queue, or is discarded.
  */
-public final class RetryLambda implements Action, kotlin.jvm.functions.Function2 {
+public final class RetryLambda implements li1, kotlin.jvm.functions.Function2 {
     public final Object target;
     public final Object entry;
     public final byte kind;
@@ -38,6 +37,10 @@ public final class RetryLambda implements Action, kotlin.jvm.functions.Function2
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+            case 1:
+                PosDialogPartsKt.resolveFailedSale((CartActions) target, (SerialError) entry, kind == 0);
+                return Unit.INSTANCE;
             case 23:
                 ((QuietHoursViewModel) target).refresh();
                 return Unit.INSTANCE;

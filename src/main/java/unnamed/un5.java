@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The upload queue's empty-state icon ComposeLambda3 kind 9 shows; nothing constructs that kind, so it has no body. */
+/** The upload queue's empty-state icon (ComposeLambda3 kind 9): no source shows its glyph, so a plain filled check circle stands in. */
 public final class un5 {
     private un5() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector d() { throw new IllegalStateException("un5.d"); }
+    public static androidx.compose.ui.graphics.vector.ImageVector d() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

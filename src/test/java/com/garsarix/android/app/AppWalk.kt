@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
@@ -48,7 +49,7 @@ abstract class AppWalk {
     fun await(matcher: SemanticsMatcher, what: String = matcher.description) {
         val end = System.currentTimeMillis() + 15_000
         while (!shown(matcher)) {
-            check(System.currentTimeMillis() < end) { "$what not shown in 15 s:\n" + rule.onRoot(useUnmergedTree = true).printToString() }
+            check(System.currentTimeMillis() < end) { "$what not shown in 15 s:\n" + rule.onAllNodes(androidx.compose.ui.test.isRoot(), true).let { r -> r.fetchSemanticsNodes().indices.joinToString("\n") { r[it].printToString() } } }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             rule.waitForIdle()
@@ -57,9 +58,9 @@ abstract class AppWalk {
 
     fun await(text: String) = await(hasText(text, substring = true), "\"$text\"")
 
-    /** Waits for the first clickable node showing [text] (or a text containing it) and taps it. */
+    /** Waits for the first enabled clickable node showing [text] (or a text containing it) and taps it. */
     fun tap(text: String, substring: Boolean = false) {
-        val node = hasText(text, substring) and hasClickAction()
+        val node = hasText(text, substring) and hasClickAction() and isEnabled()
         await(node, "a clickable \"$text\"")
         rule.onAllNodes(node).onFirst().performClick()
     }

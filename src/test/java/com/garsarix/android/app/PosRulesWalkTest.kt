@@ -1,0 +1,109 @@
+package com.garsarix.android.app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.garsarix.android.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The POS's rules walked from MainActivity (home -> register card -> POS) on the stand-ins: pricing, customer and loyalty,
+ * approvals, kitchen, the other tenders and the offline queue. Robolectric's network has no internet until [online].
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp")
+class PosRulesWalkTest : AppWalk() {
+    /** PowerSync keeps its open databases by file name across the tests' applications: this test's goes with it. */
+    @After
+    fun closeDatabase() = kotlinx.coroutines.runBlocking { components.flushDependency.get().database?.close() ?: Unit }
+
+    private fun online() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Presses the button labelled [label] through its click action (the payment sheet's lie below its fold). */
+    private fun press(label: String) {
+        await(hasClickAction() and hasText(label), "a button \"$label\"")
+        rule.onAllNodes(hasClickAction() and hasText(label)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun string(id: Int, vararg args: Any) = context.getString(id, *args)
+
+    /** One Kopi Susu paid in cash, the exact amount. */
+    private fun sellOneKopiSusu() {
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        await(string(R.string.pos_cash_given))
+        press(string(R.string.pos_confirm_payment))
+    }
+
+    private fun <T> backendWait(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            synchronized(backend.data) { read() }?.let { return it }
+            check(System.currentTimeMillis() < end) { "$what not seen in 15 s" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rule.waitForIdle()
+        }
+    }
+
+    @Test
+    fun theSessionOpensTheStoreOperatorAndDevicesLocalDatabase() {
+        openPos()
+        val sync = components.flushDependency.get()
+        val device = components.authRepositoryProvider.get().let { (it.state.value as unnamed.PosSession).binding.deviceId }
+        backendWait("the database") { sync.database }
+        assertTrue(context.getDatabasePath("garsarix-pos-s1-u3-$device.db").exists())
+    }
+
+    @Test
+    fun anOfflineSaleIsQueuedAndUploadedToSyncUpload() {
+        openPos()
+        await(string(R.string.pos_offline_banner))
+        sellOneKopiSusu()
+        await(string(R.string.pos_saved_offline))
+        val sale = backendWait("the uploaded sale") { backend.data.sales.singleOrNull() }
+        assertTrue(sale.offline)
+        assertEquals("u3", sale.cashierId)
+        assertEquals(listOf("cash" to 1_800_000L), sale.payments.map { it.method to it.amount })
+    }
+
+    @Test
+    fun aRejectedOfflineSaleIsRetriedFromTheSyncQueue() {
+        openPos()
+        await(string(R.string.pos_offline_banner))
+        // The backend's price moved after the catalog loaded: the queued sale comes back rejected (price_changed).
+        synchronized(backend.data) { backend.data.product("p1")!!.price = 2_000_000 }
+        sellOneKopiSusu()
+        // The receipt screen's next sale brings the POS back, with the queue's badge in its header.
+        tap(string(R.string.pos_new_sale), substring = true)
+        tap(string(R.string.pos_queue_failed, 1))
+        await(string(R.string.pos_discard_failed))
+        synchronized(backend.data) { backend.data.product("p1")!!.price = 1_800_000 }
+        press(string(R.string.ui_retry))
+        val sale = backendWait("the retried sale") { backend.data.sales.singleOrNull() }
+        assertTrue(sale.offline)
+        await(string(R.string.pos_queue_empty))
+    }
+}
