@@ -120,17 +120,8 @@ object ModifierBuilder {
         return Pair(modGroups, byProduct)
     }
 
-    /** Cashier rules from the pos settings' rules object, with the same defaults as the API catalog. */
-    fun cashierRules(rules: Map<String, String?>): CashierRules {
-        val obj = JsonObject(rules.mapValues { JsonPrimitive(it.value) })
-        return CashierRules(
-            readBoolean("service_charge_on", obj), readDouble("service_charge_rate", obj),
-            rules["service_charge_types"].orEmpty().ifEmpty { "all" }, readBoolean("service_charge_taxable", obj),
-            rules["service_charge_label"].orEmpty(), readBoolean("cashier_rounding_on", obj),
-            100L * readDouble("cashier_rounding_step", obj).toLong(),
-            rules["cashier_rounding_mode"].orEmpty().ifEmpty { "nearest" }, rules["cashier_rounding_scope"].orEmpty().ifEmpty { "cash" },
-        )
-    }
+    /** Cashier rules from the pos settings' rules object (CartSupport.parseCashierRules). */
+    fun cashierRules(rules: Map<String, String?>): CashierRules = CartSupport.parseCashierRules(rules)
 }
 
 fun GroupPrice(productId: String, variantId: String?, price: Long) = com.garsarix.android.domain.cart.GroupPrice(price, productId, variantId)

@@ -5,6 +5,8 @@ import android.net.Uri
 import com.garsarix.android.core.auth.Binding
 import com.garsarix.android.core.sync.Catalog
 import com.garsarix.android.feature.pos.PosCfg
+import com.garsarix.android.domain.cart.Promo
+import java.time.ZonedDateTime
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -128,7 +130,7 @@ suspend fun PosController.runSessionTask(kind: Int, key: String?) {
         8 -> coroutineScope { SessionSyncWorker(this@runSessionTask as PosPaymentViewModel, binding, binding.terminalId).invoke(this) }
         9 -> state.collect { ui ->
             // A cart the engine refuses (an order discount above its amount) keeps its last pricing.
-            val priced = runCatching { ui.priceCart() }.getOrNull()
+            val priced = runCatching { ui.priceCart(ZonedDateTime.now(zone())) }.getOrNull()
             if (priced != null && priced != ui.priced) {
                 dispatch { PosUi.copy(it as PosUi, null, false, null, null, null, false, null, null, null, null, null, null, 0L, 0L, null, priced,
                     null, null, null, false, null, false, null, null, false, null, false, false, null, null, false, null, false, false, false,
@@ -158,19 +160,43 @@ suspend fun PosController.runSessionTask(kind: Int, key: String?) {
 /**
  * The cart priced (PosUi.priced, whose total PosUi.total reads when there is no quote): CartHelpers2.calculateOrderTotals
  * over the lines (quantity, unit price, line discount; the store's tax rule, with the product's own rate and type where
- * it has one) with the order discount and the catalog cashier's service charge for the order type unless waived.
- * Promotions, vouchers and cash rounding are not priced here: no source shows how the cart applies them.
+ * it has one) with the order discount and the catalog cashier's service charge for the order type unless waived. The
+ * promotions are the catalog's active ones at [now] (isPromoActive) that cover a line (promoMatchesItem, the first one
+ * as the POS screen's promo map takes it): each gives its line a discount; the applied voucher's promotion gives the
+ * order its discount once the cart reaches its minimum purchase; both go in as the voucher code's adjustment. The
+ * cashier's rounding moves the amount due to its step when it is on for the order's tender.
  */
-fun PosUi.priceCart(): PricedCart {
+fun PosUi.priceCart(now: ZonedDateTime = ZonedDateTime.now()): PricedCart {
     val store = catalog?.tax ?: com.garsarix.android.domain.cart.TaxRule()
     val priceLines = ArrayList(lines.map { line ->
         val rule = if (line.taxRate > 0.0) com.garsarix.android.domain.cart.TaxRule.copy(store, line.taxRate, line.taxType == "inclusive", 1) else store
         CartLine(line.qty, line.unitPrice(), line.discount, rule)
     })
-    val service = catalog?.cashier?.serviceCharge(orderType ?: "", serviceWaived, store)
-    val totals = CartHelpers2.calculateOrderTotals(priceLines, null, 0L, discount, service?.let { OrderTaxes(it.rate, it.taxable, it.taxRule) }, null)
-    return PricedCart(totals.lines.map { it.unitPrice }, priced.promos, priced.voucher, PosQuote(totals.total))
+    val active = catalog?.takeIf { it.promosEnabled }?.promos.orEmpty().map { it as Promo }
+        .filter { CartHelpers2.isPromoActive(it, now, catalog!!.id) && it.scope in listOf("item", "category", "brand") }
+    val applied = ArrayList<Promo>()
+    val lineDiscounts = HashMap<Int, Long>()
+    lines.forEachIndexed { index, line ->
+        val item = object : CatalogItem(line.key, line.productId, line.categoryId, line.brandId) {}
+        val promo = active.firstOrNull { CartHelpers2.promoMatchesItem(it, item) } ?: return@forEachIndexed
+        val amount = CartHelpers2.lineAmountAfterDiscount(line.qty, line.unitPrice(), line.discount, priceLines[index].taxRule)
+        lineDiscounts[index] = promoDiscount(promo, amount, line.qty)
+        applied += promo
+    }
+    val subtotal = Math.round(subtotal())
+    val orderPromo = voucher?.takeIf { subtotal >= it.minPurchase }
+    val voucherDiscount = orderPromo?.let { promoDiscount(it, subtotal - lines.sumOf { line -> line.discount } - lineDiscounts.values.sum(), 1.0) } ?: 0L
+    val adjust = if (lineDiscounts.isEmpty() && voucherDiscount == 0L) null else OrderAdjustment(voucherCode, voucherDiscount, lineDiscounts)
+    val cashier = catalog?.cashier
+    val rounding = cashier?.takeIf { it.roundOn && (it.roundScope != "cash" || tender == "cash") }?.let { Adjustments(it.roundStep, it.roundMode) }
+    val service = cashier?.serviceCharge(orderType ?: "", serviceWaived, store)
+    val totals = CartHelpers2.calculateOrderTotals(priceLines, adjust, 0L, discount, service?.let { OrderTaxes(it.rate, it.taxable, it.taxRule) }, rounding)
+    return PricedCart(totals.lines.map { it.unitPrice }, applied, orderPromo?.let { PricedInfo(it.name) }, PosQuote(totals.total))
 }
+
+/** What a promotion takes off [amount]: its percentage of it, or its value for each of [qty] units, never more than the amount. */
+fun promoDiscount(promo: Promo, amount: Long, qty: Double): Long =
+    Math.min(amount, if (promo.type == "percent") CartHelpers2.roundHalfUp(amount * promo.value / 100.0) else CartHelpers2.roundHalfUp(promo.value * qty))
 
 /** The same session again (TaskContinuation kind 11): its loads run again. */
 fun PosController.reloadSession() {

@@ -85,6 +85,8 @@ internal class Voucher(
     val code: String, val promoId: String, val name: String, val type: String, val value: Double, val minPurchase: Long,
     val storeId: String = "", var active: Boolean = true, val customerOnly: Boolean = false,
 )
+/** A promotion of the POS catalog: [value] percent, or [value] minor units off each unit when type is "amount", on the products, categories or brands [ids] names by its scope. */
+internal class Promotion(val id: String, val name: String, val type: String, val scope: String, val value: Double, val ids: List<String>)
 internal class PosTableRow(val id: String, val storeId: String, val floor: String, val name: String, val seats: Int, var status: String)
 
 internal class RegisterSession(
@@ -240,6 +242,9 @@ internal class BackendData {
         Voucher("MEMBER5", "pr-v2", "Member 5rb", "amount", 5_000_00.0, 0, customerOnly = true),
         Voucher("LAMA", "pr-v3", "Promo lama", "percent", 5.0, 0, active = false),
     )
+    /** The POS catalog's promotions (none at first), and the cashier's rounding of cash sales to this step in minor units (0: off). */
+    val promotions = mutableListOf<Promotion>()
+    var cashRoundingStep = 0L
     val tables = mutableListOf(
         PosTableRow("tb1", "s1", "Lantai 1", "Meja 1", 4, "available"),
         PosTableRow("tb2", "s1", "Lantai 1", "Meja 2", 2, "available"),

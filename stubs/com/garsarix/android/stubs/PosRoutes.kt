@@ -52,6 +52,11 @@ private fun BackendStub.posCatalog(c: Call): Reply {
         "product_modifiers" to obj(),
         "price_groups" to emptyList<Any>(),
         "tables" to data.tables.filter { it.storeId == storeId }.map { tableJson(it) },
+        // Under the catalog record's own names: its promotions, vouchers and gift cards on, and the cashier's rounding.
+        "promotionsOn" to data.promotions.isNotEmpty(), "vouchersOn" to true,
+        "promotions" to data.promotions.map { obj("id" to it.id, "name" to it.name, "type" to it.type, "scope" to it.scope, "value" to it.value,
+            "${if (it.scope == "item") "product" else it.scope}_ids" to it.ids, "status" to true) },
+        "cashier" to obj("roundOn" to (data.cashRoundingStep > 0), "roundStep" to data.cashRoundingStep, "roundMode" to "nearest", "roundScope" to "cash"),
         "loyalty" to obj("enabled" to true, "earn_rate" to LOYALTY_EARN_RATE, "redeem_value" to LOYALTY_REDEEM_VALUE, "min_redeem" to 10),
         "snapshot_version" to "v${data.catalogVersion}",
         "total" to data.products.count { it.status && it.displayPos },

@@ -53,6 +53,10 @@ private fun BackendStub.catalogPrice(p: Product, v: Variant?, unit: PackUnit?, b
     return unitPrice + modifiers.sumOf { it.long("price") }
 }
 
+/** What a promotion takes off [amount]: [value] percent of it, or [value] for each of [qty] units, never more than the amount. */
+private fun promoOff(type: String, value: Double, amount: Long, qty: Double) =
+    minOf(amount, if (type == "percent") (amount * value / 100).roundToLong() else (value * qty).roundToLong())
+
 /** Checks and records a sale; used by POST /sales and by the offline upload. */
 private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boolean): Pair<Sale, Boolean> {
     val clientRef = b.str("client_ref")
@@ -134,17 +138,29 @@ private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boo
         if (a.status != "approved" || a.kind != "discount" || a.used) fail(422, "approval_invalid")
         a.used = true
     }
-    val taxable = subtotal - itemDiscount - discount
+    // The catalog's promotions take their lines' share off, then the voucher its order's, as the POS prices them.
+    val promoDiscount = lines.sumOf { l ->
+        val p = data.product(l.productId)!!
+        data.promotions.firstOrNull { it.ids.contains(when (it.scope) { "item" -> p.id; "category" -> p.categoryId; else -> p.brandId }) }
+            ?.let { promoOff(it.type, it.value, l.total, l.qty) } ?: 0L
+    }
+    val voucher = b.str("voucher_code").takeIf { it.isNotEmpty() }?.let { code ->
+        data.vouchers.firstOrNull { it.code.equals(code, ignoreCase = true) && it.active } ?: fail(422, "not_found")
+    }?.takeIf { subtotal >= it.minPurchase }
+    val voucherDiscount = voucher?.let { promoOff(it.type, it.value, subtotal - itemDiscount - promoDiscount, 1.0) } ?: 0L
+    val taxable = subtotal - itemDiscount - discount - promoDiscount - voucherDiscount
     val t = data.tenant
     val tax = when {
         !t.collectTax -> 0L
         t.taxInclusive -> taxable - (taxable / (1 + t.taxRate / 100)).roundToLong()
         else -> (taxable * t.taxRate / 100).roundToLong()
     }
-    val total = taxable + if (t.collectTax && !t.taxInclusive) tax else 0L
+    val method = b.str("payment_method").ifEmpty { "cash" }
+    val step = if (method == "cash") data.cashRoundingStep else 0L
+    val unrounded = taxable + if (t.collectTax && !t.taxInclusive) tax else 0L
+    val total = if (step > 0) (unrounded + step / 2) / step * step else unrounded
     if (b.has("expected_total") && b.long("expected_total") != total) fail(409, "price_changed", "total is $total")
 
-    val method = b.str("payment_method").ifEmpty { "cash" }
     val tenders = b.list("payments").map { it.str("method") to it.long("amount") to it.str("ref") }
         .ifEmpty { listOf(method to b.long("paid") to "") }
     if (tenders.any { it.first.first !in paymentMethods }) fail(422, "sale_payment_method")
@@ -161,8 +177,8 @@ private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boo
     val paid = payments.sumOf { it.amount }
     if (paid < total && customer == null) fail(422, "credit_needs_customer")
     val sale = Sale(data.nextId("sale"), clientRef, noRef.ifEmpty { "${storeId.uppercase()}-${data.sales.size + 1}" }, storeId,
-        terminal.registerId, session.id, terminal.id, cashier.id, customer?.id ?: "", now, lines, subtotal, itemDiscount,
-        discount, tax, total, method, payments, if (paid >= total) "completed" else "due", b.str("note"),
+        terminal.registerId, session.id, terminal.id, cashier.id, customer?.id ?: "", now, lines, subtotal, itemDiscount + promoDiscount,
+        discount + voucherDiscount, tax, total, method, payments, if (paid >= total) "completed" else "due", b.str("note"),
         b.str("order_type"), b.str("table_id"), b.str("channel_id"), offline)
     data.sales += sale
     payments.filter { it.method == "cash" }.forEach { data.cashFlows += Triple(session.id, "sale", it.amount) }

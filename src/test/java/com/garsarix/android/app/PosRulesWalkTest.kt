@@ -8,8 +8,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import com.garsarix.android.R
+import com.garsarix.android.stubs.Promotion
+import com.garsarix.android.stubs.Voucher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -105,5 +111,44 @@ class PosRulesWalkTest : AppWalk() {
         val sale = backendWait("the retried sale") { backend.data.sales.singleOrNull() }
         assertTrue(sale.offline)
         await(string(R.string.pos_queue_empty))
+    }
+
+    @Test
+    fun theCartIsPricedWithTheStoresPromotionAndTheCashiersRounding() {
+        synchronized(backend.data) {
+            backend.data.promotions += Promotion("pr1", "Roti hemat", "percent", "item", 7.0, listOf("p3"))
+            backend.data.cashRoundingStep = 50_000
+        }
+        online()
+        openPos()
+        // Rp15.000 less 7% is Rp13.950, rounded to the nearest Rp500 for cash.
+        tap("Roti Tawar")
+        await("Rp14.000")
+        tap(string(R.string.pos_payment))
+        await(string(R.string.pos_cash_given))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(1_400_000L, sale.total)
+        assertEquals(105_000L, sale.itemDiscount)
+    }
+
+    @Test
+    fun aVoucherFromThePaymentSheetDiscountsTheOrder() {
+        synchronized(backend.data) { backend.data.vouchers += Voucher("KOPI2", "pr-k2", "Kopi 2rb", "amount", 200_000.0, 0) }
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        await(string(R.string.pos_voucher_code))
+        // The voucher's field is the sheet's last one, below its label.
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("KOPI2")
+        press(string(R.string.pos_voucher_apply))
+        await(string(R.string.pos_voucher_applied, "Kopi 2rb"))
+        await("Rp16.000")
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(1_600_000L, sale.total)
+        assertEquals(200_000L, sale.discount)
     }
 }
