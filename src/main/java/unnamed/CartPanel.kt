@@ -124,6 +124,19 @@ fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolea
             }
         }
         CartTotals(state)
+        // A coffee shop's or restaurant's order (the styles that keep an order type) goes to the kitchen before it is
+        // paid: the lines' quantities not sent yet (CartActionTask 13).
+        if ((ui.shopType == ShopType.Coffee || ui.shopType == ShopType.Restaurant) && ui.lines.any { it.quantity > it.sentQuantity }) {
+            val kitchen = remember(state) { CartActionTask(state, 13) }
+            AppButton(
+                text = stringResource(R.string.pos_kitchen_send),
+                onClick = { kitchen.invoke() },
+                modifier = Modifier.fillMaxWidth(),
+                style = ButtonVariant.Secondary,
+                enabled = !ui.kitchenBusy,
+                loading = ui.kitchenBusy,
+            )
+        }
         // Hold parks the order among the held ones (CartActionTask 7 in the sheet, which it closes; 8 beside the
         // catalog, where an empty cart instead frees its table).
         val hold = remember(state, sheet) { CartActionTask(state, if (sheet) 7 else 8) }
@@ -174,22 +187,20 @@ private fun CartLineItem(state: PosScreenState, line: CartLine) {
     }
 }
 
-/** The subtotal, the order discount when there is one, and the total (the quote's when there is a quote). */
+/** The subtotal, the order discount (a tap opens its sheet, PosDialogs.showOrderDiscount), and the total (the quote's when there is a quote). */
 @Composable
 private fun ColumnScope.CartTotals(state: PosScreenState) {
     val ui = state.ui
     TotalRow(stringResource(R.string.pos_subtotal), state.formatAmount(ui.subtotal().roundToLong()), false)
-    if (ui.discount > 0L) {
-        TotalRow(stringResource(R.string.pos_discount), "\u2212" + state.formatAmount(ui.discount), false)
-    }
+    TotalRow(stringResource(R.string.pos_discount), "\u2212" + state.formatAmount(ui.discount), false) { state.dispatch.invoke(OrderDiscountDialog) }
     TotalRow(stringResource(R.string.pos_total), state.formatAmount(ui.quotedTotal()), true)
 }
 
 @Composable
-private fun TotalRow(label: String, value: String, emphasized: Boolean) {
+private fun TotalRow(label: String, value: String, emphasized: Boolean, onClick: (() -> Unit)? = null) {
     val colors = ThemeLocal.colors.current
     val style = if (emphasized) ThemeTypography.titleMedium else ThemeTypography.bodyMedium
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier = Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier), verticalAlignment = Alignment.CenterVertically) {
         Text(text = label, modifier = Modifier.weight(1f), color = Color(colors.textSecondary.toULong()), style = style)
         Text(text = value, color = Color(colors.textPrimary.toULong()), style = style)
     }

@@ -61,6 +61,6 @@ class AuthRepositoryTest {
         assertEquals(operator, signedIn.operator)
         assertTrue(api.accessToken.isNotEmpty())
         assertEquals("IDR", signedIn.config.currency)
-        assertEquals("deny", GrantsHolder.current!!["pos.discount"])
+        assertEquals("request", GrantsHolder.current!!["pos.discount"])
     }
 }

@@ -204,7 +204,8 @@ class BackendStub internal constructor(internal val data: BackendData) : AutoClo
             val key = "$a.$m"
             grants[key] = if (u.role != "staff" || key in staffAllowed) "allow" else "deny"
         }
-        grants["pos.discount"] = if (u.role == "staff") "deny" else "allow"
+        // A cashier's discount needs a manager's approval (the sale carries it).
+        grants["pos.discount"] = if (u.role == "staff") "request" else "allow"
         grants["catalog.cost"] = if (u.role == "staff") "deny" else "allow"
         grants["inventory.post"] = if (u.role == "staff") "deny" else "allow"
         // Refunds and voids of a sale: staff only with a manager's approval.

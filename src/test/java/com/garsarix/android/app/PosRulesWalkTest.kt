@@ -35,9 +35,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp")
 class PosRulesWalkTest : AppWalk() {
-    /** PowerSync keeps its open databases by file name across the tests' applications: this test's goes with it. */
+    /** PowerSync keeps its open databases by file name across the tests' applications: this test's is closed (its watchers run on the main thread, so not waited for). */
     @After
-    fun closeDatabase() = kotlinx.coroutines.runBlocking { components.flushDependency.get().database?.close() ?: Unit }
+    fun closeDatabase() {
+        val db = components.flushDependency.get().database ?: return
+        Thread { kotlinx.coroutines.runBlocking { db.close() } }.start()
+    }
 
     private fun online() {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
@@ -150,5 +153,48 @@ class PosRulesWalkTest : AppWalk() {
         val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
         assertEquals(1_600_000L, sale.total)
         assertEquals(200_000L, sale.discount)
+    }
+
+    @Test
+    fun aCashiersOrderDiscountIsApprovedRemotelyAndTheSaleCarriesIt() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        // The cart's discount row opens the order discount sheet: Rp2.000 off the order.
+        tap(string(R.string.pos_discount))
+        await(string(R.string.pos_order_discount))
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
+        press(string(R.string.pos_order_discount))
+        await("Rp16.000")
+        tap(string(R.string.pos_payment))
+        // A cashier may only request a discount: the remote request waits for a manager.
+        press(string(R.string.approval_remote))
+        val approval = backendWait("the approval request") { backend.data.approvals.singleOrNull() }
+        assertEquals("discount", approval.kind)
+        synchronized(backend.data) { approval.status = "approved"; approval.approvedBy = "u2" }
+        await(string(R.string.approval_granted))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(200_000L, sale.discount)
+        assertEquals(1_600_000L, sale.total)
+        assertTrue(approval.used)
+    }
+
+    @Test
+    fun aCoffeeShopsOrderIsSentToTheKitchen() {
+        online()
+        openPos()
+        // The coffee style, as the mode title's style note picks it (StepFunction kind 23, which reads the dine-in text by the view model's context).
+        val controller = androidx.lifecycle.ViewModelProvider(rule.activity, unnamed.PosPaymentViewModel.factory(context))[unnamed.PosPaymentViewModel::class.java]
+        controller.context = context
+        val coffee = object : unnamed.ModeHolder() {}.apply { mode = unnamed.ShopType.Coffee }
+        rule.runOnUiThread { controller.dispatch(unnamed.StepFunction(coffee, controller, 23)) }
+        tap("Kopi Susu")
+        press(string(R.string.pos_kitchen_send))
+        val order = backendWait("the kitchen order") { backend.data.kitchenOrders.singleOrNull() }
+        assertEquals(listOf("p1" to 1.0), order.body.list("items").map { it.str("product_id") to it.double("qty") })
+        // The order the kitchen took leaves the cart.
+        await(string(R.string.pos_items_count, "0"))
     }
 }
