@@ -176,6 +176,12 @@ private fun BackendStub.createSale(c: Call, b: Body, cashier: User, offline: Boo
     }.filter { it.amount > 0 }.toMutableList()
     val paid = payments.sumOf { it.amount }
     if (paid < total && customer == null) fail(422, "credit_needs_customer")
+    // A gift card pays from its balance; its code is the tender's reference.
+    val cards = payments.filter { it.method == "gift_card" }.map { pay ->
+        (data.giftCards.firstOrNull { it.code.equals(pay.ref, ignoreCase = true) && it.active } ?: fail(422, "gift_card_not_found")) to pay.amount
+    }
+    if (cards.any { (card, amount) -> card.balance < amount }) fail(422, "gift_card_insufficient")
+    cards.forEach { (card, amount) -> card.balance -= amount }
     val sale = Sale(data.nextId("sale"), clientRef, noRef.ifEmpty { "${storeId.uppercase()}-${data.sales.size + 1}" }, storeId,
         terminal.registerId, session.id, terminal.id, cashier.id, customer?.id ?: "", now, lines, subtotal, itemDiscount + promoDiscount,
         discount + voucherDiscount, tax, total, method, payments, if (paid >= total) "completed" else "due", b.str("note"),

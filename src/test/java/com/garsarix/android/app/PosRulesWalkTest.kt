@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import com.garsarix.android.R
@@ -53,6 +54,14 @@ class PosRulesWalkTest : AppWalk() {
     private fun press(label: String) {
         await(hasClickAction() and hasText(label), "a button \"$label\"")
         rule.onAllNodes(hasClickAction() and hasText(label)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The text field right under the label [label] (the payment sheet's fields carry their labels apart). */
+    private fun fieldUnder(label: String): SemanticsNodeInteraction {
+        await(label)
+        val below = rule.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().boundsInRoot.bottom
+        val fields = rule.onAllNodes(hasSetTextAction())
+        return fields[fields.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= below }.minBy { it.value.boundsInRoot.top }.index]
     }
 
     private fun string(id: Int, vararg args: Any) = context.getString(id, *args)
@@ -143,9 +152,7 @@ class PosRulesWalkTest : AppWalk() {
         tap("Kopi Susu")
         await("Rp18.000 × 1")
         tap(string(R.string.pos_payment))
-        await(string(R.string.pos_voucher_code))
-        // The voucher's field is the sheet's last one, below its label.
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("KOPI2")
+        fieldUnder(string(R.string.pos_voucher_code)).performTextInput("KOPI2")
         press(string(R.string.pos_voucher_apply))
         await(string(R.string.pos_voucher_applied, "Kopi 2rb"))
         await("Rp16.000")
@@ -196,5 +203,42 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(listOf("p1" to 1.0), order.body.list("items").map { it.str("product_id") to it.double("qty") })
         // The order the kitchen took leaves the cart.
         await(string(R.string.pos_items_count, "0"))
+    }
+
+    @Test
+    fun aQrisChargePaidByTheCustomerCompletesTheSale() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_m_qris))
+        press(string(R.string.pos_qris_show, "Rp18.000"))
+        // The charge waits with its countdown until the customer pays it.
+        await(string(R.string.pos_qris_waiting, "").trimEnd())
+        val charge = backendWait("the QRIS charge") { backend.data.qris.singleOrNull() }
+        assertEquals(1_800_000L, charge.amount)
+        backend.payQris(charge.id)
+        await(string(R.string.pos_qris_paid))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(listOf("qris" to 1_800_000L), sale.payments.map { it.method to it.amount })
+    }
+
+    @Test
+    fun aGiftCardsBalanceIsCheckedAndPaysTheSale() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_m_gift))
+        fieldUnder(string(R.string.pos_gift_code)).performTextInput("GC-1000")
+        press(string(R.string.pos_gift_check))
+        await(string(R.string.pos_gift_balance, "Rp50.000"))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(listOf(Triple("gift_card", 1_800_000L, "GC-1000")), sale.payments.map { Triple(it.method, it.amount, it.ref) })
+        assertEquals(3_200_000L, synchronized(backend.data) { backend.data.giftCards.first { it.code == "GC-1000" }.balance })
     }
 }
