@@ -14,6 +14,9 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
+import androidx.lifecycle.viewModelScope
+import com.garsarix.android.core.settings.Settings
+import kotlinx.coroutines.launch
 import unnamed.split.ErrorEvent
 
 /** The cart a sale is submitted from (SaleSubmitter): the POS state at the moment of payment, as the submission reads it. */
@@ -167,7 +170,8 @@ fun PosController.buildReceipt(
 
 /**
  * The sale is done: the screen shows its receipt, the order is cleared (as clearSelection clears it, its quote and
- * its discount approval too), and its pay intent is used up. Whether it was cash needs nothing more here: the printer
+ * its discount approval too), and its pay intent is used up. A printer set to print on its own (the device settings'
+ * autoPrint) prints the receipt now (CoroutineTask kind 7); whether it was cash needs nothing more here: the printer
  * opens the drawer from the receipt's cash payment (ReceiptPrinter2.printReceiptWithCashDrawer).
  */
 fun PosController.finishSale(state: PosState, receipt: Receipt, offline: Boolean, cash: Boolean) {
@@ -184,6 +188,9 @@ fun PosController.finishSale(state: PosState, receipt: Receipt, offline: Boolean
     }
     payIntent = null
     savePayIntent()
+    if ((settingsState?.value as? Settings)?.printer?.autoPrint == true) {
+        viewModelScope.launch { CoroutineTask(7, this@finishSale, receipt).execute(this) }
+    }
 }
 
 /** Asks the backend for a discount approval with the approver's PIN; the approval's id. */

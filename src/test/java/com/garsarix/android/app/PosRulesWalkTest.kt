@@ -12,6 +12,11 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import com.garsarix.android.R
+import com.garsarix.android.core.settings.PrinterConfig
+import com.garsarix.android.stubs.PrinterStub
+import kotlinx.coroutines.runBlocking
+import unnamed.copy
+import unnamed.update
 import com.garsarix.android.stubs.Promotion
 import com.garsarix.android.stubs.Voucher
 import androidx.compose.ui.test.hasSetTextAction
@@ -240,5 +245,22 @@ class PosRulesWalkTest : AppWalk() {
         val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
         assertEquals(listOf(Triple("gift_card", 1_800_000L, "GC-1000")), sale.payments.map { Triple(it.method, it.amount, it.ref) })
         assertEquals(3_200_000L, synchronized(backend.data) { backend.data.giftCards.first { it.code == "GC-1000" }.balance })
+    }
+
+    @Test
+    fun aSaleOnAnAutoPrintingPrinterPrintsItsReceiptWithTheDrawerKick() {
+        val printer = PrinterStub().start()
+        try {
+            // The device's receipt printer on the network, set to print on its own and kick the drawer.
+            runBlocking { components.settingsStoreProvider.get().update { it.copy(printer = PrinterConfig("network", printer.address, "Kasir", 58, true, true, 1, true)) } }
+            online()
+            openPos()
+            sellOneKopiSusu()
+            val job = backendWait("the printed receipt") { printer.awaitJob(50) }
+            assertTrue(job.text, job.text.contains("1 pcs Kopi Susu"))
+            assertEquals(1, job.drawerKicks)
+        } finally {
+            printer.close()
+        }
     }
 }
