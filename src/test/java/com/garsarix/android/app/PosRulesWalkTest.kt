@@ -6,6 +6,7 @@ import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -262,5 +263,22 @@ class PosRulesWalkTest : AppWalk() {
         } finally {
             printer.close()
         }
+    }
+
+    @Test
+    fun offlineADiscountThatNeedsApprovalCannotBePaid() {
+        openPos()
+        await(string(R.string.pos_offline_banner))
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_discount))
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
+        press(string(R.string.pos_order_discount))
+        await("Rp16.000")
+        tap(string(R.string.pos_payment))
+        // The approval needs the backend: the sheet says so and the payment stays closed.
+        await(string(R.string.pos_approval_offline))
+        rule.onNode(hasClickAction() and hasText(string(R.string.pos_confirm_payment))).assertIsNotEnabled()
+        assertTrue(components.flushDependency.get().status.value.pendingCount == 0L)
     }
 }
