@@ -52,7 +52,7 @@ class BindingRegistrar(
         (BindingRegistrar::flushPendingSales as (BindingRegistrar, kotlin.coroutines.Continuation<*>) -> Any?)(this, continuation)
 
     companion object {
-        /** The registrar's view-model factory over the application's dependencies (AppComponents), as the other screens' factories. */
+        /** The owner home's second view-model factory, from the app's dependencies (AppComponents), as OwnerHomeViewModel.factory. */
         @JvmStatic
         fun factory(context: Context): uc5 = object : uc5 {
             @Suppress("UNCHECKED_CAST")
@@ -60,10 +60,11 @@ class BindingRegistrar(
                 val app = context.applicationContext
                 val components = (app as ComponentProvider).generatedComponent() as AppComponents
                 val api = components.apiClientProvider.get()
-                val settings = components.appDependenciesProvider.get()
-                return BindingRegistrar(components.authRepositoryProvider.get(), components.flushDependency.get(), settings,
-                    SoundPlayer(app, settings), components.sessionProviderProvider.get(), LegalAcceptor(api, components.settingsStoreProvider.get()),
-                    unnamed.split.Sale.receiptPrinter(app, components, api), object : BindingApi {}, object : ModuleDependency {}) as T
+                val settings = components.settingsStoreProvider.get()
+                return BindingRegistrar(components.authRepositoryProvider.get(), components.flushDependency.get(),
+                    components.appDependenciesProvider.get(), SoundPlayer(app, settings), components.sessionProviderProvider.get(),
+                    LegalAcceptor(api, settings), unnamed.split.Sale.receiptPrinter(app, components, api),
+                    object : BindingApi {}, object : ModuleDependency {}) as T
             }
         }
     }

@@ -23,10 +23,6 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }
 
-    public static java.util.List listOfOne(java.lang.Object... p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
     public static java.util.List listOfOne(java.lang.Object p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);
     }

@@ -21,4 +21,4 @@ import androidx.compose.ui.Modifier
 
 @Composable fun PosDialog(onDismiss: () -> Unit, title: String?, expanded: Boolean = false, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) = showDialog(onDismiss, title, expanded, content)
 
-@Composable fun showListPicker(list: List<String?>, isSelected: (String?) -> Boolean, onPick: (String?) -> Unit, itemContent: @Composable RowScope.(String?) -> Unit) = showSelectableList(list, isSelected, onPick, itemContent)
+@Composable fun <T> showListPicker(list: List<T>, isSelected: (T) -> Boolean, onPick: (T) -> Unit, itemContent: @Composable RowScope.(T) -> Unit) = showSelectableList(list, isSelected, onPick, itemContent)

@@ -272,11 +272,11 @@ fun showDialog(
 }
 
 @Composable
-fun showSelectableList(
-    list: List<String?>,
-    isSelected: (String?) -> Boolean,
-    onPick: (String?) -> Unit,
-    itemContent: @Composable RowScope.(String?) -> Unit,
+fun <T> showSelectableList(
+    list: List<T>,
+    isSelected: (T) -> Boolean,
+    onPick: (T) -> Unit,
+    itemContent: @Composable RowScope.(T) -> Unit,
 ) {
     val colors = LocalAppColors.current
     val feedback = rememberTapFeedback()

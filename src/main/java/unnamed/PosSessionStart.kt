@@ -163,8 +163,9 @@ suspend fun PosController.runSessionTask(kind: Int, key: String?) {
  * it has one) with the order discount and the catalog cashier's service charge for the order type unless waived. The
  * promotions are the catalog's active ones at [now] (isPromoActive) that cover a line (promoMatchesItem, the first one
  * as the POS screen's promo map takes it): each gives its line a discount; the applied voucher's promotion gives the
- * order its discount once the cart reaches its minimum purchase; both go in as the voucher code's adjustment. The
- * cashier's rounding moves the amount due to its step when it is on for the order's tender.
+ * order its discount once the cart reaches its minimum purchase; both go in as the voucher code's adjustment. Redeemed
+ * loyalty points add their value to the order discount. The cashier's rounding moves the amount due to its step when it
+ * is on for the order's tender.
  */
 fun PosUi.priceCart(now: ZonedDateTime = ZonedDateTime.now()): PricedCart {
     val store = catalog?.tax ?: com.garsarix.android.domain.cart.TaxRule()
@@ -190,7 +191,9 @@ fun PosUi.priceCart(now: ZonedDateTime = ZonedDateTime.now()): PricedCart {
     val cashier = catalog?.cashier
     val rounding = cashier?.takeIf { it.roundOn && (it.roundScope != "cash" || tender == "cash") }?.let { Adjustments(it.roundStep, it.roundMode) }
     val service = cashier?.serviceCharge(orderType ?: "", serviceWaived, store)
-    val totals = CartHelpers2.calculateOrderTotals(priceLines, adjust, 0L, discount, service?.let { OrderTaxes(it.rate, it.taxable, it.taxRule) }, rounding)
+    // Loyalty points redeemed are worth the catalog's point value each, off the order with its discount.
+    val redeemed = catalog?.loyalty?.takeIf { it.enabled }?.let { redeemPoints * it.pointValue } ?: 0L
+    val totals = CartHelpers2.calculateOrderTotals(priceLines, adjust, 0L, discount + redeemed, service?.let { OrderTaxes(it.rate, it.taxable, it.taxRule) }, rounding)
     return PricedCart(totals.lines.map { it.unitPrice }, applied, orderPromo?.let { PricedInfo(it.name) }, PosQuote(totals.total))
 }
 

@@ -6,6 +6,8 @@ import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -280,5 +282,50 @@ class PosRulesWalkTest : AppWalk() {
         await(string(R.string.pos_approval_offline))
         rule.onNode(hasClickAction() and hasText(string(R.string.pos_confirm_payment))).assertIsNotEnabled()
         assertTrue(components.flushDependency.get().status.value.pendingCount == 0L)
+    }
+
+    /**
+     * The customers the store's sync brings into the session's local database (no code of the app connects PowerSync's
+     * download, so the walk writes the backend's customer there, as a sync would).
+     */
+    private fun syncBudi() = runBlocking {
+        val db = backendWait("the session's database") { components.flushDependency.get().database }
+        db.execute("INSERT INTO customers(id, name, phone, member, points) VALUES (?, ?, ?, ?, ?)", listOf("cu1", "Budi Santoso", "0812-555-0199", 1L, 120L))
+        Unit
+    }
+
+    private fun chooseBudi() {
+        syncBudi()
+        rule.onNodeWithTag("customer").performClick()
+        fieldUnder(string(R.string.pos_customer)).performTextInput("Budi")
+        tap("Budi Santoso")
+    }
+
+    @Test
+    fun theCustomerPickedFromTheSearchIsTheSalesCustomer() {
+        online()
+        openPos()
+        chooseBudi()
+        sellOneKopiSusu()
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals("cu1", sale.customerId)
+    }
+
+    @Test
+    fun aMembersPointsAreRedeemedAtPayment() {
+        online()
+        openPos("Dedi Manager", "222222", "u2")
+        chooseBudi()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        // 120 points; 10 of them, worth Rp100 each, come off the order.
+        fieldUnder(string(R.string.pos_redeem, 120)).performTextInput("10")
+        await("Rp17.000")
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(1_700_000L, sale.total)
+        // 120 less the 10 redeemed, plus the point the sale earns.
+        assertEquals(111L, synchronized(backend.data) { backend.data.customers.single { it.id == "cu1" }.points })
     }
 }
