@@ -1,0 +1,336 @@
+package com.garsarix.android.app
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import com.garsarix.android.R
+import com.garsarix.android.core.settings.PrinterConfig
+import com.garsarix.android.stubs.PrinterStub
+import kotlinx.coroutines.runBlocking
+import unnamed.copy
+import unnamed.update
+import com.garsarix.android.stubs.Promotion
+import com.garsarix.android.stubs.Voucher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The POS's rules walked from MainActivity (home -> register card -> POS) on the stand-ins: pricing, customer and loyalty,
+ * approvals, kitchen, the other tenders and the offline queue. Robolectric's network has no internet until [online].
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp")
+class PosRulesWalkTest : AppWalk() {
+    /** PowerSync keeps its open databases by file name across the tests' applications: this test's is closed (its watchers end on the main thread, which runs meanwhile). */
+    @After
+    fun closeDatabase() {
+        val db = components.flushDependency.get().database ?: return
+        val closing = Thread { runBlocking { db.close() } }.apply { start() }
+        val end = System.currentTimeMillis() + 10_000
+        while (closing.isAlive && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun online() {
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** Presses the button labelled [label] through its click action (the payment sheet's lie below its fold). */
+    private fun press(label: String) {
+        await(hasClickAction() and hasText(label), "a button \"$label\"")
+        rule.onAllNodes(hasClickAction() and hasText(label)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** The text field right under the label [label] (the payment sheet's fields carry their labels apart). */
+    private fun fieldUnder(label: String): SemanticsNodeInteraction {
+        await(label)
+        val below = rule.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().boundsInRoot.bottom
+        val fields = rule.onAllNodes(hasSetTextAction())
+        return fields[fields.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= below }.minBy { it.value.boundsInRoot.top }.index]
+    }
+
+    private fun string(id: Int, vararg args: Any) = context.getString(id, *args)
+
+    /** One Kopi Susu paid in cash, the exact amount. */
+    private fun sellOneKopiSusu() {
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        await(string(R.string.pos_cash_given))
+        press(string(R.string.pos_confirm_payment))
+    }
+
+    private fun <T> backendWait(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            synchronized(backend.data) { read() }?.let { return it }
+            check(System.currentTimeMillis() < end) { "$what not seen in 15 s" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            rule.waitForIdle()
+        }
+    }
+
+    @Test
+    fun theSessionOpensTheStoreOperatorAndDevicesLocalDatabase() {
+        openPos()
+        val sync = components.flushDependency.get()
+        val device = components.authRepositoryProvider.get().let { (it.state.value as unnamed.PosSession).binding.deviceId }
+        backendWait("the database") { sync.database }
+        assertTrue(context.getDatabasePath("garsarix-pos-s1-u3-$device.db").exists())
+    }
+
+    @Test
+    fun anOfflineSaleIsQueuedAndUploadedToSyncUpload() {
+        openPos()
+        await(string(R.string.pos_offline_banner))
+        sellOneKopiSusu()
+        await(string(R.string.pos_saved_offline))
+        val sale = backendWait("the uploaded sale") { backend.data.sales.singleOrNull() }
+        assertTrue(sale.offline)
+        assertEquals("u3", sale.cashierId)
+        assertEquals(listOf("cash" to 1_800_000L), sale.payments.map { it.method to it.amount })
+    }
+
+    @Test
+    fun aRejectedOfflineSaleIsRetriedFromTheSyncQueue() {
+        openPos()
+        await(string(R.string.pos_offline_banner))
+        // The backend's price moved after the catalog loaded: the queued sale comes back rejected (price_changed).
+        synchronized(backend.data) { backend.data.product("p1")!!.price = 2_000_000 }
+        sellOneKopiSusu()
+        // The receipt screen's next sale brings the POS back, with the queue's badge in its header.
+        tap(string(R.string.pos_new_sale), substring = true)
+        tap(string(R.string.pos_queue_failed, 1))
+        await(string(R.string.pos_discard_failed))
+        synchronized(backend.data) { backend.data.product("p1")!!.price = 1_800_000 }
+        press(string(R.string.ui_retry))
+        val sale = backendWait("the retried sale") { backend.data.sales.singleOrNull() }
+        assertTrue(sale.offline)
+        await(string(R.string.pos_queue_empty))
+    }
+
+    @Test
+    fun theCartIsPricedWithTheStoresPromotionAndTheCashiersRounding() {
+        synchronized(backend.data) {
+            backend.data.promotions += Promotion("pr1", "Roti hemat", "percent", "item", 7.0, listOf("p3"))
+            backend.data.cashRoundingStep = 50_000
+        }
+        online()
+        openPos()
+        // Rp15.000 less 7% is Rp13.950, rounded to the nearest Rp500 for cash.
+        tap("Roti Tawar")
+        await("Rp14.000")
+        tap(string(R.string.pos_payment))
+        await(string(R.string.pos_cash_given))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(1_400_000L, sale.total)
+        assertEquals(105_000L, sale.itemDiscount)
+    }
+
+    @Test
+    fun aVoucherFromThePaymentSheetDiscountsTheOrder() {
+        synchronized(backend.data) { backend.data.vouchers += Voucher("KOPI2", "pr-k2", "Kopi 2rb", "amount", 200_000.0, 0) }
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        fieldUnder(string(R.string.pos_voucher_code)).performTextInput("KOPI2")
+        press(string(R.string.pos_voucher_apply))
+        await(string(R.string.pos_voucher_applied, "Kopi 2rb"))
+        await("Rp16.000")
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(1_600_000L, sale.total)
+        assertEquals(200_000L, sale.discount)
+    }
+
+    @Test
+    fun aCashiersOrderDiscountIsApprovedRemotelyAndTheSaleCarriesIt() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        // The cart's discount row opens the order discount sheet: Rp2.000 off the order.
+        tap(string(R.string.pos_discount))
+        await(string(R.string.pos_order_discount))
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
+        press(string(R.string.pos_order_discount))
+        await("Rp16.000")
+        tap(string(R.string.pos_payment))
+        // A cashier may only request a discount: the remote request waits for a manager.
+        press(string(R.string.approval_remote))
+        val approval = backendWait("the approval request") { backend.data.approvals.singleOrNull() }
+        assertEquals("discount", approval.kind)
+        synchronized(backend.data) { approval.status = "approved"; approval.approvedBy = "u2" }
+        await(string(R.string.approval_granted))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(200_000L, sale.discount)
+        assertEquals(1_600_000L, sale.total)
+        assertTrue(approval.used)
+    }
+
+    @Test
+    fun aCoffeeShopsOrderIsSentToTheKitchen() {
+        online()
+        openPos()
+        // The coffee style, as the mode title's style note picks it (StepFunction kind 23, which reads the dine-in text by the view model's context).
+        val controller = androidx.lifecycle.ViewModelProvider(rule.activity, unnamed.PosPaymentViewModel.factory(context))[unnamed.PosPaymentViewModel::class.java]
+        controller.context = context
+        val coffee = object : unnamed.ModeHolder() {}.apply { mode = unnamed.ShopType.Coffee }
+        rule.runOnUiThread { controller.dispatch(unnamed.StepFunction(coffee, controller, 23)) }
+        tap("Kopi Susu")
+        press(string(R.string.pos_kitchen_send))
+        val order = backendWait("the kitchen order") { backend.data.kitchenOrders.singleOrNull() }
+        assertEquals(listOf("p1" to 1.0), order.body.list("items").map { it.str("product_id") to it.double("qty") })
+        // The order the kitchen took leaves the cart.
+        await(string(R.string.pos_items_count, "0"))
+    }
+
+    @Test
+    fun aQrisChargePaidByTheCustomerCompletesTheSale() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_m_qris))
+        press(string(R.string.pos_qris_show, "Rp18.000"))
+        // The charge waits with its countdown until the customer pays it.
+        await(string(R.string.pos_qris_waiting, "").trimEnd())
+        val charge = backendWait("the QRIS charge") { backend.data.qris.singleOrNull() }
+        assertEquals(1_800_000L, charge.amount)
+        backend.payQris(charge.id)
+        await(string(R.string.pos_qris_paid))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(listOf("qris" to 1_800_000L), sale.payments.map { it.method to it.amount })
+    }
+
+    @Test
+    fun aGiftCardsBalanceIsCheckedAndPaysTheSale() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_m_gift))
+        fieldUnder(string(R.string.pos_gift_code)).performTextInput("GC-1000")
+        press(string(R.string.pos_gift_check))
+        await(string(R.string.pos_gift_balance, "Rp50.000"))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(listOf(Triple("gift_card", 1_800_000L, "GC-1000")), sale.payments.map { Triple(it.method, it.amount, it.ref) })
+        assertEquals(3_200_000L, synchronized(backend.data) { backend.data.giftCards.first { it.code == "GC-1000" }.balance })
+    }
+
+    @Test
+    fun aSaleOnAnAutoPrintingPrinterPrintsItsReceiptWithTheDrawerKick() {
+        val printer = PrinterStub().start()
+        try {
+            // The device's receipt printer on the network, set to print on its own and kick the drawer.
+            runBlocking { components.settingsStoreProvider.get().update { it.copy(printer = PrinterConfig("network", printer.address, "Kasir", 58, true, true, 1, true)) } }
+            online()
+            openPos()
+            sellOneKopiSusu()
+            val job = backendWait("the printed receipt") { printer.awaitJob(50) }
+            assertTrue(job.text, job.text.contains("1 pcs Kopi Susu"))
+            assertEquals(1, job.drawerKicks)
+        } finally {
+            printer.close()
+        }
+    }
+
+    @Test
+    fun offlineADiscountThatNeedsApprovalCannotBePaid() {
+        openPos()
+        await(string(R.string.pos_offline_banner))
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_discount))
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
+        press(string(R.string.pos_order_discount))
+        await("Rp16.000")
+        tap(string(R.string.pos_payment))
+        // The approval needs the backend: the sheet says so and the payment stays closed.
+        await(string(R.string.pos_approval_offline))
+        rule.onNode(hasClickAction() and hasText(string(R.string.pos_confirm_payment))).assertIsNotEnabled()
+        assertTrue(components.flushDependency.get().status.value.pendingCount == 0L)
+    }
+
+    /**
+     * The customers the store's sync brings into the session's local database (no code of the app connects PowerSync's
+     * download, so the walk writes the backend's customer there, as a sync would).
+     */
+    private fun syncBudi() = runBlocking {
+        val db = backendWait("the session's database") { components.flushDependency.get().database }
+        db.execute("INSERT INTO customers(id, name, phone, member, points) VALUES (?, ?, ?, ?, ?)", listOf("cu1", "Budi Santoso", "0812-555-0199", 1L, 120L))
+        Unit
+    }
+
+    private fun chooseBudi() {
+        syncBudi()
+        rule.onNodeWithTag("customer").performClick()
+        fieldUnder(string(R.string.pos_customer)).performTextInput("Budi")
+        tap("Budi Santoso")
+    }
+
+    @Test
+    fun theCustomerPickedFromTheSearchIsTheSalesCustomer() {
+        online()
+        openPos()
+        chooseBudi()
+        sellOneKopiSusu()
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals("cu1", sale.customerId)
+    }
+
+    @Test
+    fun aMembersPointsAreRedeemedAtPayment() {
+        online()
+        openPos("Dedi Manager", "222222", "u2")
+        chooseBudi()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        // 120 points; 10 of them, worth Rp100 each, come off the order.
+        fieldUnder(string(R.string.pos_redeem, 120)).performTextInput("10")
+        await("Rp17.000")
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(1_700_000L, sale.total)
+        // 120 less the 10 redeemed, plus the point the sale earns.
+        assertEquals(111L, synchronized(backend.data) { backend.data.customers.single { it.id == "cu1" }.points })
+    }
+}
