@@ -205,11 +205,10 @@ class PosRulesWalkTest : AppWalk() {
     fun aCoffeeShopsOrderIsSentToTheKitchen() {
         online()
         openPos()
-        // The coffee style, as the mode title's style note picks it (StepFunction kind 23, which reads the dine-in text by the view model's context).
-        val controller = androidx.lifecycle.ViewModelProvider(rule.activity, unnamed.PosPaymentViewModel.factory(context))[unnamed.PosPaymentViewModel::class.java]
-        controller.context = context
-        val coffee = object : unnamed.ModeHolder() {}.apply { mode = unnamed.ShopType.Coffee }
-        rule.runOnUiThread { controller.dispatch(unnamed.StepFunction(coffee, controller, 23)) }
+        // The coffee style, picked from the style note the mode title opens.
+        tap(string(R.string.pos_mode_general))
+        await(string(R.string.pos_style_title))
+        tap(string(R.string.pos_mode_coffee))
         tap("Kopi Susu")
         press(string(R.string.pos_kitchen_send))
         val order = backendWait("the kitchen order") { backend.data.kitchenOrders.singleOrNull() }
