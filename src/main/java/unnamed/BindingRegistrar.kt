@@ -47,8 +47,20 @@ class BindingRegistrar(
         return pending
     }
 
-    /** The terminal menu's lock (ScopeTaskLambda kind 7): the operator is signed out and the binding kept, so the operator picker comes back. */
-    suspend fun lock() = authRepository.logout()
+    /**
+     * The terminal menu's lock (ScopeTaskLambda kind 7): the lock records since when (the timer the owner home's session
+     * effect reads) and the operator is signed out with the binding kept, so the operator picker comes back.
+     */
+    suspend fun lock() {
+        timer.remaining.value = System.currentTimeMillis()
+        authRepository.logout()
+    }
+
+    /** A failed personal sign-in's retry (ScopeTaskLambda kind 1): the saved session is restored again. */
+    suspend fun retry() = authRepository.restoreSession()
+
+    /** A failed personal sign-in's exit (ScopeTaskLambda kind 2): the personal session ends and the setup shows. */
+    suspend fun exit() = authRepository.signOut()
 
     /** flushPendingSales under the name its callers (RetryContinuation, TaskContinuation2 block 4) call with their continuation. */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -11,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -22,8 +25,10 @@ object ComposableSingletons7 {
      * Picks the screen from the auth state: signed out, or a personal session that restoring found no
      * user for (AuthRepository.restoreSession leaves its placeholder then), the setup/login screens, after the
      * intro pages on a device not onboarded yet (nothing shows until the stored settings are read); a
-     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router;
-     * a signed-in personal session, the owner's home; over each, the panel of the screens' messages.
+     * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router, or the owner's
+     * home over the terminal's session when its context has the owner-app flag (TxContext.ownerMobileApp);
+     * a signed-in personal session, the owner's home; a personal session whose restore failed, its retry or exit
+     * (ComposeLambda2 kind 5); over each, the panel of the screens' messages.
      */
     @JvmField
     val lambda7: @Composable () -> Unit = {
@@ -34,7 +39,8 @@ object ComposableSingletons7 {
         val store = components.appDependenciesProvider.get()
         val settings by store.settings.collectAsState(null)
         val scope = rememberCoroutineScope()
-        val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null)
+        val failed = (state as? PersonalSession)?.failed == true
+        val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null && !failed)
         val terminal = state as? PosSession
         Box(Modifier.fillMaxSize()) {
             // A first run shows the intro pages before the setup; finishing them marks the device onboarded (AuthBindingLambda kind 0).
@@ -42,35 +48,41 @@ object ComposableSingletons7 {
                 if (settings?.onboarded == false) {
                     OnboardingScreensKt.OnboardingPage({ scope.launch { store.update { it.copy(onboarded = true) } }; Unit }, Composer.of(currentComposer), 0)
                 } else if (settings != null) LoginScreen(viewModel { SetupViewModel(repository) })
+            } else if (failed) {
+                val registrar: BindingRegistrar = viewModel(factory = BindingRegistrar.factory(context))
+                Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+                    ComposeLambda2(scope, registrar, 5.toByte()).invoke(Composer1.of(currentComposer), 0)
+                }
             } else if (terminal != null && terminal.operator == null) {
                 OperatorScreen(viewModel { OperatorViewModel(repository, context.getSharedPreferences("garsarix_device", 0)) })
-            } else if (terminal != null) TerminalTabs(terminal, components)
-            else if (state is PersonalSession) OwnerHome(state as PersonalSession, repository)
+            } else if (terminal != null && terminal.config.ownerMobileApp) OwnerHome(terminal.operator, repository, components, terminal)
+            else if (terminal != null) TerminalTabs(terminal, components)
+            else if (state is PersonalSession) OwnerHome((state as PersonalSession).operator, repository, components)
             // The screens' messages (the app's EventTracker, their message host) in the panel over them.
             ReturnsScreen.ReturnsScreenContent(MessageHosts.local.current as EventTracker, Composer1.of(currentComposer), 0)
         }
     }
 
     /**
-     * The owner's home (HomeComponentsKt.homeScreen) for a personal session: no POS session runs beside it, so
-     * its profile shows sign-out (AuthRepository.signOut) and no cashier entry; the unread notices count its
-     * header's bell shows.
+     * The owner's home (HomeComponentsKt.homeScreen) and the unread notices count its header's bell shows. For a personal
+     * session no POS session runs beside it, so its profile shows sign-out (AuthRepository.signOut) and no cashier entry.
+     * Over a terminal's session ([terminal]) its profile has the cashier entry, whose route shows the terminal's tabs with
+     * a back to the owner, and the operator lock (BindingRegistrar.lock) in place of sign-out.
      */
     @Composable
-    fun OwnerHome(session: PersonalSession, repository: AuthRepository) {
+    fun OwnerHome(operator: Operator?, repository: AuthRepository, components: AppComponents, terminal: PosSession? = null) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val notifications: NotificationViewModel = viewModel(factory = NotificationViewModel.factory(context))
         val unread by notifications.state.collectAsState()
-        val actions = remember(repository) { SessionState(false, null, null, li1 { scope.launch { repository.signOut() } }, noActions) }
-        HomeComponentsKt.homeScreen(session.operator, actions, unread.unreadCount, null, null, Composer1.of(currentComposer), 0)
+        val registrar: BindingRegistrar = viewModel(factory = BindingRegistrar.factory(context))
+        val cashier: @Composable (Action) -> Unit = { back -> if (terminal != null) TerminalTabs(terminal, components, back) }
+        val actions = remember(repository, terminal) {
+            SessionState(terminal != null, terminal, terminal?.let { li1 { scope.launch { registrar.lock() } } },
+                li1 { scope.launch { repository.signOut() } }, ContentCallback(-1, true, cashier))
+        }
+        HomeComponentsKt.homeScreen(operator, actions, unread.unreadCount, null, null, Composer1.of(currentComposer), 0)
     }
-
-    /** The owner home's cashier content: empty, since no POS session runs beside a personal session. */
-    private val noActions = ContentCallback(-1, false, object : Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit> {
-        override fun invoke(composer: Any?, changed: Any?) = Unit
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
-    })
 
     /**
      * The bound terminal's tabs (RouteContent kind 5, the tab router), opening on the home tab: the

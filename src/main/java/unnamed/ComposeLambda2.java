@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements MeasureBlock {
          }
          case 5: {
             CoroutineScope scope = (CoroutineScope) this.first;
-            ScheduledTask task = (ScheduledTask) this.second;
+            BindingRegistrar task = (BindingRegistrar) this.second;
             wj1 composer = (wj1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {

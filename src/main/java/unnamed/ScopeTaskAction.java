@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The retry (kind 1) and exit (kind 2) actions ComposeLambda2 kind 5 builds. That kind is built by
- * nothing, so these have no body.
+ * The retry (kind 1) and exit (kind 2) actions ComposeLambda2 kind 5 builds: the main model's actions in
+ * a scope (ScopeTaskLambda, whose kinds they are).
  */
 public final class ScopeTaskAction implements li1 {
     public final Object scope;
@@ -17,6 +17,6 @@ public final class ScopeTaskAction implements li1 {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("ScopeTaskAction kind " + this.kind);
+        return new ScopeTaskLambda(this.scope, this.task, this.kind).invoke();
     }
 }

@@ -17,6 +17,8 @@ import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
 import unnamed.SignedOut
 import org.junit.runner.RunWith
@@ -182,6 +184,22 @@ class OwnerWalkTest : AppWalk() {
         press(text(R.string.own_feedback_send))
         await(text(R.string.own_feedback_thanks))
         assertEquals(Triple("idea", 5L, "Laporan per kasir"), backend.data.owner.feedback.single())
+    }
+
+    /** Job 7: a restore that fails (the backend no longer knows the user) offers retry or exit; the retry brings the home back. */
+    @Test
+    fun aFailedRestoreOffersRetryOrExit() {
+        signInOwner()
+        await(": Sari")
+        val owner = synchronized(backend.data) { backend.data.users.first { it.id == "u1" }.also { backend.data.users.remove(it) } }
+        rule.activityRule.scenario.close()
+        ReflectionHelpers.setField((context as PosApplication).componentManager, "component", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(text(R.string.personal_failed_exit))
+            synchronized(backend.data) { backend.data.users += owner }
+            press(text(R.string.personal_failed_retry))
+            await(": Sari")
+        }
     }
 
     /** Job 10: sign-out from the profile ends the personal session and shows the sign-in again. */

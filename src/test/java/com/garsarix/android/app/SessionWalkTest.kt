@@ -5,8 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.garsarix.android.R
 import kotlinx.coroutines.flow.first
@@ -21,9 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
+import unnamed.BindingRegistrar
 import unnamed.ThemeMode
 
-/** The terminal's session from MainActivity: first run, the menu's lock, a restart over the same app files, the legal links. */
+/** The terminal's session from MainActivity: first run, the menu's lock, an owner's cashier mode, a restart over the same app files, the legal links. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
@@ -54,6 +59,41 @@ class SessionWalkTest : AppWalk() {
         tap(context.getString(R.string.operator_lock))
         await(context.getString(R.string.operator_title))
         assertTrue(synchronized(backend.data) { backend.data.sessions.values.none { it.userId == "u4" } })
+    }
+
+    /**
+     * Job 9: the owner signed in on the terminal gets the owner home; its cashier entry shows the terminal's tabs, whose
+     * menu leads back to the owner. Locked and signed in again within 5 minutes, the owner home resumes (the lock is
+     * cleared); after longer, the terminal opens on the cashier.
+     */
+    @Test
+    fun anOwnerRunsCashierModeAndComesBack() {
+        signIn("Sari Owner", "111111", personalize = false)
+        tap(context.getString(R.string.own_profile))
+        tap(context.getString(R.string.nav_pos))
+        tap(context.getString(R.string.intro_pz_done))
+        // The cashier's operator menu, drawn over the profile the route stack keeps beneath it.
+        val menu = { await(": Sari"); rule.onAllNodes(hasText("Sari Owner") and hasClickAction()).onLast().performClick() }
+        menu()
+        tap(context.getString(R.string.own_back_owner))
+        val registrar = ViewModelProvider(rule.activity, BindingRegistrar.factory(context))[BindingRegistrar::class.java]
+        for (away in listOf(60_000L, 360_000L)) {
+            tap(context.getString(R.string.own_profile))
+            // The profile's lock can sit under the floating bar: pressed through its click action.
+            val lock = hasText(context.getString(R.string.operator_lock)) and hasClickAction()
+            await(lock, "the lock")
+            rule.onNode(lock).performSemanticsAction(SemanticsActions.OnClick)
+            await(context.getString(R.string.operator_title))
+            registrar.timer.remaining.value = System.currentTimeMillis() - away
+            tap("Sari Owner")
+            for (digit in "111111") rule.onNode(hasText(digit.toString())).performClick()
+            if (away > 300_000L) break
+            await(hasText(context.getString(R.string.own_profile)) and hasClickAction(), "the owner home")
+            rule.waitForIdle()
+            assertEquals(null, registrar.timer.remaining.value)
+        }
+        menu()
+        await(context.getString(R.string.own_back_owner))
     }
 
     /** Job 2: started again over the same app files (a new activity and application component), the terminal is still paired. */
