@@ -19,6 +19,7 @@ class BindingRegistrar(
     /** Since when the session beside the owner home is locked (the home's session effect, SalesEffect, reads it). */
     @JvmField val timer = SessionTimer()
     override val lock: SessionLock get() = timer
+    override val notices: SeenNotices get() = legalAcceptor
 
     suspend fun registerBinding(session: PosSession) {
         // Without an operator, no database is opened.

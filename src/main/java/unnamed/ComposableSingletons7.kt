@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -43,10 +44,11 @@ object ComposableSingletons7 {
         val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null && !failed)
         val terminal = state as? PosSession
         Box(Modifier.fillMaxSize()) {
-            // A first run shows the intro pages before the setup; finishing them marks the device onboarded (AuthBindingLambda kind 0).
+            // A first run shows the intro pages before the setup; finishing them marks the device onboarded (AuthBindingLambda kind 0)
+            // and records the EULA version (2026-11-15, the version Settings.copy gives and LegalAcceptor sends) as accepted.
             if (signedOut) {
                 if (settings?.onboarded == false) {
-                    OnboardingScreensKt.OnboardingPage({ scope.launch { store.update { it.copy(onboarded = true) } }; Unit }, Composer.of(currentComposer), 0)
+                    OnboardingScreensKt.OnboardingPage({ scope.launch { store.update { it.copy(onboarded = true, eulaVersion = "2026-11-15") } }; Unit }, Composer.of(currentComposer), 0)
                 } else if (settings != null) LoginScreen(viewModel { SetupViewModel(repository) })
             } else if (failed) {
                 val registrar: BindingRegistrar = viewModel(factory = BindingRegistrar.factory(context))
@@ -58,6 +60,13 @@ object ComposableSingletons7 {
             } else if (terminal != null && terminal.config.ownerMobileApp) OwnerHome(terminal.operator, repository, components, terminal)
             else if (terminal != null) TerminalTabs(terminal, components)
             else if (state is PersonalSession) OwnerHome((state as PersonalSession).operator, repository, components)
+            // An operator signed in on a terminal sends the accepted EULA once (PosTaskCoroutine.markNoticeSeen, LegalAcceptor).
+            if (terminal?.operator != null) {
+                val registrar: BindingRegistrar = viewModel(factory = BindingRegistrar.factory(context))
+                LaunchedEffect(terminal.binding.deviceId, settings?.eulaVersion) {
+                    PosTaskCoroutine().markNoticeSeen(terminal.binding.deviceId, registrar, mutableStateOf(settings), mutableStateOf(state))
+                }
+            }
             // The screens' messages (the app's EventTracker, their message host) in the panel over them.
             ReturnsScreen.ReturnsScreenContent(MessageHosts.local.current as EventTracker, Composer1.of(currentComposer), 0)
         }

@@ -3,7 +3,8 @@ package unnamed
 import com.garsarix.android.core.settings.Settings
 import kotlinx.coroutines.flow.first
 
-class LegalAcceptor(private val api: ApiClient, private val settingsStore: SettingsStore) {
+class LegalAcceptor(private val api: ApiClient, private val settingsStore: SettingsStore) : SeenNotices {
+    override suspend fun markSeen(accountId: String) = acceptLegal(accountId)
 
     suspend fun acceptLegal(deviceId: String) {
         val settings: Settings = settingsStore.settings.first()

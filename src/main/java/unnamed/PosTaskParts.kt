@@ -68,16 +68,16 @@ fun interface DoneListener {
 /** PosTaskCoroutine.checkResume's decision: whether a locked session resumes or is dropped. */
 enum class ResumeDecision { Go, Drop }
 
-/** The app's main model as PosTaskCoroutine.checkResume reads it: the owner home's BindingRegistrar, its timer the lock. */
+/**
+ * The app's main model as PosTaskCoroutine reads it: BindingRegistrar, its timer the lock (checkResume), its
+ * LegalAcceptor the notices (markNoticeSeen).
+ */
 interface MainModel {
     val lock: SessionLock
+    val notices: SeenNotices
 }
 
-/** Named only by PosTaskCoroutine.markNoticeSeen, which nothing calls. */
-val MainModel.notices: SeenNotices
-    get() = throw IllegalStateException("MainModel.notices is named only by PosTaskCoroutine.markNoticeSeen, which nothing calls")
-
-/** Named only by PosTaskCoroutine.markNoticeSeen, which nothing calls: the notices an account has seen. */
+/** PosTaskCoroutine.markNoticeSeen's notices: LegalAcceptor, markSeen its acceptLegal for the binding's device. */
 interface SeenNotices {
     suspend fun markSeen(accountId: String)
 }
@@ -139,10 +139,10 @@ var PosController.chatFlowId: String
     get() = lastSummaryId
     set(value) { lastSummaryId = value }
 
-/** The account a binding belongs to (its tenant), as PosTaskCoroutine.markNoticeSeen (which nothing calls) names it. */
-val com.garsarix.android.core.auth.Binding.accountId: String get() = tenantId
+/** The device a binding is for, under the name PosTaskCoroutine.markNoticeSeen hands LegalAcceptor.acceptLegal. */
+val com.garsarix.android.core.auth.Binding.accountId: String get() = deviceId
 
-/** The legal notice version the user accepted (eulaVersion), as PosTaskCoroutine.markNoticeSeen (which nothing calls) reads it. */
+/** The EULA version the user accepted (eulaVersion), as PosTaskCoroutine.markNoticeSeen reads it. */
 val com.garsarix.android.core.settings.Settings.noticeDate: String get() = eulaVersion
 
 /** Named only by PosTaskCoroutine.runProducer, which nothing calls: the scope, sink and tracker its producer runs with. */

@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers
 import unnamed.BindingRegistrar
 import unnamed.ThemeMode
 
-/** The terminal's session from MainActivity: first run, the menu's lock, an owner's cashier mode, a restart over the same app files, the legal links. */
+/** The terminal's session from MainActivity: first run, the menu's lock, an owner's cashier mode, a restart over the same app files, the EULA and the legal links. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
@@ -110,6 +110,20 @@ class SessionWalkTest : AppWalk() {
             await(": Andi")
         }
         assertEquals(1, synchronized(backend.data) { backend.data.devices.count { it.terminalId == "term1" } })
+    }
+
+    /** Job 13: the first run's intro records the EULA version; the operator's sign-in sends its acceptance once. */
+    @Test
+    fun theAcceptedEulaIsSentOnce() {
+        signIn()
+        val store = components.appDependenciesProvider.get()
+        awaitUntil("the EULA sent") { runBlocking { store.settings.first() }.eulaSent == "2026-11-15" }
+        tap("Andi Kasir")
+        tap(context.getString(R.string.operator_lock))
+        tap("Rina Kasir")
+        for (digit in "333333") rule.onNode(hasText(digit.toString())).performClick()
+        await(": Rina")
+        assertEquals(listOf("u4" to "eula"), synchronized(backend.data) { backend.data.legalAcceptances.map { it.first to it.second } })
     }
 
     /** Job 13: the settings' legal links open their documents in the browser. */
