@@ -202,7 +202,7 @@ class OwnerWalkTest : AppWalk() {
         }
     }
 
-    /** Job 10: sign-out from the profile ends the personal session and shows the sign-in again. */
+    /** Job 10: sign-out from the profile ends the personal session on the backend and shows the sign-in again. */
     @Test
     fun theProfileSignsTheOwnerOut() {
         signInOwner()
@@ -210,6 +210,7 @@ class OwnerWalkTest : AppWalk() {
         press(text(R.string.personal_sign_out))
         await(text(R.string.login_personal_title))
         assertEquals(SignedOut, components.authRepositoryProvider.get().uiStateFlow.value)
+        assertTrue(synchronized(backend.data) { backend.data.sessions.values.none { it.userId == "u1" } })
     }
 
     /** The owner's routes open the terminal's screens: purchases and inventory from the profile, the notices from the bell. */
