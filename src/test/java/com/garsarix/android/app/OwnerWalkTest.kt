@@ -17,6 +17,8 @@ import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
 import unnamed.SignedOut
 import org.junit.runner.RunWith
@@ -184,7 +186,23 @@ class OwnerWalkTest : AppWalk() {
         assertEquals(Triple("idea", 5L, "Laporan per kasir"), backend.data.owner.feedback.single())
     }
 
-    /** Job 10: sign-out from the profile ends the personal session and shows the sign-in again. */
+    /** Job 7: a restore that fails (the backend no longer knows the user) offers retry or exit; the retry brings the home back. */
+    @Test
+    fun aFailedRestoreOffersRetryOrExit() {
+        signInOwner()
+        await(": Sari")
+        val owner = synchronized(backend.data) { backend.data.users.first { it.id == "u1" }.also { backend.data.users.remove(it) } }
+        rule.activityRule.scenario.close()
+        ReflectionHelpers.setField((context as PosApplication).componentManager, "component", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await(text(R.string.personal_failed_exit))
+            synchronized(backend.data) { backend.data.users += owner }
+            press(text(R.string.personal_failed_retry))
+            await(": Sari")
+        }
+    }
+
+    /** Job 10: sign-out from the profile ends the personal session on the backend and shows the sign-in again. */
     @Test
     fun theProfileSignsTheOwnerOut() {
         signInOwner()
@@ -192,6 +210,7 @@ class OwnerWalkTest : AppWalk() {
         press(text(R.string.personal_sign_out))
         await(text(R.string.login_personal_title))
         assertEquals(SignedOut, components.authRepositoryProvider.get().uiStateFlow.value)
+        assertTrue(synchronized(backend.data) { backend.data.sessions.values.none { it.userId == "u1" } })
     }
 
     /** The owner's routes open the terminal's screens: purchases and inventory from the profile, the notices from the bell. */
