@@ -1,16 +1,14 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import com.garsarix.android.core.capture.CaptureWorker
 import com.garsarix.android.core.sync.FlushWorker
-
-private val Context.sessionDataStore by preferencesDataStore(name = "session")
-private val Context.settingsDataStore by preferencesDataStore(name = "settings")
 
 /**
  * The app's singleton component (Hilt's SingletonC), made once by PosApplication from the
@@ -35,7 +33,7 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         val api = apiClientProvider.get()
         AuthRepository(
             context, api, preferenceStoreProvider.get(), googleLoginStateProvider.get(),
-            pushRegistrarProvider.get(), SessionStore(context.sessionDataStore), EventBus(),
+            pushRegistrarProvider.get(), SessionStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("session") }), EventBus(),
         )
     })
     // PushService's token registration (POST /push/devices).
@@ -50,7 +48,11 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         NotificationSocketClient(apiClientProvider.get())
     })
     // The device's settings: one store, read as SettingsStore by the activity and as AppDependencies by the services.
-    @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider { SettingsStore(context.settingsDataStore) })
+    // Its DataStore (as the session's above) is the component's own, not a top-level delegate's, which would keep the
+    // first Application's file for every later one.
+    @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider {
+        SettingsStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
+    })
     @JvmField val appDependenciesProvider: Provider<AppDependencies> = Provider { settingsStoreProvider.get() }
     @JvmField val linkTrackerProvider: Provider<LinkTracker> = DoubleCheck.provider(Provider { LinkTracker(preferenceStoreProvider.get()) })
     @JvmField val captureDependencyProvider: Provider<CaptureDependency> = DoubleCheck.provider(Provider { CaptureDependency(context) })

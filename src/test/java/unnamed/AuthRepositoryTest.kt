@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
@@ -33,7 +34,7 @@ class AuthRepositoryTest {
         val prefs = PreferenceStore(context.getSharedPreferences("garsarix", 0))
         val api = ApiClient(CookieStore(prefs))
         val sessionData = PreferenceDataStoreFactory.create { File(context.filesDir, "session.preferences_pb") }
-        val repo = AuthRepository(context, api, prefs, GoogleLoginState(), SessionManager(context, api), SessionStore(sessionData), EventBus())
+        val repo = AuthRepository(context, api, prefs, GoogleLoginState(), SessionManager(context, api), SessionStore(sessionData), EventBus()).restored(backend)
 
         repo.pairTerminal(backend.pairingCode("term1").lowercase().chunked(4).joinToString("-"))
 

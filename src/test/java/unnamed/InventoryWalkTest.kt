@@ -79,18 +79,18 @@ class InventoryWalkTest {
     fun stockLevelsOpenOnTheStockTabAndFilterBySearchAndByTheAlertStrip() {
         openInventory()
         // Every store: no item is low, three are out (s2's teas and headphones), and the list opens with the alert strip.
-        assertEquals(listOf(true, true, true), listOf(shown("Kopi Susu"), shown(context.getString(R.string.inv_out) + " (3)"),
-            shown(context.getString(R.string.inv_alert, 0, 3))))
+        assertSoon(listOf(true, true, true)) { listOf(shown("Kopi Susu"), shown(context.getString(R.string.inv_out) + " (3)"),
+            shown(context.getString(R.string.inv_alert, 0, 3))) }
 
         rule.onNodeWithText(context.getString(R.string.inv_alert_view), useUnmergedTree = true).performClick()
         settle()
         // The out-of-stock rows only; the strip goes while a status is picked.
-        assertEquals(listOf(false, true, false), listOf(shown("Kopi Susu"), shown("Teh Botol Kecil"), shown(context.getString(R.string.inv_alert, 0, 3))))
+        assertSoon(listOf(false, true, false)) { listOf(shown("Kopi Susu"), shown("Teh Botol Kecil"), shown(context.getString(R.string.inv_alert, 0, 3))) }
 
         rule.onNodeWithText(context.getString(R.string.stk_all), useUnmergedTree = true).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("roti")
         settle()
-        assertEquals(listOf(false, true), listOf(shown("Kopi Susu"), shown("Roti Tawar")))
+        assertSoon(listOf(false, true)) { listOf(shown("Kopi Susu"), shown("Roti Tawar")) }
     }
 
     @Test
@@ -101,12 +101,12 @@ class InventoryWalkTest {
         rule.onNodeWithText(context.getString(R.string.inv_tab_moves), useUnmergedTree = true).performScrollTo().performClick()
         settle()
         // The newest first, each with its product, kind, reference and signed quantity.
-        assertEquals(listOf(true, true, true), listOf(shown("Kopi Susu"), shown("+5"), shown("-2")))
+        assertSoon(listOf(true, true, true)) { listOf(shown("Kopi Susu"), shown("+5"), shown("-2")) }
         assertEquals(true, shown("ROTI-01 · adjustment · ADJ-1", substring = true))
 
         rule.onNode(hasSetTextAction()).performTextInput("roti")
         settle()
-        assertEquals(listOf(false, true), listOf(shown("Kopi Susu"), shown("Roti Tawar")))
+        assertSoon(listOf(false, true)) { listOf(shown("Kopi Susu"), shown("Roti Tawar")) }
     }
 
     @Test
@@ -127,7 +127,7 @@ class InventoryWalkTest {
 
         // Roti and the serial-tracked headphones (3 on hand) counted once each: net -7 over two short lines; posting is refused.
         newTake("8990001000059", "8990001000066")
-        assertEquals(listOf(true, true, "2", "-7"), listOf(shown("-5"), shown("-2"), summaryValue(R.string.inv_take_short), summaryValue(R.string.inv_take_net)))
+        assertSoon(listOf(true, true, "2", "-7")) { listOf(shown("-5"), shown("-2"), summaryValue(R.string.inv_take_short), summaryValue(R.string.inv_take_net)) }
         rule.onNodeWithText(context.getString(R.string.inv_post), useUnmergedTree = true).performScrollTo().performClick()
         settle()
         assertEquals(listOf(1, 6.0), listOf(backend.data.stockDocs.size, backend.data.stockOf("s1", "p3", "")))
@@ -145,7 +145,8 @@ class InventoryWalkTest {
         settle()
         val search = hasSetTextAction() and hasText(context.getString(R.string.pur_search))
         rule.onNode(search).assertIsFocused().performTextInput("roti")
-        settle()
+        // The tap waits for the search's answer: a line tapped in the list it replaces is lost.
+        awaitUntil { !shown("Kopi Susu") }
         rule.onAllNodesWithText("Roti Tawar", useUnmergedTree = true).onFirst().performClick()
         awaitUntil { summaryValue(R.string.inv_take_lines) == "1" }
         assertEquals(listOf("1", "-5"), listOf(summaryValue(R.string.inv_take_lines), summaryValue(R.string.inv_take_net)))
@@ -222,6 +223,13 @@ class InventoryWalkTest {
     private fun click(label: Int) {
         rule.onNodeWithText(context.getString(label), useUnmergedTree = true).performScrollTo().performClick()
         settle()
+    }
+
+    /** Asserts that [actual] gives [expected], once the backend's answers have reached the screen (in 10 s). */
+    private fun <T> assertSoon(expected: T, actual: () -> T) {
+        val end = System.currentTimeMillis() + 10_000
+        while (actual() != expected && System.currentTimeMillis() < end) settle()
+        assertEquals(expected, actual())
     }
 
     private fun awaitUntil(done: () -> Boolean) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -49,7 +50,7 @@ class LoginScreenTest {
         val prefs = PreferenceStore(context.getSharedPreferences("garsarix", 0))
         val api = ApiClient(CookieStore(prefs))
         val sessionData = PreferenceDataStoreFactory.create { File(context.filesDir, "session.preferences_pb") }
-        return AuthRepository(context, api, prefs, GoogleLoginState(), SessionManager(context, api), SessionStore(sessionData), EventBus())
+        return AuthRepository(context, api, prefs, GoogleLoginState(), SessionManager(context, api), SessionStore(sessionData), EventBus()).restored(backend)
     }
 
     /** Runs the main looper while the backend answers on the IO threads, until [done] holds. */

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -39,14 +41,20 @@ class NotificationInboxTest {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(150) }
     }
 
-    private fun unread() = backend.data.notifications.filter { !it.read }.map { it.params["product"] }
+    private fun unread() = synchronized(backend.data) { backend.data.notifications.filter { !it.read }.map { it.params["product"] } }
+
+    /** Settles until [done] holds, as the notices load and the read mark goes on the IO threads (10 s at most). */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) settle()
+    }
 
     @Test
     fun unreadNoticesShowAndATappedOneIsMarkedRead() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
         runBlocking {
-            val auth = components.authRepositoryProvider.get()
+            val auth = components.authRepositoryProvider.get().restored(backend)
             auth.pairTerminal(backend.pairingCode("term1"))
             auth.loginWithPin(auth.fetchOperators().first { it.id == "u2" }, "222222")
         }
@@ -60,9 +68,9 @@ class NotificationInboxTest {
                 NotificationComposablesKt.renderNotificationCard(null, Composer.of(currentComposer), 0)
             }
         }
-        settle()
+        settleUntil { rule.onAllNodesWithText("Kopi Susu: 2").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Kopi Susu: 2").performClick()
-        settle()
+        settleUntil { unread() == listOf("Teh Manis") }
         assertEquals(listOf("Teh Manis"), unread())
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -54,7 +55,7 @@ class OwnSearchTest {
     fun theIndexIsBuiltFromTheBackendAndFindsRecordsOfEveryKindBesideTheMenu() {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             repository.login("owner@sinar.example", "owner-pass")
             repository.loadCurrentUser()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -65,7 +66,7 @@ class OwnerSettingsTest {
     private fun open(route: String) {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             repository.login("owner@sinar.example", "owner-pass")
             repository.loadCurrentUser()

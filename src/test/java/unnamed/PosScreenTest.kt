@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -85,7 +86,7 @@ class PosScreenTest {
         if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
             repository.loginWithPin(repository.fetchOperators().first { it.id == "u3" }, "333333")

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
@@ -85,7 +86,7 @@ class SalesScreenTest {
 
     /** The operator (u1 unless named) signs in by PIN on term1 and opens the register. */
     private fun signIn(userId: String = "u1", pin: String = "111111"): PosSession {
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
             repository.loginWithPin(repository.fetchOperators().single { it.id == userId }, pin)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.stubs.BackendStub
@@ -30,7 +31,7 @@ class SessionProviderTest {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val components = AppComponents(ApplicationContextModule(ApplicationProvider.getApplicationContext<Context>()))
         val tenant = components.sessionProviderProvider.get()
-        val auth = components.authRepositoryProvider.get()
+        val auth = components.authRepositoryProvider.get().restored(backend)
         assertSame(ConfigHolder.EMPTY, tenant.current())
 
         auth.pairTerminal(backend.pairingCode("term1"))

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.app.Notification
 import android.database.DatabaseUtils
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.garsarix.android.R
 import com.garsarix.android.app.MainActivity
 import com.garsarix.android.core.capture.OrderCaptureService
@@ -81,7 +83,7 @@ class SettingsScreenTest {
     /** Job 98: the about tab shows the signed-in terminal, its store and the version, and opens the device settings. */
     @Test
     fun aboutShowsTheTerminalStoreAndVersion() {
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
             repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "111111")
@@ -121,7 +123,7 @@ class SettingsScreenTest {
      */
     @Test
     fun captureSwitchQueuesOrdersAndClearEmptiesTheQueue() {
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             repository.pairTerminal(backend.pairingCode("term1"))
             repository.loginWithPin(Operator("u1", "Sari Owner", "owner", ""), "111111")
@@ -147,6 +149,8 @@ class SettingsScreenTest {
         await { runBlocking { components.settingsStoreProvider.get().settings.first() }.captureOrders }
         service.onNotificationPosted(post())
         await { queued() == 1L }
+        // Its upload is enqueued right after the row is stored: awaited, so that WorkManager's start on this Application ends in this test.
+        await { WorkManager.getInstance(context).getWorkInfosForUniqueWork("garsarix-capture").get().isNotEmpty() }
 
         rule.onNodeWithText(context.getString(R.string.capture_clear)).performScrollTo().performClick()
         await { queued() == 0L }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -52,7 +53,7 @@ class SettingsStoreTest {
         acceptor.acceptLegal("dev1")
         assertEquals("", store.settings.first().eulaSent)
 
-        val auth = components.authRepositoryProvider.get()
+        val auth = components.authRepositoryProvider.get().restored(backend)
         auth.pairTerminal(backend.pairingCode("term1"))
         auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "333333")
         acceptor.acceptLegal("dev1")

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -64,7 +65,7 @@ class SupportChatScreenTest {
 
     private fun signIn() = runBlocking {
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
-        val auth = components.authRepositoryProvider.get()
+        val auth = components.authRepositoryProvider.get().restored(backend)
         auth.pairTerminal(backend.pairingCode("term1"))
         auth.loginWithPin(auth.fetchOperators().first { it.id == "u3" }, "333333")
     }

@@ -21,7 +21,18 @@ import org.junit.After
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponents
+import unnamed.AuthRepository
 import unnamed.ComponentProvider
+
+/**
+ * This repository once the session check it starts when it is made (restoreSession: POST /auth/refresh) has ended. On a
+ * fresh install the refresh is refused and drops the access token, so a sign-in made while it is in flight, as no one at
+ * the screen can, would lose its token. The refresh runs under refreshLock.
+ */
+fun AuthRepository.restored(backend: BackendStub) = apply {
+    while (backend.takeRequest(10_000)?.url?.encodedPath?.let { it != "/auth/refresh" } == true) continue
+    synchronized(apiClient.refreshLock) {}
+}
 
 /**
  * The base of the walks from MainActivity: the backend stand-in is started and the app pointed at it before the rule
@@ -67,6 +78,7 @@ abstract class AppWalk {
     /** Fresh install to the terminal home: Terminal mode, the pairing code, the operator [name] and their six-digit [pin]. */
     fun signIn(name: String = "Andi Kasir", pin: String = "444444") {
         shadowOf(Looper.getMainLooper()).idle()
+        components.authRepositoryProvider.get().restored(backend)
         await(context.getString(R.string.mode_title))
         rule.onNode(hasText(context.getString(R.string.mode_terminal))).performClick()
         await(context.getString(R.string.pair_title))

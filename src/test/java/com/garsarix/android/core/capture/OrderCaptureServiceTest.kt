@@ -1,5 +1,6 @@
 package com.garsarix.android.core.capture
 
+import com.garsarix.android.app.restored
 import android.app.Notification
 import android.os.Looper
 import android.os.Process
@@ -53,7 +54,7 @@ class OrderCaptureServiceTest {
     fun aDeliveryOrderIsQueuedOnceWhileCaptureIsOnAndATerminalIsSignedIn() = runBlocking {
         val service = Robolectric.buildService(OrderCaptureService::class.java).create().get()
         val app = (service.component() as ServiceComponentImpl).appComponents
-        val auth = app.authRepositoryProvider.get()
+        val auth = app.authRepositoryProvider.get().restored(backend)
         auth.pairTerminal(backend.pairingCode("term1"))
         auth.loginWithPin(Operator("u3", "Rina Kasir", "staff", ""), "333333")
 
