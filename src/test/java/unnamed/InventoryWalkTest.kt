@@ -123,7 +123,7 @@ class InventoryWalkTest {
         settle()
         val draft = backend.data.stockDocs.single()
         assertEquals(listOf("stock_take", "draft", 6.0), listOf(draft.kind, draft.status, backend.data.stockOf("s1", "p3", "")))
-        assertEquals(true, shown(context.getString(R.string.inv_take_new)))
+        assertSoon(true) { shown(context.getString(R.string.inv_take_new)) }
 
         // Roti and the serial-tracked headphones (3 on hand) counted once each: net -7 over two short lines; posting is refused.
         newTake("8990001000059", "8990001000066")
@@ -169,11 +169,11 @@ class InventoryWalkTest {
         settle()
         // The host opens the saved draft (its reference as the title); posting it submits it and the button goes.
         val doc = backend.data.stockDocs.single()
-        assertEquals(listOf("adjustment", "draft", true), listOf(doc.kind, doc.status, shown(doc.noRef)))
+        assertSoon(listOf("adjustment", "draft", true)) { listOf(doc.kind, doc.status, shown(doc.noRef)) }
         rule.onNodeWithText(context.getString(R.string.inv_post), useUnmergedTree = true).performScrollTo().performClick()
         awaitUntil { doc.status != "draft" }
         settle()
-        assertEquals(listOf("submitted", 7.0, false), listOf(doc.status, backend.data.stockOf("s1", "p3", ""), shown(context.getString(R.string.inv_post))))
+        assertSoon(listOf("submitted", 7.0, false)) { listOf(doc.status, backend.data.stockOf("s1", "p3", ""), shown(context.getString(R.string.inv_post))) }
     }
 
     @Test

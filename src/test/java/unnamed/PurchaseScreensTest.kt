@@ -226,6 +226,7 @@ class PurchaseScreensTest {
         show()
         awaitShown(context.getString(R.string.pur_tab_suppliers))
         rule.onNodeWithText(context.getString(R.string.pur_tab_suppliers)).performClick()
+        awaitShown("PT Sumber Makmur")
         rule.onNodeWithText("PT Sumber Makmur").performClick()
         awaitShown(context.getString(R.string.pur_sup_save))
         // An empty name is refused on the form; a new one is saved and the list shows it.

@@ -73,6 +73,8 @@ class SalesScreenTest {
             check(System.currentTimeMillis() < end) { "not reached in 20 s" }
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
+            // Compose's frames too: a state the backend's answer sets reaches its effects (the message shown) on a frame.
+            rule.waitForIdle()
         }
         rule.waitForIdle()
     }

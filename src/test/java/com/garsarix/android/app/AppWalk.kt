@@ -2,6 +2,8 @@ package com.garsarix.android.app
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponents
 import unnamed.AuthRepository
 import unnamed.ComponentProvider
+import unnamed.EventTracker
+import unnamed.MessageHosts
 
 /**
  * This repository once the session check it starts when it is made (restoreSession: POST /auth/refresh) has ended. On a
@@ -40,6 +44,14 @@ fun AuthRepository.restored(backend: BackendStub) = apply {
  */
 abstract class AppWalk {
     val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+
+    // The screens' message host is the app's one EventTracker, the default of a static local (MessageHosts.local) made
+    // once per process, as on a device; the test process outlives each test's application, so an earlier test's last
+    // message ("Print OK") would stand over this one's screens. Each walk starts, as a fresh process, with none.
+    init {
+        val holder = CompositionLocal::class.java.getDeclaredMethod("getDefaultValueHolder\$runtime_release").invoke(MessageHosts.local)
+        (holder.javaClass.getMethod("readValue", PersistentCompositionLocalMap::class.java).invoke(holder, null) as EventTracker).latestEvent.value = null
+    }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
