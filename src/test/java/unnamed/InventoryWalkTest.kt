@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.app.MainActivity
+import com.garsarix.android.app.restored
 import com.garsarix.android.stubs.BackendStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,7 +57,7 @@ class InventoryWalkTest {
 
     /** Signs the owner in on term1 and shows [content] in the app's theme, in place of the activity's content. */
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) {
-        val auth = ((context as ComponentProvider).generatedComponent() as AppComponents).authRepositoryProvider.get()
+        val auth = ((context as ComponentProvider).generatedComponent() as AppComponents).authRepositoryProvider.get().restored(backend)
         runBlocking {
             auth.pairTerminal(backend.pairingCode("term1"))
             auth.loginWithPin(auth.fetchOperators().first { it.id == "u1" }, "111111")

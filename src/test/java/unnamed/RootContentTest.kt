@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
+import com.garsarix.android.app.restored
 import com.garsarix.android.stubs.BackendStub
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +38,7 @@ class RootContentTest {
     fun freshInstallAndSignOutShowTheSetupScreensAndAPairedTerminalLeavesThem() {
         System.setProperty("pos.api.baseUrl", backend.baseUrl)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         rule.setContent { ComposableSingletons7.lambda7() }
         val setupTitle = context.getString(R.string.mode_title)
         rule.waitForIdle()
