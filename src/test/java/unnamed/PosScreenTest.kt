@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.app.restored
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -85,7 +86,7 @@ class PosScreenTest {
         if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val components = (context as ComponentProvider).generatedComponent() as AppComponents
-        val repository = components.authRepositoryProvider.get()
+        val repository = components.authRepositoryProvider.get().restored(backend)
         runBlocking {
             // A returning cashier: the guided tour was taken.
             components.appDependenciesProvider.get().update { it.copy(toured = true) }

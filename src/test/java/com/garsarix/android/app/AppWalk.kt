@@ -2,6 +2,8 @@ package com.garsarix.android.app
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,7 +16,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
@@ -26,9 +27,22 @@ import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponents
+import unnamed.AuthRepository
 import unnamed.ComponentProvider
 import unnamed.copy
 import unnamed.update
+import unnamed.EventTracker
+import unnamed.MessageHosts
+
+/**
+ * This repository once the session check it starts when it is made (restoreSession: POST /auth/refresh) has ended. On a
+ * fresh install the refresh is refused and drops the access token, so a sign-in made while it is in flight, as no one at
+ * the screen can, would lose its token. The refresh runs under refreshLock.
+ */
+fun AuthRepository.restored(backend: BackendStub) = apply {
+    while (backend.takeRequest(10_000)?.url?.encodedPath?.let { it != "/auth/refresh" } == true) continue
+    synchronized(apiClient.refreshLock) {}
+}
 
 /**
  * The base of the walks from MainActivity: the backend stand-in is started and the app pointed at it before the rule
@@ -37,11 +51,12 @@ import unnamed.update
 abstract class AppWalk {
     val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
 
-    // The settings store is one per process, as on a device, so it outlives a test's application: each walk starts
-    // from a fresh install's settings.
+    // The screens' message host is the app's one EventTracker, the default of a static local (MessageHosts.local) made
+    // once per process, as on a device; the test process outlives each test's application, so an earlier test's last
+    // message ("Print OK") would stand over this one's screens. Each walk starts, as a fresh process, with none.
     init {
-        val app = ApplicationProvider.getApplicationContext<Context>() as ComponentProvider
-        runBlocking { (app.generatedComponent() as AppComponents).settingsStoreProvider.get().dataStore.edit { it.clear() } }
+        val holder = CompositionLocal::class.java.getDeclaredMethod("getDefaultValueHolder\$runtime_release").invoke(MessageHosts.local)
+        (holder.javaClass.getMethod("readValue", PersistentCompositionLocalMap::class.java).invoke(holder, null) as EventTracker).latestEvent.value = null
     }
 
     @get:Rule
@@ -84,6 +99,7 @@ abstract class AppWalk {
     /** A fresh install's intro pages skipped, to the setup's mode choice. */
     fun skipIntro() {
         shadowOf(Looper.getMainLooper()).idle()
+        components.authRepositoryProvider.get().restored(backend)
         val skip = context.getString(R.string.intro_skip)
         await(hasText(skip) or hasText(context.getString(R.string.mode_title)), "the intro or the setup")
         if (shown(hasText(skip))) rule.onNode(hasText(skip)).performClick()
