@@ -7,8 +7,16 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
+import java.util.concurrent.ConcurrentHashMap
 import com.garsarix.android.core.capture.CaptureWorker
 import com.garsarix.android.core.sync.FlushWorker
+
+// One DataStore a file for the process, as the preferencesDataStore delegate keeps, but keyed by the file, so that a
+// later Application over other app files gets its own (the delegate kept the first one's file for every later one).
+private val dataStores = ConcurrentHashMap<java.io.File, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>>()
+private fun Context.dataStore(name: String) = preferencesDataStoreFile(name).absoluteFile.let { file ->
+    dataStores.getOrPut(file) { PreferenceDataStoreFactory.create { file } }
+}
 
 /**
  * The app's singleton component (Hilt's SingletonC), made once by PosApplication from the
@@ -33,7 +41,7 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         val api = apiClientProvider.get()
         AuthRepository(
             context, api, preferenceStoreProvider.get(), googleLoginStateProvider.get(),
-            pushRegistrarProvider.get(), SessionStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("session") }), EventBus(),
+            pushRegistrarProvider.get(), SessionStore(context.dataStore("session")), EventBus(),
         )
     })
     // PushService's token registration (POST /push/devices).
@@ -48,10 +56,8 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
         NotificationSocketClient(apiClientProvider.get())
     })
     // The device's settings: one store, read as SettingsStore by the activity and as AppDependencies by the services.
-    // Its DataStore (as the session's above) is the component's own, not a top-level delegate's, which would keep the
-    // first Application's file for every later one.
     @JvmField val settingsStoreProvider: Provider<SettingsStore> = DoubleCheck.provider(Provider {
-        SettingsStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") })
+        SettingsStore(context.dataStore("settings"))
     })
     @JvmField val appDependenciesProvider: Provider<AppDependencies> = Provider { settingsStoreProvider.get() }
     @JvmField val linkTrackerProvider: Provider<LinkTracker> = DoubleCheck.provider(Provider { LinkTracker(preferenceStoreProvider.get()) })
