@@ -14,3 +14,8 @@ suspend fun AppDependencies.update(transform: (Settings) -> Settings) {
     val step = transform as? wi1 ?: wi1 { transform(it as Settings) }
     dataStore.edit(BackgroundJob(this, step, null, 5.toByte()) as suspend (MutablePreferences) -> Unit)
 }
+
+/** The settings change CashDrawerOpener makes before the register opens: IconPathBuilder's kind 24, the setup marked done. */
+typealias SettingsTransform = IconPathBuilder
+
+suspend fun AppDependencies.update(transform: SettingsTransform) = update { transform.invoke(it) as Settings }

@@ -617,7 +617,7 @@ public abstract class NotificationComposablesKt {
                 title = null;
             } else {
                 composer.startReplaceGroup(1860264801);
-                title = StringResolver.getString(((Number) header.getSecond()).intValue(), composer);
+                title = StringResolver.getString(((Number) header.getFirst()).intValue(), composer);
                 composer.endReplaceGroup(false);
             }
             // The effect is recreated when the header, its resolved title, the event tracker or

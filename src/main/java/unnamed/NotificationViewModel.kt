@@ -2,7 +2,6 @@ package unnamed
 
 import java.time.LocalDate
 import java.util.Locale
-import com.garsarix.android.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -101,20 +100,14 @@ class NotificationViewModel(
         }
     }
 
-    /** Approves or declines the action a notification carries, then reloads the list; a failure shows the generic error. */
+    /** Approves or declines the action a notification carries (NotificationActionCoroutine), its action id pending meanwhile. */
     fun respond(item: NotificationEntry, approve: Boolean) {
-        viewModelScope.launch {
-            try {
-                repository.request("POST", "/notifications/action/${item.secondaryAction}", JsonUtils.objectOf("action" to if (approve) "approve" else "cancel"))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(error = R.string.err_generic) }
-                return@launch
-            }
-            loadNotifications()
-        }
+        state.update { it.copy(selectedIds = it.selectedIds + item.secondaryAction) }
+        viewModelScope.launch(block = NotificationActionCoroutine(this, item as NotificationItem, approve))
     }
+
+    /** The client under the name NotificationActionCoroutine reads. */
+    val api: ApiClient get() = repository
 
     fun setFilter(filter: NotificationFilter) {
         state.update { it.copy(filter = filter) }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The cash dialog's confirmed count (CashSubmitAction) for the loaded session, posted to /register/[mode]: "open" opens
- * the register with [counted] as its opening cash (CashDrawerOpener's request), "overtime" opens it past its hours with
+ * the register with [counted] as its opening cash (CashDrawerOpener), "overtime" opens it past its hours with
  * [note] as the reason and [approval] as the approver's PIN (OvertimeApprovalFlow); "close" closes the open session and
  * "reconcile" counts the last closed one, each with the counted cash and the note (these two paths are inferred from
  * the other two: the snapshot has no close call). The summary is read again afterwards; a failure goes to the errors.
@@ -17,12 +17,7 @@ fun OvertimeRepository.submitCash(mode: String, counted: Long, note: String, app
     viewModelScope.launch {
         try {
             when (mode) {
-                "open" -> apiClient.request("POST", "/register/open", JsonUtils.objectOf(
-                    "register_code" to session.binding.registerCode,
-                    "store_id" to session.binding.storeId,
-                    "opening_balance" to counted,
-                    "terminal_token" to session.binding.terminalToken,
-                ))
+                "open" -> CashDrawerOpener(this@submitCash, counted).open(session)
                 "overtime" -> OvertimeApprovalFlow(this@submitCash).submitWithPin(session, approval, counted, note)
                 else -> {
                     val target = if (mode == "close") state.value.activeSession else state.value.countingShift
@@ -43,3 +38,6 @@ fun OvertimeRepository.submitCash(mode: String, counted: Long, note: String, app
         }
     }
 }
+
+/** The repository's client under the name CashDrawerOpener reads. */
+val OvertimeRepository.api: ApiClient get() = apiClient

@@ -16,12 +16,11 @@ import kotlinx.coroutines.launch
  * source): the purchase's lines as InvoiceValidator.toLineEntries makes them (ordered, and received: the serials a
  * serial line carries, else none), edited line by line; receiving checks them with InvoiceValidator.collectReturnIssues,
  * saves the received quantities, batches, expiries and serials on the purchase, receives it and posts the change to the
- * purchase editor's events (as MultiStepSuspendLambda.receiveAndNotify, pending, does) so the host opens the detail.
+ * purchase editor's events (MultiStepSuspendLambda.receiveAndNotify) so the host opens the detail.
  */
 class PurchaseReceiving(private val editor: StateHolder2, id: String, connectivity: ConnectivityState) : unnamed.split.StateHolder2() {
     private val state = MutableStateFlow(SaveRequestWrapper(loading = true))
     private val busy = MutableStateFlow(false)
-    private var detail: PurchaseDetail? = null
 
     init {
         uiState = state
@@ -30,8 +29,7 @@ class PurchaseReceiving(private val editor: StateHolder2, id: String, connectivi
         viewModelScope.launch {
             try {
                 val doc = editor.repository.fetchPurchase(id)
-                detail = doc.form
-                state.value = SaveRequestWrapper(InvoiceValidator.toLineEntries(doc.form), doc.status, cached = doc.stale)
+                state.value = SaveRequestWrapper(InvoiceValidator.toLineEntries(doc.form), doc.status, cached = doc.stale, detail = doc.form)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -58,15 +56,13 @@ class PurchaseReceiving(private val editor: StateHolder2, id: String, connectivi
         val lines = state.value.lines
         val issues = InvoiceValidator.collectReturnIssues(lines)
         state.update { it.copy(validated = true, issues = issues) }
-        val d = detail
-        if (issues.isNotEmpty() || d == null || busy.value) return
+        val d = state.value.detail
+        if (issues.isNotEmpty() || d.isNew() || busy.value) return
         busy.value = true
         viewModelScope.launch {
             try {
                 val received = d.copy(lines = lines.filter { it.received > 0.0 }.map { it.line.copy(qty = InvoiceValidator.formatDecimal(it.received)) })
-                editor.repository.updatePurchase(received)
-                editor.repository.receivePurchase(received.id)
-                editor.events.post(StateEvent(received.id, "received"))
+                editor.receiveAndNotify(received)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

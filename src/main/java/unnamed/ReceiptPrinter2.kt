@@ -610,6 +610,7 @@ class ReceiptPrinter2(
         )
     }
 
+    @JvmName("sendToPrinter") // the name its Java frame (PrinterSuspendContinuation) calls
     suspend fun sendToPrinter(config: PrinterConfig, data: ByteArray): Result<Unit> =
         printMutex.withLock {
             val address = config.address

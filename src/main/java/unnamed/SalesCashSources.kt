@@ -58,3 +58,10 @@ class CashSourceRetry(private val viewModel: SalesReturnViewModel, private val s
         }
     }
 }
+
+/** The settle's retry once a cash source is chosen (settleSale): the same payment, now from that source. */
+class SettleRetry(
+    private val viewModel: SalesReturnViewModel, private val sale: Sale, private val amount: Long, private val method: String, private val note: String,
+) : (CashSession?) -> Unit {
+    override fun invoke(source: CashSession?) = viewModel.requestRefund(sale, amount, method, note, source)
+}

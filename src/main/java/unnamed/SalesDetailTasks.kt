@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import com.garsarix.android.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -64,28 +63,12 @@ class LoadSummaryTask(private val viewModel: SalesReturnViewModel, private val s
 }
 
 /**
- * Settles part of a sale's balance (SalesReturnViewModel.requestRefund, as SettleCoroutine does for the sales screen):
- * POST /sales/{id}/payments with the request id as client_ref; cash names its cash source.
+ * Settles part of a sale's balance (SalesReturnViewModel.requestRefund's launch block): SettleCoroutine.settleSale does
+ * it, POST /sales/{id}/payments with the request id as client_ref; cash names its cash source.
  */
 class CaptureOrderCoroutine(
     private val viewModel: SalesReturnViewModel, private val sale: Sale, private val amount: Long, private val method: String,
     private val note: String, private val cashSession: CashSession?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            viewModel.api.request("POST", "/sales/" + sale.id + "/payments", JsonUtils.objectOf("amount" to amount, "method" to method,
-                "note" to note.trim(), "client_ref" to viewModel.requestId,
-                *(if (method == "cash") SalesReturnViewModel.cashSessionParams(cashSession) else emptyArray())))
-            viewModel.state.update { it.copy(isSubmitting = false, message = UiMessage(R.string.sales_settle_done, StatusTone.Success)) }
-            viewModel.reloadPage(0, true)
-            viewModel.loadSummary()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            if (e.code == "cash_source_required") viewModel.requestCashSource { viewModel.requestRefund(sale, amount, method, note, it) }
-            else viewModel.state.update { it.copy(isSubmitting = false, apiError = SalesReturnViewModel.errorMessage(e)) }
-        } catch (e: Exception) {
-            viewModel.state.update { it.copy(isSubmitting = false, apiError = SalesReturnViewModel.errorMessage(e)) }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = scope.settleSale(viewModel, sale, amount, method, note, cashSession)
 }

@@ -103,6 +103,8 @@ open class SalesReturnViewModel(
     }
     /** requestRefund (the settle of an unpaid balance) under the name the settle dialog's action (StatusRefundTask kind 0) calls. */
     fun submit(sale: Sale, amount: Long, method: String, note: String, cashSession: CashSession?) = requestRefund(sale, amount, method, note, cashSession)
+    /** The settle's note as settleSale keeps it: cleared once a settle is recorded. */
+    var settleNote = ""
 
     /**
      * Zero quantities are left out. The "serials" key is sent only for lines that have serials.

@@ -86,9 +86,8 @@ class StateHolder2(
     }
 
     /**
-     * Saves the draft once InvoiceValidator finds nothing: a new purchase is created in [storeId],
-     * any other updated; the change is posted to [events] and the purchase read back. This follows
-     * MultiStepSuspendLambda.saveAndNotify (pending), which it should call once that file builds.
+     * Saves the draft once InvoiceValidator finds nothing (MultiStepSuspendLambda.saveAndNotify): a new purchase is
+     * created in [storeId], any other updated; the change is posted to [events], on which the host opens the purchase.
      */
     fun save() {
         if (_submitting.value) return
@@ -99,11 +98,7 @@ class StateHolder2(
         _submitting.value = true
         viewModelScope.launch {
             try {
-                val id = if (d.isNew()) repository.createPurchase(d, storeId) else {
-                    repository.updatePurchase(d); d.id
-                }
-                events.post(StateEvent(id, if (d.isNew()) "created" else "saved"))
-                load(id)
+                saveAndNotify(SaveRequestWrapper(detail = d))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -90,7 +90,7 @@ class TransferFormContent(
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(line.name, color = Color(palette.textPrimary.toULong()), style = MaterialTheme.typography.titleSmall)
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FormFields.quantityField(line.qty, { qty -> viewModel.updateExtraAt(index) { AccountState.copy(it as AccountState, qty, null, 191) } }, stringResource(R.string.pur_qty),
+                FormFields.quantityField(line.qty, { qty -> ListenerAction(viewModel, index, 0).invoke(qty) }, stringResource(R.string.pur_qty),
                     Modifier.weight(1f), null, !canEdit)
                 if (line.hasSerial) {
                     FormWidgets.button(stringResource(R.string.pur_return_serials, line.serials.size, line.qty), { selectedIndex.set(index) },

@@ -67,6 +67,11 @@ class NotificationsWalkTest : AppWalk() {
         tap(context.getString(R.string.info_approve))
         waitUntil("approved") { backend.data.approvals.single().status == "approved" }
         assertEquals("u2", synchronized(backend.data) { backend.data.approvals.single().approvedBy })
+        // The notice shows its action approved, and the message panel "Action done" until its time is up.
+        await(context.getString(R.string.info_approved))
+        await(context.getString(R.string.info_action_done))
+        rule.mainClock.advanceTimeBy(3_000)
+        awaitUntil("the message panel closed") { !shown(hasText(context.getString(R.string.info_action_done))) }
     }
 
     /** Jobs 82 and 96: a notice found new when the inbox is pulled to refresh plays the notify cue (a synthesised WAV). */

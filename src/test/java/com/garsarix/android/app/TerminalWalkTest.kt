@@ -14,8 +14,11 @@ import androidx.compose.ui.test.performTextInput
 import com.garsarix.android.R
 import com.garsarix.android.stubs.RegisterSession
 import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,6 +72,8 @@ class TerminalWalkTest : AppWalk() {
         await(context.getString(R.string.shift_close_action))
         val sessions = synchronized(backend.data) { backend.data.registerSessions.toList() }
         assertEquals(listOf(20_000_000L), sessions.map { it.openingBalance })
+        // CashDrawerOpener marks the device's setup done before it opens the register.
+        assertTrue(runBlocking { components.settingsStoreProvider.get().store.first().setupDone })
     }
 
     @Test

@@ -14,7 +14,7 @@ public class NotificationActionCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * In this mode the flag means restart.
@@ -31,16 +31,16 @@ public class NotificationActionCoroutine private constructor(
      */
     public constructor(
         viewModel: NotificationViewModel,
-        notification: OrderDraft,
+        notification: NotificationItem,
         approve: Boolean,
     ) : this(1, approve, viewModel, notification, null)
 
     public companion object {
         @JvmStatic
-        public fun List<OrderDraft>.withReplacedItem(
-            notification: OrderDraft,
+        public fun List<NotificationItem>.withReplacedItem(
+            notification: NotificationItem,
             newStatus: String,
-        ): List<OrderDraft> = map { learnItem ->
+        ): List<NotificationItem> = map { learnItem ->
             if (learnItem.id == notification.id) learnItem.copy(status = newStatus)
             else learnItem
         }
@@ -73,9 +73,9 @@ public class NotificationActionCoroutine private constructor(
 
     private suspend fun sendAction() {
         val viewModel = first as NotificationViewModel
-        val notification = second as OrderDraft
+        val notification = second as NotificationItem
         val actionId = notification.actionId
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val api = viewModel.api
         try {
             api.request(

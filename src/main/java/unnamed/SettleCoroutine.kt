@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 
 // Posts a payment for a sale and updates the sales screen state with the outcome.
 internal suspend fun CoroutineScope.settleSale(
-    viewModel: SalesViewModel,
+    viewModel: SalesReturnViewModel,
     sale: Sale,
     amount: Long,
     method: String,
     note: String,
-    cashSource: CashSource,
+    cashSource: CashSource?,
 ) {
     val state = viewModel.state
     try {
@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.settleSale(
                 "method" to method,
                 "note" to note.trim(),
                 "client_ref" to viewModel.clientRef,
-                *(if (method == "cash") SalesViewModel.cashSourceFields(cashSource) else emptyArray()),
+                *(if (method == "cash") SalesReturnViewModel.cashSourceFields(cashSource) else emptyArray()),
             ),
         )
         // The note is cleared only after the payment request succeeds.

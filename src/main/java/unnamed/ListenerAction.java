@@ -43,7 +43,7 @@ public final class ListenerAction implements UnaryFunction {
 			default: {
                 List v = (List) p1;
                 v.getClass();
-                owner.updateItemAt(idx, new ListEntry(v, (byte) 3));
+                owner.updateItemAt(idx, line -> OrderDraft.copy((OrderDraft) line, null, null, v, 127));
                 return unit;
             }
 		}

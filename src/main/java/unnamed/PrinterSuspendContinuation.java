@@ -25,6 +25,6 @@ public final class PrinterSuspendContinuation extends Continuation3 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome_error = this.owner.sendToPrinter(null, null, this);
-        return outcome_error == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome_error : new Result(outcome_error);
+        return outcome_error == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome_error : ResultBoxes.box(outcome_error);
     }
 }
