@@ -43,6 +43,7 @@ class OfflineSalesSync(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val cleanupMutex = Mutex()
     private val openMutex = Mutex()
+    private val countMutex = Mutex()
     private var userId = ""
     private var backendUrl = ""
     private var accessToken = ""
@@ -328,8 +329,10 @@ class OfflineSalesSync(
             }
         }.getOrDefault(emptyList())
 
-    suspend fun refreshPendingCount() {
-        val db = database ?: return
+    // The watchers and the queue's own calls count at once: each count is read and shown under one lock, so the last
+    // change's count is the one that stays.
+    suspend fun refreshPendingCount() = countMutex.withLock {
+        val db = database ?: return@withLock
         val queued = runCatching {
             // A failing count query is shown as 0 rather than throwing.
             db.get("SELECT count(*) AS n FROM ps_crud") { cursor -> cursor.getLong(0) ?: 0L }
