@@ -29,8 +29,8 @@ public abstract class CartHelpers2 {
     /** The items whose codes match (named only by PosActionRunner kind 7, which nothing constructs). */
     public abstract Object matchCodes(Object codes, java.util.List items);
 
-    /** A label and its value in a row (named only by PosScreenLambda kind 10, which nothing constructs). */
-    public static final void valueRow(String label, String value, UiComposer composer, int changed) { throw new IllegalStateException("CartHelpers2.valueRow"); }
+    /** A label and its value in a row (the product detail's stock entries, PosScreenLambda kind 10): showOptionalSubtitle's row. */
+    public static final void valueRow(String label, String value, UiComposer composer, int changed) { showOptionalSubtitle(label, value, composer, changed); }
 
     /**
      * Draws the label above the value in a padded card. The block stored at the end re-invokes
@@ -45,11 +45,11 @@ public abstract class CartHelpers2 {
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier materialized = ModifierChain.materialize($composer, padded);
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, $composer, policy);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, $composer, context);
@@ -91,11 +91,11 @@ public abstract class CartHelpers2 {
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier k2 = ModifierChain.materialize($composer, k);
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ComposeLambdas.NODE_CONSTRUCTOR);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeNodeUtils.set(ComposeNodeKeys.SET_POLICY, $composer, a);
             ComposeNodeUtils.set(ComposeNodeKeys.SET_LOCALS, $composer, context);
@@ -153,13 +153,13 @@ public abstract class CartHelpers2 {
             int hash = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context = $composer.compositionContext();
             UiModifier screenModifier = ModifierChain.materialize($composer, backgroundModifier);
-            $composer.startDefaults();
+            $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             Function0 nodeFactory = ComposeLambdas.NODE_CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeNodeUtils.set(setPolicy, $composer, screenPolicy);
             ComposeNodeUtils.set(setLocals, $composer, context);
@@ -172,11 +172,11 @@ public abstract class CartHelpers2 {
             int hash2 = Long.hashCode($composer.compoundKeyHash);
             ComposeNode context2 = $composer.compositionContext();
             UiModifier toolbarModifier = ModifierChain.materialize($composer, toolbarPadding);
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposeNodeUtils.set(setPolicy, $composer, toolbarPolicy);
             ComposeNodeUtils.set(setLocals, $composer, context2);
@@ -202,11 +202,11 @@ public abstract class CartHelpers2 {
                 int hash3 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context3 = $composer.compositionContext();
                 UiModifier loadingModifier = ModifierChain.materialize($composer, fillMaxSize);
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeNodeUtils.set(setPolicy, $composer, boxPolicy);
                 ComposeNodeUtils.set(setLocals, $composer, context3);
@@ -229,11 +229,11 @@ public abstract class CartHelpers2 {
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context4 = $composer.compositionContext();
                 UiModifier contentModifier = ModifierChain.materialize($composer, scrollModifier);
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeNodeUtils.set(setPolicy, $composer, contentPolicy);
                 ComposeNodeUtils.set(setLocals, $composer, context4);
@@ -254,11 +254,11 @@ public abstract class CartHelpers2 {
                 int hash5 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context5 = $composer.compositionContext();
                 UiModifier cardModifier = ModifierChain.materialize($composer, cardPadding);
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeNodeUtils.set(setPolicy, $composer, cardPolicy);
                 ComposeNodeUtils.set(setLocals, $composer, context5);
@@ -270,11 +270,11 @@ public abstract class CartHelpers2 {
                 int hash6 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context6 = $composer.compositionContext();
                 UiModifier infoModifier = ModifierChain.materialize($composer, infoWeight);
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeNodeUtils.set(setPolicy, $composer, infoPolicy);
                 ComposeNodeUtils.set(setLocals, $composer, context6);
@@ -301,11 +301,11 @@ public abstract class CartHelpers2 {
                 int hash7 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context7 = $composer.compositionContext();
                 UiModifier chipsModifier = ModifierChain.materialize($composer, empty);
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeNodeUtils.set(setPolicy, $composer, chipsPolicy);
                 ComposeNodeUtils.set(setLocals, $composer, context7);
@@ -327,11 +327,11 @@ public abstract class CartHelpers2 {
                 int hash8 = Long.hashCode($composer.compoundKeyHash);
                 ComposeNode context8 = $composer.compositionContext();
                 UiModifier pricesModifier = ModifierChain.materialize($composer, empty);
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposeNodeUtils.set(setPolicy, $composer, pricesPolicy);
                 ComposeNodeUtils.set(setLocals, $composer, context8);

@@ -409,4 +409,9 @@ class CatalogRepository(
             ),
         )
     }
+
+    /** Removes a category, brand or unit ([kind]) by id: DELETE /catalog/{categories|brands|units}/{id} (a path inferred here). */
+    suspend fun deleteLookup(kind: String, id: String) {
+        apiClient.delete("/catalog/" + (if (kind == "category") "categories" else kind + "s") + "/" + Uri.encode(id))
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Named only by the product form's read of ProductViewState.catalog, which nothing constructs: the catalog's categories, units and the like. */
-public abstract class CatalogScreenState {
+/** The catalog's lookups as the product form reads them from ProductViewState.catalog: categories, brands and units. */
+public final class CatalogScreenState {
     public final CatalogIndex catalog;
 
-    protected CatalogScreenState(CatalogIndex catalog) {
+    public CatalogScreenState(CatalogIndex catalog) {
         this.catalog = catalog;
     }
 }

@@ -29,6 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import unnamed.split.ChatActionLambda;
+import unnamed.split.SalesViewModel;
 import unnamed.split.ContentLambda;
 import unnamed.split.ScreenContentLambda;
 import unnamed.split.SearchLambda;
@@ -546,7 +547,7 @@ public abstract class CatalogScreensKt {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory salesFactory = OwnerFactories.factoryFor(OwnerExtras.factoryOf(salesOwner), composer);
+                ViewModelProvider.Factory salesFactory = SalesViewModel.factory((Context) composer.consume(CompositionLocals.LocalContext));
                 ModelExtras salesExtras = OwnerExtras.extrasOf(salesOwner);
                 salesViewModel3 = (SalesViewModel) ViewModelLookup.resolve(ClassRefs.of(SalesViewModel.class), salesOwner,
                         null, salesFactory, salesExtras, composer);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
@@ -59,6 +61,11 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
         refreshJob = viewModelScope.launch { loadPage() }
     }
 
+    /** The product the catalog screen's second view model shows becomes the form's draft (split.ChatActionLambda). */
+    fun open(state: EditorUiState) {
+        editor.value = state
+    }
+
     /** Applies a change to the product being edited. */
     fun edit(change: (ProductForm) -> ProductForm) {
         editor.update { it.copy(product = change(it.product)) }
@@ -66,7 +73,8 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
 
     /**
      * Saves the product being edited: a draft with problems only shows them; otherwise a new product
-     * is created and a loaded one saved over what was loaded, and the saved draft becomes the original.
+     * is created (taking the id it was given) and a loaded one saved over what was loaded, the saved
+     * draft becomes the original, and the list loads again.
      */
     fun save() {
         val current = editor.value
@@ -80,9 +88,19 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
         viewModelScope.launch {
             try {
                 val original = current.original
-                if (original == null) repository.createProduct(current.product, current.tiersEnabled)
-                else repository.saveProduct(current.product, original, current.outlets.size > 1, current.tiersEnabled)
-                editor.update { it.copy(saving = false, original = current.product) }
+                val saved = if (original == null) {
+                    val id = repository.createProduct(current.product, current.tiersEnabled)
+                    current.product.run {
+                        ProductForm(id, name, code, type, categoryId, subCategoryId, brandId, unit, purchaseUnit, description, imageUrl, gallery,
+                            price, cost, wholesale, taxRate, taxType, stockAlert, status, displayPos, hideOnline, hasSerial, soldByWeight,
+                            openingStock, serials, barcode, packs, extras, variants, outlets, tiers)
+                    }
+                } else {
+                    repository.saveProduct(current.product, original, current.outlets.size > 1, current.tiersEnabled)
+                    current.product
+                }
+                editor.update { it.copy(saving = false, product = saved, original = saved) }
+                loadPage()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -131,6 +149,11 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
         } catch (e: Exception) {
             uiState.update { it.copy(loading = false, errorRes = R.string.err_generic) }
         }
+    }
+
+    /** After the first load (StateContinuation kind 14): each time the device is back online the list loads again, over a page shown from its offline snapshot. */
+    suspend fun reloadWhenOnline() {
+        state.flow.drop(1).filter { it }.collect { loadPage() }
     }
 
     /** Filters the product list by status (the list's status chips; "" is all). */

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Built only by TaskRunner2 kind 12, which nothing constructs: a product's active flag to send (kind 0). */
-public final class CategoryToggle {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Built by TaskRunner2 kind 12 (the product detail's activate/deactivate): kind 0 sends the product's active flag (a suspend call). */
+public final class CategoryToggle implements Function1 {
     public final byte kind;
     public final CategoryContext context;
     public final String productId;
@@ -14,5 +17,10 @@ public final class CategoryToggle {
         this.productId = productId;
         this.active = active;
         this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((unnamed.split.SalesViewModel) context).setActive(productId, active, (Continuation) continuation);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Built only by TaskRunner2 kind 12, which nothing constructs: the toggle run with its message and what runs after; no body. */
+/** Built by TaskRunner2 kind 12: the toggle run as the view model's item action, its notice, then what runs after (the product reloaded). */
 public final class CategoryToggleSuspend implements Function2 {
     public final CategoryContext context;
     public final CategoryToggle toggle;
@@ -18,6 +21,6 @@ public final class CategoryToggleSuspend implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("CategoryToggleSuspend");
+        return ((unnamed.split.SalesViewModel) context).runAction((Function1) toggle, messageRes, (Function0) after, (Continuation) continuation);
     }
 }

@@ -850,7 +850,7 @@ public final class ComposeLambda3 implements bj1 {
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Lookups lookups = ((CatalogState) catalogState.getValue()).lookups;
+                    CatalogIndex lookups = ((ItemState) catalogState.getValue()).lookups;
                     String categoryLabel = r16.e(R.string.cat_category, composer);
                     Iterator categories = lookups.categories.iterator();
                     Object category;

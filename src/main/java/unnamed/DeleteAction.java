@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 28 (CartHelpers2.showCatalogItemDetail, reached only from MenuBlockLambda kind 1, which nothing constructs): the hold-to-delete click; onBack leaves the deleted item's screen. */
+/** Kind 28 (CartHelpers2.showCatalogItemDetail): the hold-to-delete click, PosActionRunner kind 28 under this name; onBack leaves the deleted item's screen. */
 public final class DeleteAction implements Action {
     public final CatalogFilters filters;
     public final ProductForm form;
@@ -16,7 +16,6 @@ public final class DeleteAction implements Action {
 
     @Override
     public Object invoke() {
-        filters.delete(form, onBack);
-        return c85.a;
+        return new PosActionRunner(filters, form, onBack, (byte) kind).invoke();
     }
 }

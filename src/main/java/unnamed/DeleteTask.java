@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Named only by PosActionRunner kind 28, which nothing constructs, so it has no body.
-/** The coroutine that runs a delete call, shows its message and then runs the follow-up action. */
+/** The coroutine PosActionRunner kind 28 launches: the delete call run as the view model's item action, its notice, then the follow-up action (the way back). */
 public final class DeleteTask implements Function2 {
     public final Object owner;
     public final Director2 call;
@@ -21,6 +22,6 @@ public final class DeleteTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("DeleteTask");
+        return ((unnamed.split.SalesViewModel) owner).runAction((Function1) call, messageRes, then, (Continuation) continuation);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Named only by PosActionRunner kind 28, which nothing constructs (its kind 6 is the product's delete call), so it has no body.
-/** The delete call a DeleteTask runs: the view model, the product id and the kind. */
-public final class Director2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** The delete call a DeleteTask runs (PosActionRunner kind 28): kind 6 deletes the product with the id through the view model (a suspend call). */
+public final class Director2 implements Function1 {
     public final Object owner;
     public final String id;
     public final Object continuation;
@@ -13,5 +15,10 @@ public final class Director2 {
         this.id = id;
         this.continuation = continuation;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((unnamed.split.SalesViewModel) owner).deleteProduct(id, (Continuation) continuation);
     }
 }

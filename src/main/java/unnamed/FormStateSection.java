@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Named only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs: the captures of the item state (10) and batch (11) section bodies. */
-public final class FormStateSection {
+/** The product detail's info (kind 10, over its item state) and outlets (kind 11, over its state) sections: ComposeLambda3 kinds 10 and 11 under this name. */
+public final class FormStateSection implements kotlin.jvm.functions.Function3 {
     public final ProductForm form;
     public final ReadOnlyValue state;
     public final int kind;
@@ -10,5 +10,10 @@ public final class FormStateSection {
         this.form = form;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ComposeLambda3(form, state, (byte) kind).invoke(scope, composer, changed);
     }
 }

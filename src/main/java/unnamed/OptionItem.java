@@ -1,7 +1,12 @@
-// Only ComposeLambda3 kinds 10 and 11 name this (a catalog lookup option: id and name); nothing constructs those kinds.
 package unnamed;
 
+/** A catalog lookup option as the product detail's sections read it (ComposeLambda3 kinds 10 and 11): its id and name; every catalog entry and store (OutletEntry) is one. */
 public abstract class OptionItem {
-    public String id;
-    public String name;
+    public final String id;
+    public final String name;
+
+    protected OptionItem(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A store as the product form's outlet cards list it (EditorUiState.outlets): its id and name; the catalog's entries (CatalogEntry) are these. */
-public abstract class OutletEntry {
-    public final String id;
-    public final String name;
-
+/** A store as the product form's outlet cards list it (EditorUiState.outlets): its id and name (an OptionItem); the catalog's entries (CatalogEntry) are these. */
+public abstract class OutletEntry extends OptionItem {
     protected OutletEntry(String id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 }

@@ -47,7 +47,7 @@ public final class ProductForm {
 	public final List<Outlet> options;
 	/** status (the product is active) under the name TaskRunner2 kind 12 (which nothing constructs) reads. */
 	public final boolean active;
-	/** Read only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs; no form sets them. */
+	/** The product detail's (CartHelpers2.showCatalogItemDetail) names: its caption line is the code and the barcode, its outlet section lists batches (the outlets); no product carries tags or components. */
 	public String caption, secondaryCaption;
 	public List tags, components, batches;
 	/** Fields under the names the product form's basic section (ProductEditorContent) reads them by. */
@@ -109,6 +109,11 @@ public final class ProductForm {
 		this.units = packs;
 		this.outletPrices = outlets;
 		this.unitName = unit;
+		this.caption = code;
+		this.secondaryCaption = barcode;
+		this.batches = outlets;
+		this.tags = java.util.Collections.emptyList();
+		this.components = java.util.Collections.emptyList();
 	}
 	
 	/**

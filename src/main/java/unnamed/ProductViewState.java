@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Named only by the product form (CatalogFormHelpers.CatalogFormScreen), which nothing constructs: catalog is the catalog the form picks from (CatalogScreenState). */
-public abstract class ProductViewState {
+/**
+ * The catalog screen's second view model (split.SalesViewModel) as the product form takes it (CatalogFormHelpers.CatalogFormScreen):
+ * catalog is the catalog's lookups (CatalogScreenState), and it adds a category, brand or unit for the form's prompt (CatalogForm).
+ */
+public abstract class ProductViewState extends CategoryContext implements CatalogForm {
     public final StateFlow catalog;
 
     protected ProductViewState(StateFlow catalog) {

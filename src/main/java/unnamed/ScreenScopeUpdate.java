@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.split.SalesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,8 @@ import kotlin.jvm.internal.FunctionBase
  * A merged effect block (a suspending block of its CoroutineScope). Kind 29: the text field's sync with
  * its caller: when the value given from outside differs from the field's text, the field takes it, with
  * the cursor at its end. Kind 15: the catalog list's next page, which its load-more effect (BackgroundJob kind 3)
- * launches over the catalog view model. Kind 26 is a value callback, not a block: the support home's search field
+ * launches over the catalog view model; kind 14 its reload each time the device is back online, which AppTask kind 4
+ * launches after the catalog's first load. Kind 26 is a value callback, not a block: the support home's search field
  * (ChatComposablesKt.HomeScreen) writes the typed query into its saved state.
  */
 class StateContinuation(
@@ -47,6 +48,8 @@ class StateContinuation(
                 }
             }
             15 -> return suspend { (first as CatalogViewModel).loadNextPage() }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+            14 -> return suspend { (first as CatalogViewModel).reloadWhenOnline() }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
             else -> throw IllegalStateException("StateContinuation kind $kind")
         }

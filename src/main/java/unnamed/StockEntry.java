@@ -1,8 +1,12 @@
 package unnamed;
 
-// Named only by PosScreenLambda kind 10, which nothing constructs.
-/** One row of a stock section: its label and quantity. */
-public abstract class StockEntry {
-    public String label;
-    public double quantity;
+/** One row of the product detail's stock section (PosScreenLambda kind 10): a store and the quantity it holds. */
+public final class StockEntry {
+    public final String label;
+    public final double quantity;
+
+    public StockEntry(String label, double quantity) {
+        this.label = label;
+        this.quantity = quantity;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Named only by CartHelpers2.showCatalogItemDetail (MenuBlockLambda kind 1), which nothing constructs: the captures of the section body of kind 10. */
-public final class ThemedFormSection {
+/** The product detail's stock section (CartHelpers2.showCatalogItemDetail, kind 10): PosScreenLambda kind 10 under this name. */
+public final class ThemedFormSection implements kotlin.jvm.functions.Function3 {
     public final ColorPalette colors;
     public final ReadOnlyValue uiState;
     public final ProductForm form;
@@ -12,5 +12,10 @@ public final class ThemedFormSection {
         this.uiState = uiState;
         this.form = form;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new PosScreenLambda(colors, uiState, form, (byte) kind).invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 12 (CartHelpers2.showCatalogItemDetail, reached only from MenuBlockLambda kind 1, which nothing constructs): the activate/deactivate click, which asks for the opposite of the shown status. */
+/** Kind 12 (CartHelpers2.showCatalogItemDetail): the activate/deactivate click, TaskRunner2 kind 12 under this name. */
 public final class ToggleAction implements Action {
     public final CatalogFilters filters;
     public final ProductForm form;
@@ -18,7 +18,6 @@ public final class ToggleAction implements Action {
 
     @Override
     public Object invoke() {
-        filters.setActive(state, form, !form.status);
-        return c85.a;
+        return new TaskRunner2(filters, form, state, itemState, (byte) kind).invoke();
     }
 }

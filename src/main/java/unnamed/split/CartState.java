@@ -1,11 +1,15 @@
 package unnamed.split;
 
-// Named only by PosActionRunner kind 27, built only by TaskRunner2 kind 12, which nothing constructs; unnamed.CartState is the stock cart's.
-/** A product list's state: its filters' category. */
+// unnamed.CartState is the stock cart's.
+/** The catalog item actions' state (unnamed.ItemState) as PosActionRunner kind 27 reads it: the list category the product was opened under. */
 public abstract class CartState {
     public Filters filters;
 
-    public abstract static class Filters {
-        public String category;
+    public static final class Filters {
+        public final String category;
+
+        public Filters(String category) {
+            this.category = category;
+        }
     }
 }

@@ -2,13 +2,21 @@ package unnamed.split;
 
 import unnamed.Action0;
 import unnamed.Action1;
+import unnamed.CartHelpers2;
+import unnamed.CatalogFormHelpers;
 import unnamed.CatalogViewModel;
+import unnamed.Composer1;
 import unnamed.MutableBoolState;
-import unnamed.SalesViewModel;
+import unnamed.ProductForm;
+import unnamed.UiComposer;
+import unnamed.li1;
+import unnamed.wi1;
 
 /**
- * The catalog screen's routed content (CatalogScreen), built only after the screen's catalog view
- * model resolved, and CatalogScreen is still pending; so it has no body yet.
+ * The catalog screen's routed content (CatalogScreen; unnamed.ScreenContentLambda is another merged lambda): "list" the
+ * list pane, "detail:{id}" the product's detail (edit opens "form:{id}", print label "labels:{code}"), "form:new" and
+ * "form:{id}" the product form, "manage" the categories, brands and units, "labels" (with a search) the label printing.
+ * Each screen's back is the screen's back (back).
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final String route;
@@ -34,10 +42,20 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The list route is the list pane itself; the form and detail routes have no pane here yet.
         if ("list".equals(route)) {
             return ((kotlin.jvm.functions.Function3) listPane).invoke(unnamed.ModifierHelper.fillSize, composer, Integer.valueOf(0));
         }
-        throw new IllegalStateException("ScreenContentLambda " + route);
+        UiComposer c = Composer1.of(composer);
+        if (route.startsWith("detail:")) {
+            String id = route.substring("detail:".length());
+            li1 onEdit = () -> navigate.invoke("form:" + id);
+            wi1 onPrintLabel = form -> navigate.invoke("labels:" + ((ProductForm) form).code);
+            CartHelpers2.showCatalogItemDetail(salesViewModel, salesViewModel, perms, (li1) back, onEdit, onPrintLabel, c, 0);
+        } else if (route.startsWith("form:")) {
+            CatalogFormHelpers.CatalogFormScreen(0, salesViewModel, (li1) back, c, vm, perms);
+        } else {
+            throw new IllegalStateException("ScreenContentLambda " + route);
+        }
+        return unnamed.c85.a;
     }
 }
