@@ -435,10 +435,10 @@ public abstract class CartHelpers2 {
                 if (RolePermissions.allows(role, "catalog", editPermission, 8)) {
                     $composer.startReplaceGroup(499501786);
                     String toggleText = StringResolver.string(active ? R.string.cat_deactivate : R.string.cat_activate, $composer);
-                    boolean filtersChanged = ($dirty & 112) == 32 || $composer.changedInstance(filters);
+                    boolean filtersChanged = ($dirty & 112) == 32;
                     // The toggle action is rebuilt when the form, filters, state or item state
                     // change, so it never acts on stale values.
-                    boolean toggleInvalid = $composer.changedInstance(productForm) | filtersChanged | (($dirty & 14) == 4 || $composer.changedInstance(state)) | $composer.changed(itemStateValue);
+                    boolean toggleInvalid = $composer.changedInstance(productForm) | filtersChanged | (($dirty & 14) == 4) | $composer.changed(itemStateValue);
                     Object toggleAction = $composer.rememberedValue();
                     if (toggleInvalid || toggleAction == emptyMarker) {
                         toggleAction = new ToggleAction(filters, productForm, state, itemStateValue, (byte) 12);
@@ -457,7 +457,7 @@ public abstract class CartHelpers2 {
                 if (RolePermissions.allows(role, "catalog", AccessMode.Delete, 8)) {
                     $composer.startReplaceGroup(499513567);
                     String deleteText = StringResolver.string(R.string.cat_delete_hold, $composer);
-                    boolean deleteFiltersChanged = ($dirty & 112) == 32 || $composer.changedInstance(filters);
+                    boolean deleteFiltersChanged = ($dirty & 112) == 32;
                     // The 2048 test reads the onBack bits; the delete action captures onBack, so a
                     // new callback rebuilds it.
                     boolean deleteInvalid = $composer.changedInstance(productForm) | deleteFiltersChanged | ($dirty & 7168) == 2048;

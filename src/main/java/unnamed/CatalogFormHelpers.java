@@ -50,7 +50,7 @@ public abstract class CatalogFormHelpers {
             // A value of 4 here marks viewModel as changed; otherwise composer.i decides. Every
             // viewModel-bound callback below is rebuilt on this test.
             int viewModelBits = dirty & 0xe;
-            int mainPickerChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int mainPickerChanged = viewModelBits != 4 ? 0 : 1;
             Object mainPickerCallback = composer.P();
             if (mainPickerChanged != 0 || mainPickerCallback == empty) {
                 // Bytes 0 and 1 give separate FileWriteAction instances for the main image and for
@@ -59,7 +59,7 @@ public abstract class CatalogFormHelpers {
                 composer.j0(mainPickerCallback);
             }
             PhotoPickerHandler mainImagePicker = AppUtils.rememberFileStore((wi1) mainPickerCallback, composer);
-            int galleryPickerChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int galleryPickerChanged = viewModelBits != 4 ? 0 : 1;
             Object galleryPickerCallback = composer.P();
             if (galleryPickerChanged != 0 || galleryPickerCallback == empty) {
                 galleryPickerCallback = new FileWriteAction(viewModel, (byte) 1);
@@ -75,7 +75,7 @@ public abstract class CatalogFormHelpers {
             } else {
                 canWrite = false;
             }
-            int editChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int editChanged = viewModelBits != 4 ? 0 : 1;
             Object editRef = composer.P();
             if (editChanged != 0 || editRef == empty) {
                 editRef = new EditFunctionRef(1, viewModel, CatalogViewModel.class, "edit", "edit(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 0);
@@ -522,7 +522,7 @@ public abstract class CatalogFormHelpers {
             Visibility.primaryButton(r16.e(R.string.ui_cancel, composer), onBack, q44.b(rowScope, companion, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer,
                     dirty >> 6 & 0x70 | 0xc00, 240);
             String saveText = r16.e(R.string.cat_save, composer);
-            int saveChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int saveChanged = viewModelBits != 4 ? 0 : 1;
             Object saveRef = composer.P();
             if (saveChanged != 0 || saveRef == empty) {
                 saveRef = new SaveAction(viewModel);
@@ -570,7 +570,7 @@ public abstract class CatalogFormHelpers {
                 li1 onDismiss = (li1) dismissAction;
                 // A value of 32 in the viewState slot marks viewState as changed without asking
                 // the composer.
-                boolean viewStateChanged = (dirty & 0x70) == 32 || composer.i(viewState);
+                boolean viewStateChanged = (dirty & 0x70) == 32;
                 // The confirm action is rebuilt when the prompt, viewState or edit changes.
                 boolean confirmChanged = composer.g(prompt) | viewStateChanged | composer.g(edit);
                 Object confirmAction = composer.P();

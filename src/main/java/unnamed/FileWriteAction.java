@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import kotlin.Unit;
 
-public final class FileWriteAction implements Callback1 {
+public final class FileWriteAction implements wi1 {
     public final byte mode;
     public final FilesViewModel owner;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Text field change handlers. Kind 6: the typed text goes into the field's state. */
+/**
+ * Text field change handlers. Kind 6: the typed text goes into the field's state. Kind 3: the barcode field's focus
+ * (AppUtils.ScreenScaffold) goes into its state, which lets the hardware scanner fill the field while it is focused.
+ */
 public final class p5 implements wi1 {
     public final MutableValueHolder state;
     public final byte kind;
@@ -17,6 +20,9 @@ public final class p5 implements wi1 {
         switch (kind) {
             case 6:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 3:
+                state.setValue(((androidx.compose.ui.focus.FocusState) value).isFocused());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p5 kind " + kind);

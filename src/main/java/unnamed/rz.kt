@@ -9,16 +9,17 @@ import com.garsarix.android.R
 
 /**
  * The barcode field's trailing slot (AppUtils.ScreenScaffold, kind 0): the camera scan button, which
- * runs [launch] (the scanned code becomes the field's text).
+ * runs [launch] (the scanned code becomes the field's text). Like the other trailing contents it takes the
+ * field's row scope (OutlinedContentLambda).
  */
 class rz(
     private val launch: li1,
     private val kind: Byte,
-) : Function2<Composer, Int, Unit> {
+) : Function3<Any?, Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { Content() }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 

@@ -52,32 +52,32 @@ class SalesViewModel private constructor(
 
     /**
      * Loads the product with the id (a blank new product for ""), with the catalog's lookups, the stores, whether quantity
-     * tiers apply, and then its stock per store; [category] is the list category it was opened under.
+     * tiers apply, and its stock per store; [category] is the list category it was opened under. The product shows as
+     * loading until all of it is there, so the form that starts from it (ChatActionLambda) is not replaced while edited.
      */
     override fun show(productId: String, category: String) {
         items.update { ItemState(it.busy, it.lookups, category) }
         loadJob?.cancel()
-        product.value = EditorUiState(loading = productId.isNotEmpty())
+        product.value = EditorUiState(loading = true)
         loadJob = viewModelScope.launch {
             loadLookups()
             val stores = runCatching { repository.getStores() }.getOrDefault(emptyList())
             val tiers = repository.hasQtyPricing()
-            if (productId.isEmpty()) {
-                product.value = EditorUiState(outlets = stores, tiersEnabled = tiers, loaded = true)
-                return@launch
-            }
-            try {
-                val details = repository.getProductDetails(productId, tiers)
-                product.value = EditorUiState(product = details.form, original = details.form, cached = details.cached, outlets = stores,
-                    tiersEnabled = tiers, tiersPermitted = details.hasTiers)
-                val levels = runCatching { repository.checkStock(details.form.code, productId) }.getOrDefault(emptyList())
-                    .filter { it.tracked }
-                    .map { item -> StockLevel(item.name, ArrayList(item.locations.map { StockEntry(it.store, it.qty) })) }
-                product.update { it.copy(levels = levels, loaded = true) }
+            product.value = try {
+                if (productId.isEmpty()) {
+                    EditorUiState(outlets = stores, tiersEnabled = tiers, loaded = true)
+                } else {
+                    val details = repository.getProductDetails(productId, tiers)
+                    val levels = runCatching { repository.checkStock(details.form.code, productId) }.getOrDefault(emptyList())
+                        .filter { it.tracked }
+                        .map { item -> StockLevel(item.name, ArrayList(item.locations.map { StockEntry(it.store, it.qty) })) }
+                    EditorUiState(product = details.form, original = details.form, cached = details.cached, outlets = stores,
+                        tiersEnabled = tiers, tiersPermitted = details.hasTiers, levels = levels, loaded = true)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                product.value = EditorUiState(errorRes = errorMessageRes(e))
+                EditorUiState(errorRes = errorMessageRes(e))
             }
         }
     }

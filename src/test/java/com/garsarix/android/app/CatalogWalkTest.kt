@@ -2,8 +2,15 @@ package com.garsarix.android.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -71,5 +78,60 @@ class CatalogWalkTest : AppWalk() {
         await(context.getString(R.string.cat_count, 4))
         await(context.getString(R.string.cat_select_title))
         assertNull(synchronized(backend.data) { backend.data.products.firstOrNull { it.name == "Roti Tawar" } })
+    }
+
+    /** The text field holding the label [label] (the outlined fields), or the first after it that [action] names (the form's own fields, switches). */
+    private fun field(label: String, action: SemanticsPropertyKey<*> = SemanticsActions.SetText): SemanticsNodeInteraction {
+        if (action == SemanticsActions.SetText && shown(hasSetTextAction() and hasText(label))) {
+            return rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()
+        }
+        val id = rule.onAllNodes(hasText(label), true).fetchSemanticsNodes().firstNotNullOf { l ->
+            val siblings = l.parent?.children.orEmpty()
+            siblings.drop(siblings.indexOfFirst { it.id == l.id } + 1).firstOrNull { action in it.config }?.id
+        }
+        return rule.onNode(SemanticsMatcher("field $label") { it.id == id }, true)
+    }
+
+    private fun type(label: String, text: String) = field(label).performScrollTo().performTextReplacement(text)
+
+    /** Opens the section [title] of the product form (a collapsed one). */
+    private fun openSection(title: Int) = rule.onAllNodes(hasText(context.getString(title)) and hasClickAction()).onFirst().performScrollTo().performClick()
+
+    /**
+     * Job 55: a new product with its barcode, price, a pack and its options is created from the form; a variant product's
+     * variant price is edited and saved.
+     */
+    @Test
+    fun theFormCreatesAndEditsAProduct() {
+        openCatalog()
+        tap(context.getString(R.string.cat_new))
+        await(context.getString(R.string.cat_sec_basic))
+        type(context.getString(R.string.cat_name), "Es Teh")
+        type(context.getString(R.string.cat_barcode), "8990001000099")
+        type(context.getString(R.string.cat_price), "8000")
+        openSection(R.string.cat_sec_packs)
+        rule.onAllNodes(hasText(context.getString(R.string.cat_add)) and hasClickAction()).onFirst().performScrollTo().performClick()
+        type(context.getString(R.string.cat_name), "Box")
+        type(context.getString(R.string.cat_pack_factor), "12")
+        field(context.getString(R.string.cat_display_pos), SemanticsActions.OnClick).performScrollTo().performClick()
+        tap(context.getString(R.string.cat_save))
+        await(context.getString(R.string.cat_count, 6))
+        synchronized(backend.data) {
+            val product = backend.data.products.single { it.name == "Es Teh" }
+            assertEquals(800000L to false, product.price to product.displayPos)
+            assertEquals(listOf("Box" to 12.0), backend.data.packUnits.filter { it.productId == product.id }.map { it.name to it.factor })
+            assertEquals(setOf("8990001000099"), backend.data.barcodes.filter { it.productId == product.id && it.unitId.isEmpty() }.map { it.code }.toSet())
+        }
+
+        tap("Teh Botol")
+        tap(context.getString(R.string.cat_edit))
+        await(context.getString(R.string.cat_sec_basic))
+        type(context.getString(R.string.cat_price), "5500")
+        tap(context.getString(R.string.cat_save))
+        val end = System.currentTimeMillis() + 15_000
+        while (synchronized(backend.data) { backend.data.product("p2")!!.variants[0].price } != 550000L) {
+            check(System.currentTimeMillis() < end) { snap("variant"); "variant price not saved" }
+            await(context.getString(R.string.cat_save))
+        }
     }
 }
