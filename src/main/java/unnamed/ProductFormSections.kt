@@ -176,3 +176,30 @@ class CategoryListLambda(@JvmField val product: ProductForm, @JvmField val onUpd
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int) =
         (body as kotlin.jvm.functions.Function3<Modifier, Composer, Int, Unit>).invoke(modifier, composer, changed and 1)
 }
+
+/**
+ * Kind 2, the gallery section's photos (ReportContentLambda variant 1, in its flow row): each photo of the product with
+ * the button that takes it off the gallery.
+ */
+class ComposableLambdaHelper(
+    @JvmField val form: ProductForm,
+    @JvmField val onChange: ProductChangeCallback,
+    @JvmField val colors: PosColors2,
+    @JvmField val kind: Byte,
+) : FormSectionBody() {
+    @Composable
+    override fun Content() {
+        form.photos.forEachIndexed { i, url ->
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                FieldComponents.photoBox(url as String, Modifier, 84f)
+                FormWidgets.iconButton(NavIcons.delete(), stringResource(R.string.cat_photo_remove), {
+                    onChange.invoke(UnaryFunction {
+                        ProductForm.copy(it as ProductForm, null, null, null, null, null, null, null, null, null, null,
+                            ArrayList((it as ProductForm).gallery).apply { removeAt(i) }, null, null, null, null, null, null,
+                            false, false, false, false, false, null, null, null, null, null, null, null, null, Int.MAX_VALUE and 2048.inv())
+                    })
+                })
+            }
+        }
+    }
+}

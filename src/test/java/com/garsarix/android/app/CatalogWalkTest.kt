@@ -1,6 +1,10 @@
 package com.garsarix.android.app
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -11,6 +15,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -133,5 +138,43 @@ class CatalogWalkTest : AppWalk() {
             check(System.currentTimeMillis() < end) { snap("variant"); "variant price not saved" }
             await(context.getString(R.string.cat_save))
         }
+    }
+
+    /** Job 56: the form's camera photo becomes the product's image and a gallery pick joins its gallery, both uploaded; the image is saved. */
+    @Test
+    fun theFormTakesAndPicksPhotosAndUploadsThem() {
+        openCatalog()
+        tap("Kopi Susu")
+        tap(context.getString(R.string.cat_edit))
+        await(context.getString(R.string.cat_sec_basic))
+        shadowOf(rule.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        rule.onAllNodes(hasText(context.getString(R.string.cat_photo_camera)) and hasClickAction()).onFirst().performScrollTo().performClick()
+        val capture = shadowOf(rule.activity).nextStartedActivityForResult
+        val output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(File(context.cacheDir, "photos"), output.lastPathSegment!!).outputStream()
+            .use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(rule.activity).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        val end = System.currentTimeMillis() + 15_000
+        while (synchronized(backend.data) { backend.data.media.size } < 1) {
+            check(System.currentTimeMillis() < end) { "camera photo not uploaded" }
+            await(context.getString(R.string.cat_save))
+        }
+        openSection(R.string.cat_sec_gallery)
+        val picked = File(context.cacheDir, "roll.png")
+        picked.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.onAllNodes(hasText(context.getString(R.string.cat_photo_gallery)) and hasClickAction()).onLast().performScrollTo().performClick()
+        val pick = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        while (synchronized(backend.data) { backend.data.media.size } < 2) {
+            check(System.currentTimeMillis() < end) { "photos not uploaded" }
+            await(context.getString(R.string.cat_save))
+        }
+        tap(context.getString(R.string.cat_save))
+        val media = synchronized(backend.data) { backend.data.media.keys.toList() }
+        while (synchronized(backend.data) { backend.data.product("p1")!!.imageUrl }.isEmpty()) {
+            check(System.currentTimeMillis() < end) { "image not saved" }
+            await(context.getString(R.string.cat_save))
+        }
+        assertEquals(true, media.any { backend.data.product("p1")!!.imageUrl.endsWith("/media/$it") })
     }
 }
