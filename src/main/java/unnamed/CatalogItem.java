@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * Named only by CartHelpers2.promoMatchesItem, which nothing calls (the item a promotion's scope is matched against),
- * and TaskRunner2 kind 19, which nothing constructs (the entry its confirm dialog removes, by id).
+ * An item a promotion's scope is matched against (CartHelpers2.promoMatchesItem, which nothing calls), and the catalog
+ * entry the manage screen's confirm dialog removes by id (TaskRunner2 kind 19): every catalog entry (OutletEntry) is one.
  */
-public abstract class CatalogItem {
-    public final String id;
+public abstract class CatalogItem extends OptionItem {
     public final String itemId;
     public final String categoryId;
     public final String brandId;
 
-    protected CatalogItem(String id, String itemId, String categoryId, String brandId) {
-        this.id = id;
+    protected CatalogItem(String id, String name, String itemId, String categoryId, String brandId) {
+        super(id, name);
         this.itemId = itemId;
         this.categoryId = categoryId;
         this.brandId = brandId;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Pair;
 
-public final class MenuActionHandler implements Action {
+public final class MenuActionHandler implements li1 {
     public final byte variant;
     public final Object second;
     public final MutableValueHolder holder;

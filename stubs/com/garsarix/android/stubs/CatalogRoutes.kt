@@ -14,10 +14,13 @@ private fun BackendStub.productDetail(p: Product, storeIds: Collection<String>):
         "sub_category_id" to "", "purchase_unit" to p.unit, "display_pos" to p.displayPos, "hide_online" to p.hideOnline,
         "gallery" to listOfNotNull(p.imageUrl.takeIf { it.isNotEmpty() }))),
     "store_settings" to data.stores.filter { it.id in storeIds }.map { s ->
-        obj("store_id" to s.id, "available" to true, "price" to p.price, "wholesale_price" to p.wholesalePrice,
-            "variants" to p.variants.map { v -> obj("variant_id" to v.id, "price" to v.price, "wholesale_price" to v.wholesalePrice) })
+        // Store prices go as the app reads them (ProductFormatter.getStringOrEmpty): amounts in currency units.
+        obj("store_id" to s.id, "available" to true, "price" to units(p.price), "wholesale_price" to units(p.wholesalePrice),
+            "variants" to p.variants.map { v -> obj("variant_id" to v.id, "price" to units(v.price), "wholesale_price" to units(v.wholesalePrice)) })
     },
 )
+
+private fun units(cents: Long) = java.math.BigDecimal.valueOf(cents, 2).stripTrailingZeros().toPlainString()
 
 /** Applies the fields a create or edit sends; absent fields stay as they are. */
 private fun BackendStub.applyProduct(p: Product, b: Body) {
@@ -180,6 +183,18 @@ internal fun BackendStub.catalogRoute(c: Call): Reply? {
             if (data.units.any { it.name.equals(name, ignoreCase = true) }) fail(409, "unit_duplicate")
             val un = UnitDef(data.nextId("un"), name, c.body.str("short").trim()).also { data.units += it }
             Reply(201, obj("unit" to obj("id" to un.id, "name" to un.name, "short" to un.short)))
+        }
+        "DELETE catalog/categories/${c.seg(2)}", "DELETE catalog/brands/${c.seg(2)}", "DELETE catalog/units/${c.seg(2)}" -> {
+            // A removed category or brand leaves its products without one; a removed category's subcategories go with it.
+            val id = c.seg(2)
+            val removed = when (c.seg(1)) {
+                "categories" -> data.categories.removeIf { it.id == id || it.parentId == id }.also { data.products.filter { it.categoryId == id }.forEach { it.categoryId = "" } }
+                "brands" -> data.brands.removeIf { it.id == id }.also { data.products.filter { it.brandId == id }.forEach { it.brandId = "" } }
+                else -> data.units.removeIf { it.id == id }
+            }
+            if (!removed) fail(404, "not_found")
+            data.catalogVersion++
+            ok("deleted" to true)
         }
         else -> {
             if (c.seg(1) != "products" || c.segments.size < 3) return null

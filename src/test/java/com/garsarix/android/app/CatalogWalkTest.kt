@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
@@ -87,6 +88,7 @@ class CatalogWalkTest : AppWalk() {
 
     /** The text field holding the label [label] (the outlined fields), or the first after it that [action] names (the form's own fields, switches). */
     private fun field(label: String, action: SemanticsPropertyKey<*> = SemanticsActions.SetText): SemanticsNodeInteraction {
+        rule.waitForIdle()
         if (action == SemanticsActions.SetText && shown(hasSetTextAction() and hasText(label))) {
             return rule.onAllNodes(hasSetTextAction() and hasText(label)).onFirst()
         }
@@ -97,7 +99,7 @@ class CatalogWalkTest : AppWalk() {
         return rule.onNode(SemanticsMatcher("field $label") { it.id == id }, true)
     }
 
-    private fun type(label: String, text: String) = field(label).performScrollTo().performTextReplacement(text)
+    private fun type(label: String, text: String) = field(label).apply { runCatching { performScrollTo() } }.performTextReplacement(text)
 
     /** Opens the section [title] of the product form (a collapsed one). */
     private fun openSection(title: Int) = rule.onAllNodes(hasText(context.getString(title)) and hasClickAction()).onFirst().performScrollTo().performClick()
@@ -176,5 +178,38 @@ class CatalogWalkTest : AppWalk() {
             await(context.getString(R.string.cat_save))
         }
         assertEquals(true, media.any { backend.data.product("p1")!!.imageUrl.endsWith("/media/$it") })
+    }
+
+    /** Job 58: the manage screen adds a category and a unit, and a hold on a brand's delete removes it. */
+    @Test
+    fun theManageScreenAddsAndRemovesLookups() {
+        openCatalog()
+        rule.onNode(hasContentDescription(context.getString(R.string.cat_manage))).performClick()
+        await("Minuman")
+        tap(context.getString(R.string.cat_add_category))
+        type(context.getString(R.string.cat_name), "Snack")
+        tap(context.getString(R.string.cat_add))
+        await("Snack")
+        tap(context.getString(R.string.cat_unit))
+        tap(context.getString(R.string.cat_add_unit))
+        type(context.getString(R.string.cat_name), "Lusin")
+        type(context.getString(R.string.cat_unit_short), "lsn")
+        tap(context.getString(R.string.cat_add))
+        await("Lusin")
+        tap(context.getString(R.string.cat_brand))
+        await("Nada")
+        rule.onAllNodes(hasContentDescription(context.getString(R.string.cat_delete))).onLast().performClick()
+        rule.onNode(hasText(context.getString(R.string.cat_delete_hold))).performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(2500)
+        val end = System.currentTimeMillis() + 15_000
+        while (shown(hasText("Nada"))) {
+            check(System.currentTimeMillis() < end) { "brand not removed" }
+            await("Sinar")
+        }
+        synchronized(backend.data) {
+            assertEquals(listOf("Minuman", "Makanan", "Elektronik", "Snack"), backend.data.categories.map { it.name })
+            assertEquals("lsn", backend.data.units.single { it.name == "Lusin" }.short)
+            assertEquals(listOf("Sinar"), backend.data.brands.map { it.name })
+        }
     }
 }
