@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Back in the catalog screen (kind 1): closes the route shown (the stack's first, the one
  * CatalogScreen shows) when another lies under it, else leaves through back.
  */
-public final class BackNavigationLambda implements li1 {
+public final class BackNavigationLambda implements ClickAction {
     public final List stack;
     public final Function0 back;
     public final SalesViewModel salesViewModel;

@@ -32,8 +32,8 @@ public final class BorderModifiers {
     /** Named only by ScreenContentLambda2 kind 13 (a bordered content's restart), which nothing constructs: no body. */
     public static void bordered(UiModifier modifier, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 decoration, UiComposer composer, int changed) { throw new IllegalStateException("bordered"); }
 
-    /** Named only by ScreenContentLambda2 kind 16 (the label preview card's border), which nothing constructs: no body. */
-    public static UiModifier borderWith(UiModifier modifier, Object style, float width, UiComposer composer, int changed) { throw new IllegalStateException("borderWith"); }
+    /** The label preview card's surface (ScreenContentLambda2 kind 16): card over the style's shape and elevation. */
+    public static ModifierRef borderWith(Modifier modifier, Object style, float elevation, UiComposer composer, int mask) { return BorderModifier.card(modifier, (Shape) style, elevation, composer, mask); }
 
     /** rememberCoroutineScope (Effects.rememberScope) under the name the purchase host calls: its sync effect's scope. */
     public static kotlinx.coroutines.CoroutineScope remember(Composer composer) { return Effects.rememberedScope(composer); }

@@ -1,6 +1,6 @@
-// Only ScreenContentLambda2 kind 16 names this (the label preview card's surface border); nothing constructs that kind.
 package unnamed;
 
+/** The label preview card's shape (ScreenContentLambda2 kind 16): the cards' shape (BorderStyle.card). */
 public abstract class BorderStyles {
-    public static Object SURFACE;
+    public static final Object SURFACE = BorderStyle.card;
 }

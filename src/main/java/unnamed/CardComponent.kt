@@ -27,7 +27,9 @@ object CardComponent {
         maxLines: Int = Int.MAX_VALUE,
         content: @Composable FlowRowScope.() -> Unit,
     ) {
-        FlowRow(modifier ?: Modifier, horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top, maxItemsInEachRow, maxLines, content = content)
+        FlowRow(modifier ?: Modifier, horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top, maxItemsInEachRow, maxLines) {
+            FlowScope(this).content()
+        }
     }
 
     @JvmStatic
@@ -78,3 +80,7 @@ object CardComponent {
         content: @Composable FlowRowScope.() -> Unit,
     ) = render(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
 }
+
+/** A flow row's scope as the Java contents cast it: a FlowRowScope, and the app's row scope (ContentScope2), as the label preview's issues read it. */
+@OptIn(ExperimentalLayoutApi::class)
+private class FlowScope(real: FlowRowScope) : FlowRowScope by real, ContentScope2

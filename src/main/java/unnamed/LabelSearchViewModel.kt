@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import com.garsarix.android.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -114,4 +116,53 @@ internal class LabelSearchViewModel(
     }
 
     private var previewJob: Job? = null
+
+    /**
+     * The screen's first load (LabelTask kind 4): the stored label settings and the printer's width in dots, then the
+     * product with the opening code, if any; while the screen lives, whether a printer is set (EventDispatcher kind 8).
+     */
+    suspend fun load(code: String) {
+        val prefs = navigator.settings.first().label
+        val dots = labelSource.getPaperWidth()
+        state.update { it.copy(prefs = prefs, pageCount = dots) }
+        if (code.isNotEmpty()) loadProduct(code)
+        labelSource.printerConfigured.collect(EventDispatcher(this, 8.toByte()))
+    }
+
+    /** A code scanned by the camera: its items are searched, and the one with that code (or the only one) is chosen (StepFunction kind 0). */
+    fun scan(code: String) {
+        state.update { it.copy(query = code) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { searchLabels(code) { items -> StepFunction(this@LabelSearchViewModel, code, 0.toByte()).invoke(items) } }
+    }
+
+    /**
+     * Prints the previewed label (as laid out, at the label's width) on the configured printer, once for each copy the
+     * settings ask for; busy meanwhile, then the outcome's notice.
+     */
+    fun print() {
+        val preview = state.value.preview ?: return
+        val prefs = state.value.prefs
+        state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            var result = Result.success(Unit)
+            repeat(prefs.copies.coerceAtLeast(1)) { if (result.isSuccess) result = labelSource.printRasterImage(preview.original, prefs.widthMm) }
+            state.update { it.copy(busy = false) }
+            queryChannel.send(if (result.isSuccess) R.string.pos_print_ok to Tone.Success else R.string.pos_print_failed to Tone.Danger)
+        }
+    }
+
+    companion object {
+        /** The label screen's view-model factory: the app's API client, receipt printer (split.Sale.receiptPrinter) and settings, as CatalogViewModel.factory. */
+        @JvmStatic
+        fun factory(context: android.content.Context): androidx.lifecycle.ViewModelProvider.Factory = object : androidx.lifecycle.ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T {
+                val app = context.applicationContext
+                val components = (app as ComponentProvider).generatedComponent() as AppComponents
+                val api = components.apiClientProvider.get()
+                return LabelSearchViewModel(api, unnamed.split.Sale.receiptPrinter(app, components, api), components.appDependenciesProvider.get()) as T
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Kind 4: the label screen's first load (TaskContinuation kind 7): the product with the opening code, if any. */
+/** Kind 4: the label screen's first load (TaskContinuation kind 7): its settings and printer, and the product with the opening code, if any. */
 internal class LabelTask(
     private val viewModel: LabelSearchViewModel,
     private val code: String,
@@ -12,7 +12,7 @@ internal class LabelTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            4 -> if (code.isNotEmpty()) viewModel.loadProduct(code)
+            4 -> viewModel.load(code)
             else -> throw IllegalStateException("LabelTask kind $kind")
         }
     }

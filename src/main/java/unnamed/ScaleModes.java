@@ -1,6 +1,6 @@
-// Only ScreenContentLambda2 kind 16 names this (the label preview image's scale); nothing constructs that kind.
 package unnamed;
 
+/** The label preview image's scale (ScreenContentLambda2 kind 16): the whole label fits, in its proportions. */
 public abstract class ScaleModes {
-    public static Object PREVIEW_SCALE;
+    public static final Object PREVIEW_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFit();
 }

@@ -642,7 +642,8 @@ public final class ScreenContentLambda2 implements BinaryFn {
                }
 
                composer.endGroup(false);
-               String printText = LocaleHolder.resolveFormat(R.string.labels_print, new Object[]{((LabelSearchState)state.getValue()).selectedLabel.name}, composer);
+               LabelItem printedLabel = ((LabelSearchState)state.getValue()).selectedLabel;
+               String printText = LocaleHolder.resolveFormat(R.string.labels_print, new Object[]{printedLabel != null ? printedLabel.name : ""}, composer);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object printAction = composer.rememberedValue();
                // The print reference is rebuilt when the view model instance changes, so the

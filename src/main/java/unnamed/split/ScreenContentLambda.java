@@ -53,6 +53,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             CartHelpers2.showCatalogItemDetail(salesViewModel, salesViewModel, perms, (li1) back, onEdit, onPrintLabel, c, 0);
         } else if (route.startsWith("form:")) {
             CatalogFormHelpers.CatalogFormScreen(0, salesViewModel, (li1) back, c, vm, perms);
+        } else if (route.equals("labels") || route.startsWith("labels:")) {
+            unnamed.LabelSearchScreen.route((unnamed.ClickAction) back, route.startsWith("labels:") ? route.substring("labels:".length()) : "", c, 0);
         } else if (route.equals("manage")) {
             new unnamed.ManageScreen(salesViewModel, perms, (li1) back).invoke(c, 0);
         } else {
