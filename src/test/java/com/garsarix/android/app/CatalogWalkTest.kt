@@ -12,6 +12,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasText
@@ -20,11 +21,17 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.datastore.preferences.core.edit
 import com.garsarix.android.R
+import com.garsarix.android.stubs.PrintJob
+import com.garsarix.android.stubs.Product
+import com.garsarix.android.stubs.PrinterStub
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
@@ -43,14 +50,14 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w1280dp-h800dp")
 class CatalogWalkTest : AppWalk() {
     /** Online (the catalog writes only online), the manager signs in and opens the catalog tile. */
-    private fun openCatalog() {
+    private fun openCatalog(count: Int = 5) {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
         signIn("Dedi Manager", "222222")
         rule.onNode(hasText(context.getString(R.string.nav_catalog)) and hasClickAction()).performClick()
-        await(context.getString(R.string.cat_count, 5))
+        await(context.getString(R.string.cat_count, count))
     }
 
     private fun snap(name: String) {
@@ -59,6 +66,32 @@ class CatalogWalkTest : AppWalk() {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Job 53: the list pages on past its first 50 rows; its search, category and status filters narrow it. */
+    @Test
+    fun theListPagesSearchesAndFilters() {
+        synchronized(backend.data) {
+            repeat(60) { backend.data.products += Product("x$it", "X-$it", "Zeta ${it + 10}", "standard", "c3", "", "pcs", 100000, 0, 100000, status = it > 0) }
+        }
+        openCatalog(65)
+        val list = rule.onAllNodes(hasScrollToIndexAction()).onFirst()
+        list.performScrollToIndex(49)
+        val end = System.currentTimeMillis() + 15_000
+        while (runCatching { list.performScrollToIndex(64) }.isFailure) {
+            check(System.currentTimeMillis() < end) { "no second page" }
+            await(context.getString(R.string.cat_count, 65))
+        }
+        await("Zeta 69")
+        val search = rule.onAllNodes(hasSetTextAction()).onFirst()
+        search.performTextReplacement("kopi")
+        await(context.getString(R.string.cat_count, 1))
+        search.performTextReplacement("")
+        tap("Elektronik")
+        await(context.getString(R.string.cat_count, 61))
+        tap(context.getString(R.string.cat_inactive))
+        await(context.getString(R.string.cat_count, 1))
+        await("Zeta 10")
     }
 
     /** Job 54: a row opens the product's detail: its prices, stock per store and variants. */
@@ -99,7 +132,11 @@ class CatalogWalkTest : AppWalk() {
         return rule.onNode(SemanticsMatcher("field $label") { it.id == id }, true)
     }
 
-    private fun type(label: String, text: String) = field(label).apply { runCatching { performScrollTo() } }.performTextReplacement(text)
+    private fun type(label: String, text: String) {
+        // A dialog's field may be laid out anew while the one before it settles: looked up again then.
+        for (attempt in 1..3) if (runCatching { field(label).apply { runCatching { performScrollTo() } }.performTextReplacement(text) }.isSuccess) return
+        field(label).performTextReplacement(text)
+    }
 
     /** Opens the section [title] of the product form (a collapsed one). */
     private fun openSection(title: Int) = rule.onAllNodes(hasText(context.getString(title)) and hasClickAction()).onFirst().performScrollTo().performClick()
@@ -210,6 +247,33 @@ class CatalogWalkTest : AppWalk() {
             assertEquals(listOf("Minuman", "Makanan", "Elektronik", "Snack"), backend.data.categories.map { it.name })
             assertEquals("lsn", backend.data.units.single { it.name == "Lusin" }.short)
             assertEquals(listOf("Sinar"), backend.data.brands.map { it.name })
+        }
+    }
+
+    /** Job 59: the detail's print label opens the labels with the product's code; its preview prints as a raster on the network printer. */
+    @Test
+    fun aProductsLabelIsPrintedOnTheNetworkPrinter() {
+        val printer = PrinterStub().start()
+        try {
+            runBlocking {
+                val store = components.settingsStoreProvider.get()
+                store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}","paperMm":80}}""" }
+            }
+            openCatalog()
+            tap("Kopi Susu")
+            tap(context.getString(R.string.cat_print_label))
+            await(context.getString(R.string.labels_actual, 576, 240, 576))
+            tap(context.getString(R.string.labels_print, "Kopi Susu"))
+            var job: PrintJob? = null
+            val end = System.currentTimeMillis() + 15_000
+            while (job == null) {
+                check(System.currentTimeMillis() < end) { "no label printed" }
+                await(context.getString(R.string.cat_labels))
+                job = printer.awaitJob(20)
+            }
+            assertEquals(listOf(576 to 128, 576 to 112), job.rasters)
+        } finally {
+            printer.close()
         }
     }
 }
