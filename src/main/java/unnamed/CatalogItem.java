@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item a promotion's scope is matched against (CartHelpers2.promoMatchesItem, which nothing calls), and the catalog
+ * An item a promotion's scope is matched against (CartHelpers2.promoMatchesItem, from the cart's pricing), and the catalog
  * entry the manage screen's confirm dialog removes by id (TaskRunner2 kind 19): every catalog entry (OutletEntry) is one.
  */
 public abstract class CatalogItem extends OptionItem {

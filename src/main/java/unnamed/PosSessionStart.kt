@@ -178,7 +178,7 @@ fun PosUi.priceCart(now: ZonedDateTime = ZonedDateTime.now()): PricedCart {
     val applied = ArrayList<Promo>()
     val lineDiscounts = HashMap<Int, Long>()
     lines.forEachIndexed { index, line ->
-        val item = object : CatalogItem(line.key, line.productId, line.categoryId, line.brandId) {}
+        val item = object : CatalogItem(line.key, line.name, line.productId, line.categoryId, line.brandId) {}
         val promo = active.firstOrNull { CartHelpers2.promoMatchesItem(it, item) } ?: return@forEachIndexed
         val amount = CartHelpers2.lineAmountAfterDiscount(line.qty, line.unitPrice(), line.discount, priceLines[index].taxRule)
         lineDiscounts[index] = promoDiscount(promo, amount, line.qty)

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProductPhotoTest {
     private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = ApplicationProvider.getApplicationContext<Context>().also { com.garsarix.android.app.freshFileProviders() }
 
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()

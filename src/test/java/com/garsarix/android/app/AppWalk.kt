@@ -45,6 +45,14 @@ fun AuthRepository.restored(backend: BackendStub) = apply {
 }
 
 /**
+ * FileProvider keeps each authority's roots in a static cache, made from the first Application's files, as on a device
+ * where the process has one; the test process outlives each test's application and its files, so each test that hands
+ * out a file uri starts, as a fresh process, with none.
+ */
+fun freshFileProviders() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+
+/**
  * The base of the walks from MainActivity: the backend stand-in is started and the app pointed at it before the rule
  * launches the activity as Android does; [signIn] pairs the terminal and signs an operator in with the PIN pad.
  */
@@ -55,6 +63,7 @@ abstract class AppWalk {
     // once per process, as on a device; the test process outlives each test's application, so an earlier test's last
     // message ("Print OK") would stand over this one's screens. Each walk starts, as a fresh process, with none.
     init {
+        freshFileProviders()
         val holder = CompositionLocal::class.java.getDeclaredMethod("getDefaultValueHolder\$runtime_release").invoke(MessageHosts.local)
         (holder.javaClass.getMethod("readValue", PersistentCompositionLocalMap::class.java).invoke(holder, null) as EventTracker).latestEvent.value = null
     }

@@ -39,8 +39,16 @@ import unnamed.ComponentProvider;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** Past the first run's intro pages, whose endless pulse would keep the looper's idle busy. */
+    private static void pastIntro() {
+        AppComponents components = (AppComponents) ((ComponentProvider) ApplicationProvider.getApplicationContext()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDependenciesUpdateKt.update(components.appDependenciesProvider.get(),
+                s -> Settings.copy$default(s, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, 0.0f, null, null, null, null, 67043327), c));
+    }
+
     @Test
     public void runsThroughItsWholeLifeCycle() {
+        pastIntro();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.googleHelper != null && activity.scanner != null && activity.settings != null);
@@ -69,10 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void aFastKeyBurstEndedByEnterIsOneBarcodeAndSlowOrVirtualKeysPassThrough() throws InterruptedException {
-        // Past the first run's intro pages, whose endless pulse would keep the looper's idle busy.
-        AppComponents components = (AppComponents) ((ComponentProvider) ApplicationProvider.getApplicationContext()).generatedComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDependenciesUpdateKt.update(components.appDependenciesProvider.get(),
-                s -> Settings.copy$default(s, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, 0.0f, null, null, null, null, 67043327), c));
+        pastIntro();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> barcodes = new ArrayList<>();
         activity.scanner.listener = barcodes::add;
