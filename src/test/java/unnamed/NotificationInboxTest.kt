@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.stubs.BackendStub
 import com.garsarix.android.stubs.notify
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -28,14 +27,18 @@ import org.robolectric.Shadows.shadowOf
 class NotificationInboxTest {
     private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
 
-    @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("pos.api.baseUrl")
-        backend.close()
+    // The backend closes after the compose rule's last wait for idle, which the reload after the read mark may still be in:
+    // a reload refused by a closed backend keeps its refresh indicator turning.
+    @get:Rule(order = 0)
+    val closeBackend = object : org.junit.rules.ExternalResource() {
+        override fun after() {
+            System.clearProperty("pos.api.baseUrl")
+            backend.close()
+        }
     }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun settle() {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); rule.waitForIdle(); Thread.sleep(150) }

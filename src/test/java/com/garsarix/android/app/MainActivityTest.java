@@ -40,14 +40,14 @@ import unnamed.ComponentProvider;
 public class MainActivityTest {
 
     /** Past the first run's intro pages, whose endless pulse would keep the looper's idle busy. */
-    private static void pastIntro() {
+    private static void pastIntro() throws InterruptedException {
         AppComponents components = (AppComponents) ((ComponentProvider) ApplicationProvider.getApplicationContext()).generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDependenciesUpdateKt.update(components.appDependenciesProvider.get(),
                 s -> Settings.copy$default(s, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, 0.0f, null, null, null, null, 67043327), c));
     }
 
     @Test
-    public void runsThroughItsWholeLifeCycle() {
+    public void runsThroughItsWholeLifeCycle() throws InterruptedException {
         pastIntro();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
