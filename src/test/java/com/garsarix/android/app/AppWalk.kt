@@ -74,6 +74,18 @@ abstract class AppWalk {
     val context: Context = ApplicationProvider.getApplicationContext()
     val components get() = (context as ComponentProvider).generatedComponent() as AppComponents
 
+    /** PowerSync keeps its open databases by file name across the tests' applications: each walk's is closed (its watchers end on the main thread, which runs meanwhile). */
+    @After
+    fun closeDatabase() {
+        val db = components.flushDependency.get().database ?: return
+        val closing = Thread { runBlocking { db.close() } }.apply { start() }
+        val end = System.currentTimeMillis() + 10_000
+        while (closing.isAlive && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @After
     fun stopBackend() {
         System.clearProperty("pos.api.baseUrl")

@@ -44,18 +44,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp")
 class PosRulesWalkTest : AppWalk() {
-    /** PowerSync keeps its open databases by file name across the tests' applications: this test's is closed (its watchers end on the main thread, which runs meanwhile). */
-    @After
-    fun closeDatabase() {
-        val db = components.flushDependency.get().database ?: return
-        val closing = Thread { runBlocking { db.close() } }.apply { start() }
-        val end = System.currentTimeMillis() + 10_000
-        while (closing.isAlive && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun online() {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
