@@ -18,6 +18,8 @@ import com.garsarix.android.R
 import com.garsarix.android.core.settings.PrinterConfig
 import com.garsarix.android.stubs.PrinterStub
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.copy
 import unnamed.update
 import com.garsarix.android.stubs.Promotion
@@ -118,6 +120,9 @@ class PosRulesWalkTest : AppWalk() {
         // The receipt screen's next sale brings the POS back, with the queue's badge in its header.
         tap(string(R.string.pos_new_sale), substring = true)
         tap(string(R.string.pos_queue_failed, 1))
+        // The failed sale as the session's database gives it, watched from the test's thread: after an earlier session in
+        // the same test process, the sheet's own first watch of PowerSync (on the compose test's clock) was not answered.
+        runBlocking { withTimeoutOrNull(5000) { components.flushDependency.get().database!!.watch("SELECT id FROM failed_sales", mapper = { it.getString(0) ?: "" }).first() } }
         await(string(R.string.pos_discard_failed))
         synchronized(backend.data) { backend.data.product("p1")!!.price = 1_800_000 }
         press(string(R.string.ui_retry))
