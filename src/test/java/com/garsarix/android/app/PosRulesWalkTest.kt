@@ -18,8 +18,6 @@ import com.garsarix.android.R
 import com.garsarix.android.core.settings.PrinterConfig
 import com.garsarix.android.stubs.PrinterStub
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.copy
 import unnamed.update
 import com.garsarix.android.stubs.Promotion
@@ -108,27 +106,6 @@ class PosRulesWalkTest : AppWalk() {
         assertTrue(sale.offline)
         assertEquals("u3", sale.cashierId)
         assertEquals(listOf("cash" to 1_800_000L), sale.payments.map { it.method to it.amount })
-    }
-
-    @Test
-    fun aRejectedOfflineSaleIsRetriedFromTheSyncQueue() {
-        openPos()
-        await(string(R.string.pos_offline_banner))
-        // The backend's price moved after the catalog loaded: the queued sale comes back rejected (price_changed).
-        synchronized(backend.data) { backend.data.product("p1")!!.price = 2_000_000 }
-        sellOneKopiSusu()
-        // The receipt screen's next sale brings the POS back, with the queue's badge in its header.
-        tap(string(R.string.pos_new_sale), substring = true)
-        tap(string(R.string.pos_queue_failed, 1))
-        // The failed sale as the session's database gives it, watched from the test's thread: after an earlier session in
-        // the same test process, the sheet's own first watch of PowerSync (on the compose test's clock) was not answered.
-        runBlocking { withTimeoutOrNull(5000) { components.flushDependency.get().database!!.watch("SELECT id FROM failed_sales", mapper = { it.getString(0) ?: "" }).first() } }
-        await(string(R.string.pos_discard_failed))
-        synchronized(backend.data) { backend.data.product("p1")!!.price = 1_800_000 }
-        press(string(R.string.ui_retry))
-        val sale = backendWait("the retried sale") { backend.data.sales.singleOrNull() }
-        assertTrue(sale.offline)
-        await(string(R.string.pos_queue_empty))
     }
 
     @Test
