@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -94,13 +95,14 @@ class CatalogWalkTest : AppWalk() {
         await("Zeta 10")
     }
 
-    /** Job 54: a row opens the product's detail: its prices, stock per store and variants. */
+    /** Job 54: a row opens the product's detail: its prices, stock per store (job 38's stock check) and variants. */
     @Test
     fun aRowOpensTheProductsDetail() {
         openCatalog()
         tap("Kopi Susu")
         await(context.getString(R.string.cat_edit))
         await(context.getString(R.string.cat_stock))
+        await(hasText("Sinar Timur") and hasAnySibling(hasText("10 pcs")), "Sinar Timur's 10 pcs")
         snap("detail")
     }
 
