@@ -425,6 +425,7 @@ public abstract class AppUtils {
         ViewModelProvider.Factory factory = InputViewModel.factory((Context) composer.k(j9.b));
         dm0 creationExtras = l56.d(owner);
         InputViewModel viewModel = (InputViewModel) k56.j(hx3.a(InputViewModel.class), owner, null, factory, creationExtras, composer);
+        InputViewModel.camera(viewModel, composer, 0);
 
         Object scope = composer.P();
         Object empty = xe0.a;

@@ -1,8 +1,8 @@
 package unnamed.split;
 
 /**
- * The scan and camera actions of AppUtils: kind 3 the barcode field's camera scan (provideViewModel,
- * over the scanner's view model), which has no body in the sources; kind 4 the product form's camera
+ * The scan and camera actions of AppUtils: kind 3 a scan button's camera scan (provideViewModel, over the
+ * scanner's view model: the code goes to the remembered callback); kind 4 the product form's camera
  * (rememberFileStore) is PosActionRunner kind 4 under this name: a picture into a new file under
  * cache/photos, remembered in the file slot, through the app's FileProvider uri.
  */
@@ -21,6 +21,10 @@ public final class hm implements unnamed.li1 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            ((unnamed.InputViewModel) this.second).scan((kotlinx.coroutines.CoroutineScope) this.first, (androidx.compose.runtime.State) this.third);
+            return unnamed.c85.a;
+        }
         if (this.kind == 4) {
             return new unnamed.PosActionRunner(this.first, this.second, this.third, (byte) 4).invoke();
         }

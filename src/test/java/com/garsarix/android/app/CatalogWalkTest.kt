@@ -27,6 +27,7 @@ import androidx.compose.ui.test.printToString
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.PrintJob
 import com.garsarix.android.stubs.Product
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.InputViewModel
 
 /** The catalog tile walked from MainActivity by a manager: list, detail, form, photos, status, lookups and labels. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +94,21 @@ class CatalogWalkTest : AppWalk() {
         tap(context.getString(R.string.cat_inactive))
         await(context.getString(R.string.cat_count, 1))
         await("Zeta 10")
+    }
+
+    /** Job 53: the search's camera-scan button opens the camera; the code read in its picture searches the list for its product. */
+    @Test
+    fun theSearchsCameraScanFindsTheProduct() {
+        openCatalog()
+        rule.onAllNodes(hasContentDescription(context.getString(R.string.devices_scan_camera)) and hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(rule.activity).nextStartedActivityForResult.intent.action)
+        // Robolectric has no ML Kit: the code read in the picture is handed on as the launcher's result hands it.
+        val scanner = ViewModelProvider(rule.activity, InputViewModel.factory(context))[InputViewModel::class.java]
+        rule.runOnUiThread { scanner.scanned("8990001000011") }
+        await(context.getString(R.string.cat_count, 1))
+        await("Kopi Susu")
+        assertFalse(shown(hasText("Roti Tawar")))
     }
 
     /** Job 54: a row opens the product's detail: its prices, stock per store and variants. */
