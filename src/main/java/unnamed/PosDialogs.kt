@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import com.garsarix.android.R
 import com.garsarix.android.core.sync.CatalogProduct
 import com.garsarix.android.core.sync.CatalogVariant
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -453,7 +454,9 @@ fun showSyncQueue(state: PosScreenState) {
             mapper = { cursor -> failedSaleOf(cursor) },
         ) ?: flowOf(empty)
     }
-    val failed = flow.collectAsState(empty)
+    // Collected on the main thread: PowerSync answers on its own threads, and a sheet still in its first composition
+    // misses a change written from another thread while it composes.
+    val failed = flow.collectAsState(empty, Dispatchers.Main)
     showDialog(onDismiss = { state.closeDialog() }, title = stringResource(R.string.pos_queue_title)) {
         SyncQueueContent(state, failed)
     }

@@ -81,7 +81,8 @@ abstract class AppWalk {
         val closing = Thread { runBlocking { db.close() } }.apply { start() }
         val end = System.currentTimeMillis() + 10_000
         while (closing.isAlive && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // A watch that a still open sheet collects on the main thread (the sync queue's) ends with the closed pool's error.
+            try { shadowOf(Looper.getMainLooper()).idle() } catch (_: com.powersync.PowerSyncException) {}
             Thread.sleep(10)
         }
     }
