@@ -54,6 +54,7 @@ class AuthRepository(
 
     init {
         scope.launch { restoreSession() }
+        scope.launch { apiClient.eventFlow.collect(EventDispatcher(this@AuthRepository, 11)) }
     }
 
     fun storeGrants(uid: String, responseJson: JsonObject) {

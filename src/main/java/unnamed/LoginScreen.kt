@@ -186,10 +186,10 @@ fun PairContent(uiState: DashboardUiState, viewModel: SetupViewModel) {
         enabled = uiState.connectionCode.length == 8,
         loading = uiState.isBusy
     )
-    // Leaves pairing for the personal sign-in path instead of entering a code.
+    // Leaves pairing for the owner's sign-in, which activates this device as a terminal instead of entering a code.
     AppButton(
         text = stringResource(R.string.pair_login_instead),
-        onClick = { viewModel.setMode(DeviceType.Personal) },
+        onClick = { viewModel.setScreen(SetupStep.Login) },
         modifier = Modifier.fillMaxWidth(),
         style = ButtonStyle.Ghost
     )

@@ -19,7 +19,10 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.Payment
 import com.garsarix.android.stubs.RegisterSession
+import com.garsarix.android.stubs.Sale
+import com.garsarix.android.stubs.SaleLine
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -162,6 +165,14 @@ abstract class AppWalk {
         await(context.getString(R.string.shift_status_open))
         tap("Kasir 1", substring = true)
         await("Kopi Susu")
+    }
+
+    /** A cash sale of two Kopi Susu on term1's register session rs-walk today, recorded in the stand-in as its POST /sales records one. */
+    fun sell() = synchronized(backend.data) {
+        val now = Instant.now()
+        backend.data.sales += Sale("sale-walk", "c-walk", "S-0001", "s1", "r1", "rs-walk", "term1", "u3", "", now,
+            listOf(SaleLine("l1", "p1", "", "", "Kopi Susu", "pcs", 2.0, 2.0, 1800000, 0, 3600000, 700000, emptyList(), emptyList(), "")),
+            3600000, 0, 0, 0, 3600000, "cash", mutableListOf(Payment("pay-walk", "cash", 3600000, "", "", now)), "completed", "", "", "", "", false)
     }
 
     /** Fresh install to the owner's home: Personal mode, then the owner's e-mail and password. */

@@ -10,10 +10,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import com.garsarix.android.R
-import com.garsarix.android.stubs.Payment
-import com.garsarix.android.stubs.Sale
-import com.garsarix.android.stubs.SaleLine
-import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,14 +34,6 @@ class OwnerWalkTest : AppWalk() {
         val node = hasText(label) and hasClickAction()
         await(node, "a clickable \"$label\"")
         rule.onAllNodes(node).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-    }
-
-    /** A cash sale of two Kopi Susu on term1 today, recorded in the stand-in as its POST /sales records one. */
-    private fun sell() = synchronized(backend.data) {
-        val now = Instant.now()
-        backend.data.sales += Sale("sale-walk", "c-walk", "S-0001", "s1", "r1", "rs-walk", "term1", "u3", "", now,
-            listOf(SaleLine("l1", "p1", "", "", "Kopi Susu", "pcs", 2.0, 2.0, 1800000, 0, 3600000, 700000, emptyList(), emptyList(), "")),
-            3600000, 0, 0, 0, 3600000, "cash", mutableListOf(Payment("pay-walk", "cash", 3600000, "", "", now)), "completed", "", "", "", "", false)
     }
 
     /** Jobs 7 and 78: the owner's sign-in shows the home, greeting the owner over the dashboard of the day's sales. */

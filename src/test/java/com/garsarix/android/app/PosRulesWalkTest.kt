@@ -1,5 +1,6 @@
 package com.garsarix.android.app
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -85,6 +86,54 @@ class PosRulesWalkTest : AppWalk() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             rule.waitForIdle()
         }
+    }
+
+    /** Job 20: the cart line's stepper adds a cup (the cart priced again) and takes both away, emptying the cart. */
+    @Test
+    fun theCartLinesStepperChangesItsQuantity() {
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        press("+")
+        await("Rp36.000")
+        repeat(2) { press("\u2212") }
+        await(string(R.string.pos_items_count, "0"))
+    }
+
+    /** Job 28: a held order leaves the cart for the register's drafts, from which it is resumed. */
+    @Test
+    fun aHeldOrderIsResumedFromTheDrafts() {
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        press(string(R.string.pos_hold))
+        await(string(R.string.pos_items_count, "0"))
+        rule.onNodeWithTag("hold").performSemanticsAction(SemanticsActions.OnClick)
+        press(string(R.string.pos_resume))
+        await("Rp18.000 × 1")
+    }
+
+    /** Job 36: the finished sale's receipt is shared as text through Android's chooser. */
+    @Test
+    fun theReceiptIsSharedAsText() {
+        online()
+        openPos()
+        sellOneKopiSusu()
+        press(string(R.string.pos_share))
+        rule.waitForIdle()
+        val chooser = shadowOf(rule.activity).nextStartedActivity ?: shadowOf(rule.activity.application).nextStartedActivity
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("Kopi Susu") && text.contains(synchronized(backend.data) { backend.data.sales.single().noRef }))
+    }
+
+    /** Job 37: the today chip opens the register's sales since it opened: two cups, Rp36.000. */
+    @Test
+    fun theTodayChipShowsTheSalesSinceTheRegisterOpened() {
+        sell()
+        openPos()
+        press(string(R.string.pos_today_label))
+        await(string(R.string.pos_today_since_open))
+        await("Rp36.000")
     }
 
     @Test

@@ -39,6 +39,74 @@ class PurchaseWalkTest : AppWalk() {
         rule.onAllNodes(node).onLast().apply { runCatching { performScrollTo() } }.performClick()
     }
 
+    /** PO-1 (12 Roti Tawar at 9,000 from sup1) in [status], opened from the orders list. */
+    private fun openPurchase(status: String) {
+        synchronized(backend.data) {
+            backend.data.purchases += Purchase("po1", "PO-1", "sup1", "s1", "INV-7", "2026-12-01", "", 0, 0, 0, "",
+                listOf(PurchaseItem("pi1", "p3", "", "Roti Tawar", "RT", "pcs", 900_000, 12.0, 0, 0, "", "", emptyList())), status, Instant.now())
+        }
+        openPurchases()
+        tap("PO-1")
+        await(context.getString(R.string.pur_qty_cost, "12 pcs", "Rp9.000"))
+    }
+
+    private val po get() = synchronized(backend.data) { backend.data.purchases.single() }
+
+    /** Job 61: a draft's quantity is edited in the purchase form and saved. */
+    @Test
+    fun aDraftIsEditedAndSaved() {
+        openPurchase("draft")
+        click(context.getString(R.string.pur_edit))
+        await(context.getString(R.string.pur_form_edit))
+        rule.onNode(hasSetTextAction() and hasText("12")).performTextReplacement("5")
+        click(context.getString(R.string.pur_save_draft))
+        awaitUntil("saved") { po.items.single().qty == 5.0 }
+    }
+
+    /** Job 62: a draft is received with ten counted. */
+    @Test
+    fun aDraftIsReceived() {
+        openPurchase("draft")
+        click(context.getString(R.string.pur_receive))
+        await(context.getString(R.string.pur_receive_submit))
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("10")
+        click(context.getString(R.string.pur_receive_submit))
+        awaitUntil("received") { po.status == "received" }
+        assertEquals(10.0, po.items.single().qty, 0.0)
+    }
+
+    /** Job 64: five of a received purchase's units go back to the supplier. */
+    @Test
+    fun aReceivedPurchaseIsPartlyReturned() {
+        openPurchase("received")
+        click(context.getString(R.string.pur_return))
+        await(context.getString(R.string.pur_return_submit))
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("5")
+        click(context.getString(R.string.pur_return_submit))
+        awaitUntil("returned") { po.items.single().returnedQty == 5.0 }
+    }
+
+    /** Job 65: the draft is sent to its supplier by email; the detail says how it was sent. */
+    @Test
+    fun aDraftIsSentByEmail() {
+        openPurchase("draft")
+        click(context.getString(R.string.pur_send))
+        click(context.getString(R.string.pur_send_email))
+        await(context.getString(R.string.pur_sent_via))
+    }
+
+    /** Job 66: the draft is canceled, then deleted. */
+    @Test
+    fun aDraftIsCanceledThenDeleted() {
+        openPurchase("draft")
+        click(context.getString(R.string.pur_cancel))
+        click(context.getString(R.string.pur_cancel_hold))
+        awaitUntil("canceled") { po.status == "canceled" }
+        click(context.getString(R.string.pur_delete))
+        click(context.getString(R.string.pur_delete_hold))
+        awaitUntil("deleted") { synchronized(backend.data) { backend.data.purchases.isEmpty() } }
+    }
+
     /** Job 63: a received purchase of Rp108.000 is paid in part by bank transfer from its detail's pay dialog. */
     @Test
     fun aReceivedPurchaseIsPaidInPartByBankTransfer() {

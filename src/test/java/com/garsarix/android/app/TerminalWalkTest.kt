@@ -39,6 +39,37 @@ class TerminalWalkTest : AppWalk() {
         await(context.getString(R.string.shift_not_clocked))
     }
 
+    /** Job 6: pairing's sign-in instead: the owner's sign-in lists the terminals and activates this device as Kasir 1. */
+    @Test
+    fun anOwnersSignInActivatesThisDeviceAsATerminal() {
+        skipIntro()
+        rule.onNode(hasText(context.getString(R.string.mode_terminal))).performClick()
+        tap(context.getString(R.string.pair_login_instead))
+        await(context.getString(R.string.login_owner_title))
+        rule.onNode(hasText(context.getString(R.string.login_identity)) and hasSetTextAction()).performTextInput("owner@sinar.example")
+        rule.onNode(hasText(context.getString(R.string.login_password)) and hasSetTextAction()).performTextInput("owner-pass")
+        rule.onNode(hasText(context.getString(R.string.login_submit)) and !hasSetTextAction()).performClick()
+        await(context.getString(R.string.terminals_title))
+        tap("Kasir 1", substring = true)
+        await(context.getString(R.string.operator_title))
+        assertEquals(1, synchronized(backend.data) { backend.data.devices.count { it.terminalId == "term1" } })
+    }
+
+    /** Job 11: an expired token is refreshed once and the call retried; a device the backend no longer knows signs out to the setup. */
+    @Test
+    fun anExpiredTokenIsRefreshedAndALostDeviceEndsTheSession() {
+        signIn()
+        await(context.getString(R.string.shift_clock_in))
+        synchronized(backend.data) { backend.data.sessions.values.forEach { it.expiresAt = Instant.now().minusSeconds(1) } }
+        rule.onNode(hasText(context.getString(R.string.shift_clock_in)) and hasClickAction()).performClick()
+        await(context.getString(R.string.shift_clock_out))
+        assertEquals(1, synchronized(backend.data) { backend.data.attendance.size })
+        synchronized(backend.data) { backend.data.devices.forEach { it.active = false } }
+        rule.onNodeWithText(context.getString(R.string.shift_clock_out)).performClick()
+        // Signed out, the setup shows again where it was left: the pairing.
+        await(context.getString(R.string.pair_title))
+    }
+
     @Test
     fun theHomeShiftPanelClocksTheOperatorInAndOut() {
         signIn()
