@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The tab router's back actions, kinds 7 to 12 (pos, catalog, purchase, inventory, support and the
  * top bar of every other tab): each leaves its screen by selecting the home tab.
  */
-public final class NavigateLambda implements Action {
+public final class NavigateLambda implements li1 {
     public final MutableState navState;
     public final byte kind;
 

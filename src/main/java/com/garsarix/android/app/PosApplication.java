@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.AppComponents;
 import unnamed.AppWorkerFactory;
 import unnamed.ComponentProvider;
+import unnamed.CrashReporter;
 
 /**
  * The app's Application (named in the manifest): it holds the singleton component, made once
@@ -19,6 +20,13 @@ import unnamed.ComponentProvider;
  */
 public final class PosApplication extends Application implements ComponentProvider, Configuration.Provider {
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new AppComponents(new ApplicationContextModule(this)));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The crash reporter queues its reports in this application's files.
+        CrashReporter.appContext = this;
+    }
 
     @Override
     public Object generatedComponent() {

@@ -94,6 +94,19 @@ class CatalogWalkTest : AppWalk() {
         await("Zeta 10")
     }
 
+    /** Job 114: with the backend gone, a list read before comes back from its offline snapshot. */
+    @Test
+    fun aListReadBeforeComesBackFromItsSnapshot() {
+        openCatalog()
+        tap("Elektronik")
+        await(context.getString(R.string.cat_count, 1))
+        // The backend goes away (its connection refused); the list read first comes from its snapshot.
+        backend.close()
+        tap("Elektronik")
+        await(context.getString(R.string.cat_count, 5))
+        await("Kopi Susu")
+    }
+
     /** Job 54: a row opens the product's detail: its prices, stock per store and variants. */
     @Test
     fun aRowOpensTheProductsDetail() {

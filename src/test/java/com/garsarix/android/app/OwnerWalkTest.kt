@@ -45,6 +45,16 @@ class OwnerWalkTest : AppWalk() {
         await("Kopi Susu")
     }
 
+    /** Job 5: a manager with two-factor sign-in answers the TOTP challenge and gets the home. */
+    @Test
+    fun aTotpChallengeIsAnsweredAtSignIn() {
+        signInOwner("manager@sinar.example", "manager-pass")
+        await(text(R.string.login_verify))
+        rule.onNode(hasSetTextAction()).performTextInput(backend.totpCode("u2"))
+        press(text(R.string.login_verify))
+        await(": Dedi")
+    }
+
     /** Job 75: the reports tab's sheet opens a report (report:products) with the day's products. */
     @Test
     fun theReportsSheetOpensAReport() {

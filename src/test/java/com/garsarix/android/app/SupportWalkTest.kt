@@ -1,0 +1,77 @@
+package com.garsarix.android.app
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import com.garsarix.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The terminal's support chat (its menu's support entry) walked from MainActivity: a message sent, help read, a conversation rated. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w800dp-h1280dp")
+class SupportWalkTest : AppWalk() {
+    private fun openSupport() {
+        online()
+        signIn()
+        tap("Andi Kasir")
+        tap(context.getString(R.string.chat_menu_support))
+    }
+
+    private fun press(description: String) {
+        val node = hasContentDescription(description) and hasClickAction()
+        await(node, description)
+        rule.onAllNodes(node).onFirst().performClick()
+    }
+
+    /** A new conversation from the home tab with [text] sent. */
+    private fun send(text: String) {
+        tap("New")
+        await(hasSetTextAction(), "the reply field")
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        press("Send")
+        awaitUntil("sent") { synchronized(backend.data) { backend.data.support.messages.any { it.body == text } } }
+    }
+
+    /** Job 88: a message typed in a new conversation is sent and the agent's answer shows in the thread. */
+    @Test
+    fun aMessageIsSentAndAnswered() {
+        openSupport()
+        send("Printer tidak mencetak")
+        await("Terima kasih, pesan Anda sudah kami terima.")
+    }
+
+    /** Job 89: a help search finds the article and opens it. */
+    @Test
+    fun aHelpArticleIsFoundAndRead() {
+        openSupport()
+        tap("Tab help")
+        await(hasSetTextAction(), "the help search")
+        rule.onNode(hasSetTextAction()).performTextInput("struk")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        tap("Mencetak struk")
+        await("Buka Pengaturan > Printer")
+    }
+
+    /** Job 90: a conversation closed from the thread menu is rated four stars. */
+    @Test
+    fun aClosedConversationIsRated() {
+        openSupport()
+        send("Halo")
+        press("Menu")
+        tap("Close conversation")
+        press("Rating star: 4")
+        tap("Rating send")
+        await("Rating thanks")
+        assertEquals(4, synchronized(backend.data) { backend.data.support.conversations.single().rating })
+    }
+}
