@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.garsarix.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,8 +37,11 @@ class SupportWalkTest : AppWalk() {
     /** A new conversation from the home tab with [text] sent. */
     private fun send(text: String) {
         tap("New")
-        await(hasSetTextAction(), "the reply field")
-        rule.onNode(hasSetTextAction()).performTextInput(text)
+        // The new thread's field can be laid out anew while it opens: typed again until the send button shows.
+        awaitUntil("typed") {
+            if (!shown(hasContentDescription("Send"))) runCatching { rule.onNode(hasSetTextAction()).performTextReplacement(text) }
+            shown(hasContentDescription("Send"))
+        }
         press("Send")
         awaitUntil("sent") { synchronized(backend.data) { backend.data.support.messages.any { it.body == text } } }
     }
