@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.garsarix.android.R
+import java.io.File
 import com.garsarix.android.core.settings.PrinterConfig
 import com.garsarix.android.core.settings.Settings
 import com.garsarix.android.stubs.PrintJob
@@ -117,9 +118,8 @@ class DevicesWalkTest : AppWalk() {
         assertEquals(1, printed().drawerKicks)
     }
 
-    /** Job 93: a USB printer is found and picked; its drawer test asks for the USB permission, then transfers once granted. */
-    @Test
-    fun aUsbPrinterIsPickedAndTransfersOnceItsPermissionIsGranted() {
+    /** A USB printer (POS-58) found and picked on the devices screen; its drawer test asks for the USB permission. */
+    private fun pickUsbPrinterAndTestTheDrawer(): Pair<UsbManager, UsbDevice> {
         val out = UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)
         val face = UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2).apply { setEndpoints(arrayOf(out)) }
         val configuration = UsbConfiguration(1, "c", 0, 50).apply { setInterfaces(arrayOf(face)) }
@@ -136,9 +136,18 @@ class DevicesWalkTest : AppWalk() {
         tap("POS-58")
         assertEquals("usb:1046:20497", saved { it.printer.kind == "usb" && it.printer.address.isNotEmpty() }.printer.let { "${it.kind}:${it.address}" })
         click(R.string.devices_test_drawer)
+        awaitUntil("the permission asked") { shadowOf(context as Application).registeredReceivers.any { it.intentFilter.hasAction(usbAction) } }
+        return usb to device
+    }
+
+    private val usbAction get() = context.packageName + ".USB_PERMISSION"
+
+    /** Job 93: a USB printer is found and picked; its drawer test asks for the USB permission, then transfers once granted. */
+    @Test
+    fun aUsbPrinterIsPickedAndTransfersOnceItsPermissionIsGranted() {
+        val (usb, device) = pickUsbPrinterAndTestTheDrawer()
         // Android asks the user, then answers the app's receiver with the grant.
-        val action = context.packageName + ".USB_PERMISSION"
-        awaitUntil("the permission asked") { shadowOf(context as Application).registeredReceivers.any { it.intentFilter.hasAction(action) } }
+        val action = usbAction
         shadowOf(usb).addOrUpdateUsbDevice(device, true)
         messages().latestEvent.value = null
         context.sendBroadcast(Intent(action).setPackage(context.packageName).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true))
@@ -146,6 +155,20 @@ class DevicesWalkTest : AppWalk() {
         awaitUntil("transferred", state = { messages().latestEvent.value }) {
             (messages().latestEvent.value as Pair<*, *>?)?.first == context.getString(R.string.pos_print_ok)
         }
+    }
+
+    /** Job 112: a refused USB permission fails the drawer test and is queued as a warning report under files/crashes. */
+    @Test
+    fun aRefusedUsbPermissionIsQueuedAsAReport() {
+        // The reporter's rate limits are the process's: this walk starts, as a fresh process, with none spent.
+        for (field in listOf("recentReports", "lastReportByKey")) {
+            val limit = unnamed.CrashReporter::class.java.getDeclaredField(field).apply { isAccessible = true }.get(null)
+            if (limit is MutableMap<*, *>) limit.clear() else (limit as MutableList<*>).clear()
+        }
+        pickUsbPrinterAndTestTheDrawer()
+        context.sendBroadcast(Intent(usbAction).setPackage(context.packageName).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
+        val crashes = File(context.filesDir, "crashes")
+        awaitUntil("queued") { crashes.listFiles().orEmpty().any { "usb permission denied" in it.readText() } }
     }
 
     /** Job 94: a burst of keys from a hardware scanner, ended by Enter, shows as a scan with its text and verdict. */
