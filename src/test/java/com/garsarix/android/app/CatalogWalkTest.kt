@@ -112,6 +112,19 @@ class CatalogWalkTest : AppWalk() {
         assertFalse(shown(hasText("Roti Tawar")))
     }
 
+    /** Job 114: with the backend gone, a list read before comes back from its offline snapshot. */
+    @Test
+    fun aListReadBeforeComesBackFromItsSnapshot() {
+        openCatalog()
+        tap("Elektronik")
+        await(context.getString(R.string.cat_count, 1))
+        // The backend goes away (its connection refused); the list read first comes from its snapshot.
+        backend.close()
+        tap("Elektronik")
+        await(context.getString(R.string.cat_count, 5))
+        await("Kopi Susu")
+    }
+
     /** Job 54: a row opens the product's detail: its prices, stock per store (job 38's stock check) and variants. */
     @Test
     fun aRowOpensTheProductsDetail() {
