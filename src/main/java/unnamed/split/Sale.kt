@@ -10,7 +10,7 @@ import unnamed.AuthRepository
 import unnamed.BluetoothPrinter
 import unnamed.OfflineSalesSync
 import unnamed.ReceiptPrinter2
-import unnamed.ReceiptRenderer
+import unnamed.PlainReceiptRenderer
 import unnamed.SalesReturnViewModel
 import unnamed.UsbPermissionRequester
 import unnamed.uc5
@@ -24,8 +24,6 @@ open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, re
     companion object {
         /**
          * The sales screen's view-model factory, from the app's dependencies (AppComponents), as CatalogViewModel.factory.
-         * No raster receipt renderer exists in the app's code, so the printer's image receipt fails over to its text receipt
-         * (ReceiptPrinter2.printRasterWithFallback).
          */
         @JvmStatic
         fun factory(context: Context): uc5 = object : uc5 {
@@ -38,12 +36,12 @@ open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, re
             }
         }
 
-        /** The app's receipt printer over its dependencies: no raster receipt renderer is in the app's code, so an image receipt fails over to the text one. */
+        /** The app's receipt printer over its dependencies; the image receipt is drawn by the renderer's stand-in (PlainReceiptRenderer). */
         @JvmStatic
         fun receiptPrinter(app: Context, components: AppComponents, api: ApiClient) = ReceiptPrinter2(
             app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
             UsbPermissionRequester(app), BluetoothPrinter(app),
-            ReceiptRenderer { _, _ -> throw UnsupportedOperationException("no raster receipt renderer") },
+            PlainReceiptRenderer(),
         )
     }
 }

@@ -40,12 +40,12 @@ class SalesWalkTest : AppWalk() {
     @After
     fun stopPrinter() = printer.close()
 
-    /** The manager's register open on term1 with a sale of [qty] Jasa Antar (S1-1), the network printer set; the sale opened from the sales tile. */
-    private fun openSale(qty: Int = 1) {
+    /** The manager's register open on term1 with a sale of [qty] Jasa Antar (S1-1), the network printer set ([textOnly]); the sale opened from the sales tile. */
+    private fun openSale(qty: Int = 1, textOnly: Boolean = true) {
         synchronized(backend.data) {
             backend.data.registerSessions += RegisterSession("rs-walk", "r1", "s1", "term1", "u2", 0, Instant.now(), closesAt = "23:59:59")
         }
-        runBlocking { components.settingsStoreProvider.get().update { it.copy(printer = PrinterConfig("network", printer.address, "Kasir", 58, false, false, 1, true)) } }
+        runBlocking { components.settingsStoreProvider.get().update { it.copy(printer = PrinterConfig("network", printer.address, "Kasir", 58, false, false, 1, textOnly)) } }
         online()
         signIn("Dedi Manager", "222222")
         runBlocking {
@@ -65,13 +65,15 @@ class SalesWalkTest : AppWalk() {
         return job!!
     }
 
-    /** Job 48: the opened sale is reprinted on the network printer. */
+    /** Job 48: the opened sale is reprinted on the network printer, as the renderer's image on a printer that prints images. */
     @Test
     fun anOpenedSaleIsReprinted() {
-        openSale()
+        openSale(textOnly = false)
         click(R.string.sales_print)
         val job = printed()
-        assertTrue(job.text, job.lines.any { it.startsWith("1 pcs Jasa Antar") && it.endsWith("Rp10.000") })
+        // one GS v 0 image at the 58 mm paper's 384 dots, instead of the text receipt
+        assertEquals(listOf(384), job.rasters.map { it.first }.distinct())
+        assertTrue(job.text, job.lines.isEmpty())
     }
 
     /** Job 50: one of two units is returned with its reason; the return is recorded and its receipt printed. */
