@@ -90,6 +90,7 @@ class CatalogWalkTest : AppWalk() {
         search.performTextReplacement("kopi")
         await(context.getString(R.string.cat_count, 1))
         search.performTextReplacement("")
+        await(context.getString(R.string.cat_count, 65))
         tap("Elektronik")
         await(context.getString(R.string.cat_count, 61))
         tap(context.getString(R.string.cat_inactive))

@@ -38,8 +38,13 @@ class StockWalkTest : AppWalk() {
         press(R.string.pur_add_item)
         rule.onNode(hasSetTextAction() and hasText(context.getString(R.string.pur_search))).performTextInput(query)
         // The tap waits for the search's answer (a row of the list it replaces would be lost).
-        awaitUntil("found") { !shown(hasText("Teh Botol", substring = true)) }
-        tap(product)
+        awaitUntil("found") { shown(hasText(product)) && !shown(hasText("Teh Botol", substring = true)) }
+        // The picker stays open for more (its pick is marked); a tap on a row its search's answer replaces is lost, so it
+        // is tapped again until the pick is marked and the product stands among the take's counts too.
+        awaitUntil("picked") {
+            rule.onAllNodes(hasText(product)).fetchSemanticsNodes().size > 1 ||
+                run { if (!shown(hasText("\u2713"))) tap(product); Thread.sleep(300); false }
+        }
     }
 
     /** Job 68: the stock tab lists the store's stock; its search narrows it. */
