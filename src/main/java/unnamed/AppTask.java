@@ -219,7 +219,7 @@ public final class AppTask extends lt4 implements aj1 {
                     d66.d(o);
                     Context context = (Context) this.receiver;
                     SharedPreferences prefs = context.getSharedPreferences("garsarix_geo", 0);
-                    String baseUrl = mq4.i0("https://api.shop.example", '/');
+                    String baseUrl = mq4.i0(System.getProperty("pos.geo.baseUrl", "https://api.shop.example"), '/');
                     Boolean changed;
                     // The network lookup runs only when no "ip" value is stored, mq4.J(baseUrl) is
                     // false and hh.a(context) is empty; otherwise the result is FALSE.

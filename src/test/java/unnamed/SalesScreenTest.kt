@@ -138,7 +138,7 @@ class SalesScreenTest {
         sale("c1", "p5", 1000000)
         runBlocking {
             val store = components.settingsStoreProvider.get()
-            store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}"}}""" }
+            store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}","textOnly":true}}""" }
         }
         showSales(session)
         await { shows("S1-1") }
@@ -197,7 +197,7 @@ class SalesScreenTest {
             api.request("POST", "/sales", JsonUtils.objectOf("client_ref" to "c1", "paid" to 2000000,
                 "items" to listOf(JsonUtils.objectOf("product_id" to "p5", "qty" to 2))))
             val store = components.settingsStoreProvider.get()
-            store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}"}}""" }
+            store.dataStore.edit { it[store.settingsKey] = """{"printer":{"kind":"network","address":"${printer.address}","textOnly":true}}""" }
         }
         showSales(session)
         await { shows("S1-1") }

@@ -60,7 +60,7 @@ fun freshFileProviders() =
  * launches the activity as Android does; [signIn] pairs the terminal and signs an operator in with the PIN pad.
  */
 abstract class AppWalk {
-    val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+    val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl); System.setProperty("pos.geo.baseUrl", it.baseUrl) }
 
     // The screens' message host is the app's one EventTracker, the default of a static local (MessageHosts.local) made
     // once per process, as on a device; the test process outlives each test's application, so an earlier test's last

@@ -79,7 +79,7 @@ class ReportsWalkTest : AppWalk() {
         val left = rule.onNode(hasText("00")).fetchSemanticsNode().boundsInRoot.left
         val right = rule.onNode(hasText("23")).fetchSemanticsNode().boundsInRoot.right
         val hour = Instant.now().atZone(backend.data.zone).hour
-        rule.onRoot().performTouchInput { click(Offset(left + (right - left) * hour / 23, caption.bottom + 60f)) }
+        rule.onRoot().performTouchInput { click(Offset((left + (right - left) * hour / 23).coerceIn(left + 2f, right - 2f), caption.bottom + 60f)) }
         await("%02d  \u00b7  Rp36.000".format(hour))
         val view = rule.activity.window.decorView
         rule.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }

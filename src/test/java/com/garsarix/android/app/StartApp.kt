@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     // Started before the rule launches the activity.
-    private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
+    private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl); System.setProperty("pos.geo.baseUrl", it.baseUrl) }
     private val printer = PrinterStub().start()
 
     @get:Rule
