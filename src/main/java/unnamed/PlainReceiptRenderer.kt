@@ -2,7 +2,7 @@
  * Stand-in, not app code: stands in for the app's receipt renderer (ReceiptRenderer, which draws the receipt payload
  * of ReceiptPrinter2.renderReceipt with its style and format as a 1-bit image), which is in no source. It draws only
  * the receipt's plain text lines (store, each line's quantity, name and total, the total) in the default typeface on
- * a white bitmap of a fixed width, and packs the dark dots into a RasterImage.
+ * a white bitmap of a fixed width, made 1-bit as the app makes its other images (RasterPrinterKind.toMonochromeBitmap).
  */
 package unnamed
 
@@ -10,8 +10,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import java.math.BigDecimal
-import java.math.RoundingMode
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -26,10 +24,8 @@ class PlainReceiptRenderer : ReceiptRenderer {
         val receipt = payload["receipt"]!!.jsonObject
         val format = payload["style"]!!.jsonObject["format"]!!.jsonObject
         val currency = format["currency"]!!.jsonPrimitive.content
-        val decimals = format["decimals"]!!.jsonPrimitive.content.toInt()
-        // Amounts are in hundredths of the currency (as CurrencyFormat reads them).
-        fun money(key: String, of: JsonObject) =
-            currency + " " + BigDecimal.valueOf(of[key]!!.jsonPrimitive.long, 2).setScale(decimals, RoundingMode.HALF_UP).toPlainString()
+        // Amounts are in hundredths of the currency, written as the app writes money.
+        fun money(key: String, of: JsonObject) = CurrencyFormat.formatCurrencyFor(of[key]!!.jsonPrimitive.long, currency)
         val rows = mutableListOf(receipt["store"]!!.jsonPrimitive.content to "")
         for (line in receipt["lines"]!!.jsonArray.map { it.jsonObject }) {
             val qty = line["qty"]!!.jsonPrimitive.content + " " + line["unit"]!!.jsonPrimitive.content
@@ -47,19 +43,9 @@ class PlainReceiptRenderer : ReceiptRenderer {
             canvas.drawText(left, 0f, y, paint)
             canvas.drawText(right, width - paint.measureText(right), y, paint)
         }
-        val rowBytes = (width + 7) / 8
-        val data = ByteArray(rowBytes * height)
         val pixels = IntArray(width * height)
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
-        pixels.forEachIndexed { i, pixel ->
-            val x = i % width
-            // A dot prints black where the pixel is darker than mid grey; the leftmost dot is the highest bit.
-            if (Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 384) {
-                val at = i / width * rowBytes + x / 8
-                data[at] = (data[at].toInt() or (0x80 ushr (x % 8))).toByte()
-            }
-        }
         bitmap.recycle()
-        return RasterImage(data, width, height)
+        return RasterPrinterKind.toMonochromeBitmap(pixels, width, height)
     }
 }

@@ -29,12 +29,6 @@ import org.robolectric.annotation.GraphicsMode
 class OwnerWalkTest : AppWalk() {
     private fun text(id: Int) = context.getString(id)
 
-    /** Presses the first clickable node showing [label] through its click action (rows can sit under the floating bar). */
-    private fun press(label: String) {
-        val node = hasText(label) and hasClickAction()
-        await(node, "a clickable \"$label\"")
-        rule.onAllNodes(node).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-    }
 
     /** Jobs 7 and 78: the owner's sign-in shows the home, greeting the owner over the dashboard of the day's sales. */
     @Test

@@ -52,11 +52,6 @@ class PosRulesWalkTest : AppWalk() {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
-    /** Presses the button labelled [label] through its click action (the payment sheet's lie below its fold). */
-    private fun press(label: String) {
-        await(hasClickAction() and hasText(label), "a button \"$label\"")
-        rule.onAllNodes(hasClickAction() and hasText(label)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-    }
 
     /** The text field right under the label [label] (the payment sheet's fields carry their labels apart). */
     private fun fieldUnder(label: String): SemanticsNodeInteraction {
@@ -66,27 +61,8 @@ class PosRulesWalkTest : AppWalk() {
         return fields[fields.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= below }.minBy { it.value.boundsInRoot.top }.index]
     }
 
-    private fun string(id: Int, vararg args: Any) = context.getString(id, *args)
 
-    /** One Kopi Susu paid in cash, the exact amount. */
-    private fun sellOneKopiSusu() {
-        tap("Kopi Susu")
-        await("Rp18.000 × 1")
-        tap(string(R.string.pos_payment))
-        await(string(R.string.pos_cash_given))
-        press(string(R.string.pos_confirm_payment))
-    }
 
-    private fun <T> backendWait(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            synchronized(backend.data) { read() }?.let { return it }
-            check(System.currentTimeMillis() < end) { "$what not seen in 15 s" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rule.waitForIdle()
-        }
-    }
 
     /** Job 20: the cart line's stepper adds a cup (the cart priced again) and takes both away, emptying the cart. */
     @Test

@@ -24,31 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp")
 class SyncQueueWalkTest : AppWalk() {
-    private fun string(id: Int, vararg args: Any) = context.getString(id, *args)
 
-    private fun press(label: String) {
-        await(hasClickAction() and hasText(label), "a button \"$label\"")
-        rule.onAllNodes(hasClickAction() and hasText(label)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-    }
 
-    private fun sellOneKopiSusu() {
-        tap("Kopi Susu")
-        await("Rp18.000 × 1")
-        tap(string(R.string.pos_payment))
-        await(string(R.string.pos_cash_given))
-        press(string(R.string.pos_confirm_payment))
-    }
 
-    private fun <T> backendWait(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (true) {
-            synchronized(backend.data) { read() }?.let { return it }
-            check(System.currentTimeMillis() < end) { "$what not seen in 15 s" }
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            rule.waitForIdle()
-        }
-    }
 
     @Test
     fun rejectedOfflineSalesAreDiscardedAndRetriedFromTheSyncQueue() {
