@@ -242,7 +242,7 @@ fun QuantityContent(
 // The sheets PosDialogs.showScreen renders (ScreenBody, over the sheet the screen's dispatcher opened): the
 // requests CartActionTask's kinds hand over (PosPanels.kt says which caller builds each); the cart's Pay opens
 // the checkout; nothing constructs the others.
-object PanelADialog : PosDialog
+typealias PanelADialog = OpenCartPanel
 object CheckoutDialog : PosDialog
 typealias CustomerDialog = OpenCustomerPanel
 object OrderDiscountDialog : PosDialog

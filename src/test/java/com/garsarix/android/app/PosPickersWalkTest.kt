@@ -179,7 +179,22 @@ abstract class PosPickersWalk : AppWalk() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class PosPickersPhoneWalkTest : PosPickersWalk()
+class PosPickersPhoneWalkTest : PosPickersWalk() {
+    /** Job 29 on a phone: the cart bar opens the cart sheet, whose Payment pays the two items. */
+    @Test
+    fun theCartBarOpensTheCartAndItsPaymentPays() {
+        online()
+        openPos()
+        tapProduct("Kopi Susu")
+        tapProduct("Roti Tawar")
+        tap(string(R.string.pos_items_count, "2"))
+        tap(string(R.string.pos_payment))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(listOf("p1", "p3"), sale.lines.map { it.productId })
+        assertEquals(listOf("cash" to 3_300_000L), sale.payments.map { it.method to it.amount })
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
