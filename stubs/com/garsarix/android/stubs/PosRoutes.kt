@@ -63,8 +63,9 @@ private fun BackendStub.posCatalog(c: Call): Reply {
         "productModifiers" to byProduct({ p -> data.modifierGroups.filter { p.id in it.productIds } }) { it.id },
         "price_groups" to emptyList<Any>(),
         "tables" to data.tables.filter { it.storeId == storeId }.map { tableJson(it) },
-        // Under the catalog record's own names: its promotions, vouchers and gift cards on, and the cashier's rounding.
-        "promotionsOn" to data.promotions.isNotEmpty(), "vouchersOn" to true,
+        // Under the catalog record's own names: its promotions, vouchers and gift cards on, split bills as its POS settings allow
+        // them (splitbill), and the cashier's rounding.
+        "promotionsOn" to data.promotions.isNotEmpty(), "vouchersOn" to true, "splitBill" to true,
         "promotions" to data.promotions.map { obj("id" to it.id, "name" to it.name, "type" to it.type, "scope" to it.scope, "value" to it.value,
             "${if (it.scope == "item") "product" else it.scope}_ids" to it.ids, "status" to true) },
         "cashier" to obj("roundOn" to (data.cashRoundingStep > 0), "roundStep" to data.cashRoundingStep, "roundMode" to "nearest", "roundScope" to "cash"),

@@ -232,6 +232,25 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(listOf("qris" to 1_800_000L), sale.payments.map { it.method to it.amount })
     }
 
+    /** Job 29: a tenant that allows split bills has the sale paid part in cash, the rest by card. */
+    @Test
+    fun aSaleIsSplitBetweenCashAndCard() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        tap("Roti Tawar")
+        await("Rp33.000")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_split))
+        fieldUnder(string(R.string.pos_tender_amount)).performTextInput("10000")
+        press(string(R.string.pos_add))
+        tap(string(R.string.pos_m_card))
+        press(string(R.string.pos_add))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(listOf("cash" to 1_000_000L, "card" to 2_300_000L), sale.payments.map { it.method to it.amount })
+    }
+
     @Test
     fun aGiftCardsBalanceIsCheckedAndPaysTheSale() {
         online()
