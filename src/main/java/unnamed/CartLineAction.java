@@ -4,7 +4,7 @@ import com.garsarix.android.feature.pos.CartLine;
 
 import kotlin.Unit;
 
-/** A cart line's stepper buttons: kind 7 opens the line editor, 8 takes one off, 9 adds one. */
+/** A cart line's buttons: kind 6 removes it (the undo banner puts it back), 7 opens the line editor, 8 takes one off, 9 adds one. */
 public final class CartLineAction implements li1 {
     public final CartActions actions;
     public final CartLine line;
@@ -19,6 +19,9 @@ public final class CartLineAction implements li1 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 6:
+                actions.cart.removeLine(line.key);
+                break;
             case 7:
                 actions.onAction.invoke(new EditLineDialog(line.id));
                 break;

@@ -29,7 +29,8 @@ import kotlin.math.roundToLong
  * The POS screen's cart: beside the catalog on a wide screen ([SidePanel]), as a bar along the bottom
  * that opens it in a sheet on a narrow one ([BottomBar], then [CartBody] in the sheet). Its buttons
  * are CartActionTask's cart kinds: 6 opens the cart sheet, 7/8 hold the order, 11 undoes the last
- * removal, and Pay opens the checkout; a line's stepper is CartLineAction's (8 minus, 9 plus, 7 the line editor).
+ * removal, and Pay opens the checkout; a line's stepper is CartLineAction's (8 minus, 9 plus, 7 the line editor), its remove
+ * button ComposeScreenBlock kind 12's (CartLineAction 6), and its price opens the line's price sheet.
  */
 object CartPanel {
     /** The cart beside the catalog (PosComposables.AdaptiveLayout, wide). */
@@ -160,7 +161,7 @@ fun CartBody(state: PosScreenState, modifier: Modifier = Modifier, sheet: Boolea
     }
 }
 
-/** One cart line: its name, unit price times quantity and amount, and its quantity stepper. */
+/** One cart line: its name, unit price times quantity (a tap opens its price) and amount, its quantity stepper and remove button. */
 @Composable
 private fun CartLineItem(state: PosScreenState, line: CartLine) {
     val colors = ThemeLocal.colors.current
@@ -179,12 +180,14 @@ private fun CartLineItem(state: PosScreenState, line: CartLine) {
             )
             Text(
                 text = state.formatAmount(line.unitPrice()) + " \u00d7 " + CurrencyDecimals.formatDouble(line.quantity),
+                modifier = Modifier.clickable { state.dispatch.invoke(LinePriceDialog(line.id)) },
                 color = Color(colors.textSecondary.toULong()),
                 style = ThemeTypography.bodySmall,
             )
         }
         PosComposables.QuantityStepper(line.quantity, minus, plus, edit, yp2.b, Composer.of(currentComposer), 0)
         Text(text = state.formatAmount(line.amount.roundToLong()), color = Color(colors.textPrimary.toULong()), style = ThemeTypography.titleMedium)
+        ComposeScreenBlock(stringResource(R.string.pos_remove_line), actions, line, colors, 12.toByte()).invoke(Composer.of(currentComposer), 0)
     }
 }
 

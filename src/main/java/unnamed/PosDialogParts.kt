@@ -262,9 +262,8 @@ interface LineQuantityDialog : PosDialog {
     val lineId: String
 }
 
-interface LinePriceDialog : PosDialog {
-    val lineId: String
-}
+/** The price override of the cart line with this id (PosDialogs.showLinePrice), opened from the line's price. */
+data class LinePriceDialog(@JvmField val lineId: String) : PosDialog
 
 /** The payment sheet (PaymentScreens.paymentPanel, which opens its own sheet). */
 @Composable

@@ -7,6 +7,8 @@ import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -53,12 +55,12 @@ class PosRulesWalkTest : AppWalk() {
     }
 
 
-    /** The text field right under the label [label] (the payment sheet's fields carry their labels apart). */
+    /** The text field right under the label [label] (the payment sheet's fields carry their labels apart; either may lie below the fold). */
     private fun fieldUnder(label: String): SemanticsNodeInteraction {
         await(label)
-        val below = rule.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().boundsInRoot.bottom
+        val below = rule.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().let { it.positionInRoot.y + it.size.height }
         val fields = rule.onAllNodes(hasSetTextAction())
-        return fields[fields.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top >= below }.minBy { it.value.boundsInRoot.top }.index]
+        return fields[fields.fetchSemanticsNodes().withIndex().filter { it.value.positionInRoot.y >= below }.minBy { it.value.positionInRoot.y }.index]
     }
 
 
@@ -74,6 +76,30 @@ class PosRulesWalkTest : AppWalk() {
         await("Rp36.000")
         repeat(2) { press("\u2212") }
         await(string(R.string.pos_items_count, "0"))
+    }
+
+    /** Job 20: a line's price is given with its reason; a removed line comes back with Undo; the sale carries both. */
+    @Test
+    fun aLinesPriceIsGivenAndARemovedLineIsUndone() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        tap("Roti Tawar")
+        tap("Rp15.000 \u00d7 1")
+        val amount = rule.onNode(hasSetTextAction() and hasText(string(R.string.pos_price_title)))
+        amount.performTextClearance()
+        amount.performTextInput("12000")
+        tap(string(R.string.pos_price_reason_0))
+        rule.onNode(hasClickAction() and hasText(string(R.string.pos_price_title)) and !hasSetTextAction()).performClick()
+        await("Rp12.000 \u00d7 1")
+        rule.onAllNodes(hasContentDescription(string(R.string.pos_remove_line))).onFirst().performClick()
+        await(string(R.string.pos_removed, "Kopi Susu"))
+        tap(string(R.string.pos_undo))
+        await("Rp30.000")
+        tap(string(R.string.pos_payment))
+        press(string(R.string.pos_confirm_payment))
+        val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+        assertEquals(setOf("p3" to 1_200_000L, "p1" to 1_800_000L), sale.lines.map { it.productId to it.price }.toSet())
     }
 
     /** Job 28: a held order leaves the cart for the register's drafts, from which it is resumed. */
