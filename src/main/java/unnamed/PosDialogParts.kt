@@ -242,7 +242,7 @@ fun QuantityContent(
 // The sheets PosDialogs.showScreen renders (ScreenBody, over the sheet the screen's dispatcher opened): the
 // requests CartActionTask's kinds hand over (PosPanels.kt says which caller builds each); the cart's Pay opens
 // the checkout; nothing constructs the others.
-object PanelADialog : PosDialog
+typealias PanelADialog = OpenCartPanel
 object CheckoutDialog : PosDialog
 typealias CustomerDialog = OpenCustomerPanel
 object OrderDiscountDialog : PosDialog
@@ -262,9 +262,8 @@ interface LineQuantityDialog : PosDialog {
     val lineId: String
 }
 
-interface LinePriceDialog : PosDialog {
-    val lineId: String
-}
+/** The price override of the cart line with this id (PosDialogs.showLinePrice), opened from the line's price. */
+data class LinePriceDialog(@JvmField val lineId: String) : PosDialog
 
 /** The payment sheet (PaymentScreens.paymentPanel, which opens its own sheet). */
 @Composable
