@@ -171,6 +171,3 @@ typealias TotalsBody = ComposeLambda
 
 /** The load failure's message PurchaseScreen shows in place of the form; null while there is none. */
 val PurchaseState.errorRes: Int? get() = failure?.let { getErrorMessageRes(it) }
-
-/** Adds the item picked in PurchaseScreen's picker as a line; the purchase editor (StateHolder2) has no such entry. */
-fun StateHolder2.addLine(picked: Any): Unit = unreached("StateHolder2.addLine")

@@ -47,6 +47,19 @@ class StateHolder2(
         }
     }
 
+    /**
+     * The item picked in PurchaseScreen's picker (a [StockLine]) becomes a new line of one unit at its cost, unless it is
+     * listed already (as the inventory editors' picks, EditorActions).
+     */
+    fun addLine(picked: Any) {
+        val p = picked as StockLine
+        editDraft { d ->
+            if (d.lines.any { it.productId == p.productId && it.variantId == p.variantId }) d
+            else d.copy(lines = d.lines + PurchaseLine("", p.productId, p.variantId, p.name, p.code, p.unit, p.hasSerial,
+                money(p.cost), "1", "", "", "", "", emptyList(), ""))
+        }
+    }
+
     fun remove(index: Int) = editDraft { it.copy(lines = it.lines.filterIndexed { i, _ -> i != index }) }
     fun setQty(index: Int, v: String) = editLine(index) { it.copy(qty = v) }
     fun setUnitCost(index: Int, v: String) = editLine(index) { it.copy(unitCost = v) }

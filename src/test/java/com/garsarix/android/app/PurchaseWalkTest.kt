@@ -2,6 +2,7 @@ package com.garsarix.android.app
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -51,6 +52,36 @@ class PurchaseWalkTest : AppWalk() {
     }
 
     private val po get() = synchronized(backend.data) { backend.data.purchases.single() }
+
+    /** Job 61 on a landscape tablet: a new order of Kopi Susu and Roti Tawar picked from the item picker is saved, then received. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun aNewOrderOfTwoPickedItemsIsSavedAndReceived() {
+        openPurchases()
+        click(context.getString(R.string.pur_new))
+        tap(context.getString(R.string.pur_supplier))
+        click("PT Sumber Makmur")
+        click(context.getString(R.string.pur_add_item))
+        val search = hasSetTextAction() and hasText(context.getString(R.string.pur_search))
+        for ((query, name) in listOf("kopi" to "Kopi Susu", "roti" to "Roti Tawar")) {
+            await(search, "the picker's search")
+            rule.onAllNodes(search).onLast().performTextReplacement(query)
+            // A row that the search's answer replaces loses its tap: the one found is tapped until it is marked picked.
+            awaitUntil("found $name") { shown(hasText(name)) && !shown(hasText("Teh Botol", substring = true)) }
+            awaitUntil("picked $name") { shown(hasText("\u2713")) || run { tap(name); false } }
+        }
+        rule.onNode(hasContentDescription("Close sheet")).performClick()
+        click(context.getString(R.string.pur_save_draft))
+        awaitUntil("saved") { synchronized(backend.data) { backend.data.purchases.isNotEmpty() } }
+        assertEquals(listOf("Kopi Susu" to 1.0, "Roti Tawar" to 1.0), po.items.map { it.name to it.qty })
+        click(context.getString(R.string.pur_receive))
+        await(context.getString(R.string.pur_receive_submit))
+        // The scan field, then each line's received quantity, batch and expiry.
+        for (i in listOf(1, 4)) rule.onAllNodes(hasSetTextAction())[i].performTextReplacement("1")
+        click(context.getString(R.string.pur_receive_submit))
+        awaitUntil("received") { po.status == "received" }
+        assertEquals(listOf(41.0, 7.0), listOf(backend.data.stockOf("s1", "p1", ""), backend.data.stockOf("s1", "p3", "")))
+    }
 
     /** Job 61: a draft's quantity is edited in the purchase form and saved. */
     @Test
