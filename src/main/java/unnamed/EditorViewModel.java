@@ -96,6 +96,12 @@ public class EditorViewModel extends BaseViewModel {
         u26.i(sc5.a(this), null, null, new za(key, this, type, null, (byte) 14), 3);
     }
 
+    /** Opens the saved stock take [id] (the inventory host's "take:" route) as its count goes on: za kind 16 loads it. */
+    public final void openTake(String id) {
+        this._state.j(null, new EditorState(id, "", "", Ids.newId(), "", "", "", "", "", "", "", d51.i, d51.i, d51.i, d51.i, null, true, false));
+        u26.i(sc5.a(this), null, null, new za(id, this, "take", null, (byte) 16), 3);
+    }
+
     public final void launchAction(EditorAction action) {
         EditorState state = (EditorState) this._state.getValue();
         u26.i(sc5.a(this), null, null, new za(state, this, action, null, (byte) 15), 3);

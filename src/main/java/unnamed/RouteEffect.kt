@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * The inventory host's launched effect on its route (merged; InventoryHost makes kind 2). A new
  * document's route ("adjnew", "takenew", "xfernew", as the tabs push them) starts the editor on a new
- * document of that type in the store the lists are scoped to; a transfer's ("xfer:"), a saved stock
- * take's ("take:") or an adjustment's route opens the document (the id after the prefix) in the inventory
+ * document of that type in the store the lists are scoped to; a saved stock take's ("take:") opens the take
+ * in the editor (EditorViewModel.openTake), whose form goes on with its count; a transfer's ("xfer:") or an
+ * adjustment's route opens the document (the id after the prefix) in the inventory
  * view model (InventoryLoads.openDocument; an adjustment's route is its prefix, "" here as the host's
  * MessageEffectCollector and HostTopBar build it, so its id is the route after a ':', else the whole
  * route); the tabs' route ("list") starts nothing.
@@ -28,7 +29,7 @@ class RouteEffect(
             route == "adjnew" -> detail.beginEdit("adjustment", storeId)
             route == "takenew" -> detail.beginEdit("take", storeId)
             route == "xfernew" -> detail.beginEdit("transfer", storeId)
-            route.startsWith("take:") -> (viewModel as SearchViewModel).search("stock_take", routeArgument, false)
+            route.startsWith("take:") -> detail.openTake(routeArgument)
             route.startsWith("xfer:") -> (viewModel as SearchViewModel).search("transfer", routeArgument, false)
             else -> (viewModel as SearchViewModel).search("adjustment", route.substringAfter(':'), false)
         }

@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The inventory editor's save coroutines (merged; the callers make kind 1). Kind 1 saves the
- * adjustment [draft] of [owner]: its store, date, reason and note with one item a line (a line
- * that subtracts sends its quantity negative, a serialized line its serials); with [andSign] the
+ * adjustment [draft] of [owner]: its store, date, reason and note with one item a line (its type,
+ * addition or subtraction, as the opened adjustment's lines read it, beside its quantity; a serialized
+ * line its serials); with [andSign] the
  * saved adjustment is then submitted. The saved id goes to the owner's tracker.
  */
 class i20(
@@ -21,7 +22,7 @@ class i20(
             val qty = InvoiceValidator.quantityOfLine(line)
             JsonUtils.obj(
                 "product_id" to line.productId, "variant_id" to line.variantId, "name" to line.name,
-                "qty" to if (line.direction == "subtraction") -qty else qty,
+                "type" to line.direction, "qty" to qty,
                 "serials" to if (line.hasSerial) line.serials else emptyList<Any?>(),
             )
         }

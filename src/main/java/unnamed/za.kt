@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.update
  * document's store stays [key], or is the first store when [key] is empty; a transfer goes to the
  * first store other than that one; a failed load leaves no stores to pick.
  * Kind 15 runs an [EditorAction] on the document as it was when launched.
+ * Kind 16 loads the saved stock take [key] (GET /inventory/stock-takes/<id>): its record, and its lines as the count's
+ * rows (InvoiceValidator.toStockRow, each keeping its item id for the update); a failed load shows the generic error.
  */
 class za private constructor(
     @JvmField val key: String?,
@@ -29,6 +31,18 @@ class za private constructor(
             return
         }
         val stores = runCatching { owner.settings.fetchStores() }.getOrDefault(emptyList())
+        if (kind.toInt() == 16) {
+            val doc = runCatching { owner.repository.loadStockTake("/inventory/stock-takes/$key", "stock_take") }.getOrNull()
+            (owner._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+                val s = it as EditorState
+                val h = doc?.head
+                fun f(name: String) = JsonUtils.getString(name, h)
+                EditorState(s.documentId, f("store_id"), "", s.uid, f("no_ref"), f("status"), f("name"), f("date"), f("note"), "", "",
+                    emptyList<Any>(), emptyList<Any>(), doc?.items.orEmpty().map { row -> InvoiceValidator.toStockRow(row as kotlinx.serialization.json.JsonObject) },
+                    stores, if (doc == null) com.garsarix.android.R.string.err_generic else null, false, false)
+            }
+            return
+        }
         val store = key!!.ifEmpty { stores.firstOrNull()?.id ?: "" }
         val target = if (type == "transfer") stores.firstOrNull { it.id != store }?.id ?: "" else ""
         (owner._state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {

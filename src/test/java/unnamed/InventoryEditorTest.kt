@@ -85,6 +85,8 @@ class InventoryEditorTest {
         vm.saveOrPost(true)
         vm.settle { true }
         assertEquals(4.0, backend.data.stockOf("s1", "p3", ""), 0.0)
+        // The line is saved with its type, as the opened adjustment shows it.
+        assertEquals("subtraction" to 2.0, backend.data.stockDocs.single().items.single().let { it.str("type") to it.double("qty") })
         assertEquals(UiMessage(R.string.inv_posted, Severity.Success), vm.nextMessage())
     }
 

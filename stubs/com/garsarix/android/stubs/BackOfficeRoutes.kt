@@ -226,12 +226,14 @@ private fun BackendStub.stockRows(c: Call): List<Map<String, Any?>> {
     }
 }
 
+// The app's document lists read a document's id under a name its sources hide ("" as they show it, TransactionRecordMapper);
+// a stock take's lines read the stock when the count began as "on_hand" (InvoiceValidator.toStockRow).
 private fun BackendStub.docJson(d: StockDoc) = obj(
-    "id" to d.id, "no_ref" to d.noRef, "kind" to d.kind, "status" to d.status, "store_id" to d.storeId,
+    "id" to d.id, "" to d.id, "no_ref" to d.noRef, "kind" to d.kind, "status" to d.status, "store_id" to d.storeId,
     "from_store_id" to d.storeId, "to_store_id" to d.toStoreId, "store_name" to data.store(d.storeId)?.name,
     "note" to d.note, "reason" to d.reason, "date" to d.date, "created_at" to d.createdAt.toString(),
     "items" to d.items.map { i ->
-        kotlinx.serialization.json.JsonObject(i.json + obj("system_qty" to d.systemQty["${i.str("product_id")}|${i.str("variant_id")}"]))
+        kotlinx.serialization.json.JsonObject(i.json + obj("on_hand" to d.systemQty["${i.str("product_id")}|${i.str("variant_id")}"]))
     },
 )
 
@@ -342,10 +344,12 @@ internal fun BackendStub.inventoryRoute(c: Call): Reply? {
                         when ("$kind $action") {
                             "adjustment submit" -> {
                                 need("draft")
+                                // A line's type says which way its quantity goes.
+                                fun delta(i: Body) = if (i.str("type") == "subtraction") -i.double("qty") else i.double("qty")
                                 d.items.forEach { i ->
-                                    if (i.double("qty") < 0 && data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id")) < -i.double("qty")) fail(409, "stock_short")
+                                    if (delta(i) < 0 && data.stockOf(d.storeId, i.str("product_id"), i.str("variant_id")) < -delta(i)) fail(409, "stock_short")
                                 }
-                                d.items.forEach { data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), it.double("qty"), "adjustment", d.noRef) }
+                                d.items.forEach { data.moveStock(d.storeId, it.str("product_id"), it.str("variant_id"), delta(it), "adjustment", d.noRef) }
                                 d.status = "submitted"
                             }
                             "stock_take post" -> {

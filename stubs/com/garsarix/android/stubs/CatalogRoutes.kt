@@ -5,7 +5,11 @@
  */
 package com.garsarix.android.stubs
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MultipartReader
 import okio.Buffer
 
@@ -121,9 +125,11 @@ internal fun BackendStub.catalogRoute(c: Call): Reply? {
         })
         "GET catalog/products" -> {
             val search = c.q("search").trim().lowercase()
+            // The variants a search names by their code or barcode: a product found so answers with those variants alone.
+            fun named(p: Product) = p.variants.filter { v -> v.code.lowercase() == search || data.barcodes.any { it.variantId == v.id && it.code == search } }
             val matches = data.products.filter { p ->
                 (search.isEmpty() || p.name.lowercase().contains(search) || p.code.lowercase().contains(search) ||
-                    data.barcodes.any { it.productId == p.id && it.code == search }) &&
+                    data.barcodes.any { it.productId == p.id && it.code == search } || named(p).isNotEmpty()) &&
                     (c.q("category_id").isEmpty() || p.categoryId == c.q("category_id")) &&
                     (c.q("type").isEmpty() || p.type == c.q("type")) &&
                     when (c.q("status")) { "active" -> p.status; "inactive" -> !p.status; else -> true }
@@ -131,7 +137,10 @@ internal fun BackendStub.catalogRoute(c: Call): Reply? {
             val offset = c.q("offset").toIntOrNull() ?: 0
             val limit = c.q("limit").toIntOrNull() ?: 50
             val storeId = c.storeId()
-            ok("products" to matches.drop(offset).take(limit).map { productJson(it, storeId) }, "total" to matches.size)
+            ok("products" to matches.drop(offset).take(limit).map { p ->
+                val ids = named(p).map { it.id }
+                productJson(p, storeId).let { j -> if (ids.isEmpty()) j else JsonObject(j + ("variants" to JsonArray(j["variants"]!!.jsonArray.filter { it.jsonObject["id"]!!.jsonPrimitive.content in ids }))) }
+            }, "total" to matches.size)
         }
         "POST catalog/products" -> {
             val p = Product(data.nextId("p"), "", "", c.body.str("type").ifEmpty { "standard" }, "", "", "pcs", 0, 0, 0)

@@ -10,6 +10,12 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.garsarix.android.R
+import com.garsarix.android.stubs.Body
+import com.garsarix.android.stubs.StockDoc
+import com.garsarix.android.stubs.obj
+import java.time.Instant
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +51,62 @@ class StockWalkTest : AppWalk() {
             rule.onAllNodes(hasText(product)).fetchSemanticsNodes().size > 1 ||
                 run { if (!shown(hasText("\u2713"))) tap(product); Thread.sleep(300); false }
         }
+    }
+
+    /** Drafts [no] 1 and 2 of [kind] in s1, their lines ([product, variant, name] with [qty]'s fields) as the app saves them. */
+    private fun seed(kind: String, no: String, first: List<List<Any>>, second: List<List<Any>>) = synchronized(backend.data) {
+        listOf(first, second).forEachIndexed { n, lines ->
+            val items = lines.map { (p, v, name, fields) ->
+                Body(JsonObject(obj("id" to backend.data.nextId("di"), "product_id" to p, "variant_id" to v, "name" to name) + fields as Map<String, JsonElement>))
+            }
+            backend.data.stockDocs += StockDoc("doc-$no-${n + 1}", kind, "$no-${n + 1}", "s1", "", "draft", "", "damage", "2026-12-01", items,
+                Instant.now().plusSeconds(n.toLong()), items.associate { "${it.str("product_id")}|${it.str("variant_id")}" to backend.data.stockOf("s1", it.str("product_id"), it.str("variant_id")) })
+        }
+    }
+
+    /** Job 69 on a landscape tablet: of two listed adjustments, ADJ-1 opens with its lines' saved types and is posted. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun aListedAdjustmentOpensWithItsLinesAndIsPosted() {
+        seed("adjustment", "ADJ", listOf(listOf("p1", "", "Kopi Susu", obj("type" to "subtraction", "qty" to 2))),
+            listOf(listOf("p3", "", "Roti Tawar", obj("type" to "addition", "qty" to 1))))
+        openInventory()
+        press(R.string.inv_tab_adjust)
+        await("ADJ-2")
+        tap("ADJ-1", substring = true)
+        await(hasText(context.getString(R.string.inv_type_sub)), "the line's type")
+        await(hasText("-2"), "the line's quantity")
+        press(R.string.inv_post)
+        awaitUntil("posted") { synchronized(backend.data) { backend.data.stockDocs.first().status == "submitted" } }
+        assertEquals(38.0, backend.data.stockOf("s1", "p1", ""), 0.0)
+    }
+
+    /**
+     * Job 70 on a landscape tablet: of two listed stock takes, ST-1 is reopened, Teh Botol Kecil's barcode and Besar's code
+     * are scanned into it (counted once more each), and it is posted: the stock is what it counted.
+     */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp")
+    fun aListedStockTakeIsReopenedScannedAndPosted() {
+        val counted = { n: Int -> obj("counted_qty" to n) }
+        seed("stock_take", "ST", listOf(listOf("p1", "", "Kopi Susu", counted(2)), listOf("p2", "v1", "Teh Botol \u00b7 Kecil", counted(1)),
+            listOf("p2", "v2", "Teh Botol \u00b7 Besar", counted(1))), listOf(listOf("p3", "", "Roti Tawar", counted(6))))
+        openInventory()
+        press(R.string.inv_tab_takes)
+        await("ST-2")
+        tap("ST-1", substring = true)
+        await("Teh Botol \u00b7 Besar")
+        val field = hasSetTextAction() and hasText(context.getString(R.string.inv_search_take))
+        // Each counted once more: two of the 48 small and of the 24 large on hand.
+        for ((code, difference) in listOf("8990001000028" to "-46", "TEH-01-L" to "-22")) {
+            rule.onAllNodes(field).onLast().performTextInput(code)
+            rule.onAllNodes(field).onLast().performImeAction()
+            await(difference)
+        }
+        press(R.string.inv_post)
+        awaitUntil("posted") { synchronized(backend.data) { backend.data.stockDocs.first().status == "posted" } }
+        assertEquals(listOf(2, 2.0, 2.0, 2.0), listOf(backend.data.stockDocs.size, backend.data.stockOf("s1", "p1", ""),
+            backend.data.stockOf("s1", "p2", "v1"), backend.data.stockOf("s1", "p2", "v2")))
     }
 
     /** Job 68: the stock tab lists the store's stock; its search narrows it. */
