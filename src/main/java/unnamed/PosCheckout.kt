@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.garsarix.android.domain.receipt.Receipt
 import com.garsarix.android.domain.receipt.ReceiptLine
+import com.garsarix.android.domain.receipt.ReceiptMod
 import com.garsarix.android.domain.receipt.ReceiptPayment
 import com.garsarix.android.feature.pos.CartLine
 import com.garsarix.android.feature.pos.LineMod
@@ -87,10 +88,10 @@ fun PosController.savePayIntent() {
     if (intent == null) file.delete() else file.writeText(JsonUtils.json.encodeToString(PayIntent.Companion.serializer(), intent))
 }
 
-/** Ends the payment in progress and sends the reason to the screen's messages. */
+/** Ends the payment in progress with the reason on the payment sheet (its payError, which the next payment clears). */
 fun PosController.emit(event: ErrorEvent) {
-    state.update { it.copy(paying = false) }
-    messages.tryEmit(event)
+    val text = if (event is ErrorEvent.Message) event.text else context.getString(event.res)
+    state.update { it.copy(paying = false, payError = text) }
 }
 
 /** The sale as the backend takes it (POST /sales): the store, the customer, the order and its lines with their prices. */
@@ -135,7 +136,7 @@ fun PosController.buildReceipt(
     val ui = state.ui
     val lines = ui.lines.map { line ->
         ReceiptLine(line.name, line.qty, line.unit, line.unitPrice(), Math.round(line.amount) - line.discount, line.discount,
-            line.modifiers.map { (it as LineMod).lineName }, line.serials)
+            line.modifiers.map { (it as LineMod).let { mod -> ReceiptMod(mod.lineName, mod.price) } }, line.serials)
     }
     val subtotal = sale?.let { JsonUtils.getLong("subtotal", it) } ?: Math.round(ui.subtotal())
     val total = sale?.let { JsonUtils.getLong("total", it) } ?: ui.total()

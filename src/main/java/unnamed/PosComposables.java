@@ -2925,9 +2925,10 @@ public abstract class PosComposables {
             int stateBits = dirty & 0xe;
             String subtitle = productSubtitle(state, product, showSku, composer);
             // The click is rebuilt when state's slot reads 4 or product's slot reads 32.
-            // composer.i(product) runs only when the slot is not already 32.
+            // composer.i(product) runs only when the slot is not already 32 and its change is uncertain (0x40), so the
+            // card reads as many slots each time.
             int clickChanged = (stateBits == 4 ? 1 : 0)
-                    | ((dirty & 0x70) == 32 || composer.i(product) ? 1 : zero);
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(product) ? 1 : zero);
             Object onClick = composer.P();
             if (clickChanged != 0 || onClick == xe0.a) {
                 onClick = new ProductClick(state, product, (byte) 28);
@@ -3076,7 +3077,7 @@ public abstract class PosComposables {
             bq2 rowBackground = gr2.d(zo5.a(qj4.d(base, 1.0F), outOfStock != 0 ? 0.55F : 1.0F),
                     ab0.unbox(background.getValue()), p46.a);
             j34 role = new j34(0);
-            boolean clickChanged = composer.i(feedback) | stateBits == 4 | (productBits == 32 || composer.i(product));
+            boolean clickChanged = composer.i(feedback) | stateBits == 4 | (productBits == 32 || (dirty & 0x40) != 0 && composer.i(product));
             Object onClick = composer.P();
             if (clickChanged || onClick == xe0.a) {
                 onClick = new ProductRowClick(feedback, state, product, (byte) 24);

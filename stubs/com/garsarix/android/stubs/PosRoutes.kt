@@ -344,7 +344,9 @@ internal fun BackendStub.posRoute(c: Call): Reply? {
             val t = data.tenant
             ok("profile" to obj("name" to t.name, "address" to t.address, "city" to t.city, "phone" to t.phone),
                 "settings" to obj(
-                    "receipt" to obj("f_notes" to t.footer.isNotEmpty(), "f_notes_text" to t.footer, "f_custom" to false,
+                    // A new tenant's receipt: the store's header (name, address, city, phone) and the receipt number on.
+                    "receipt" to obj("h_name" to true, "h_address" to true, "h_city" to true, "h_phone" to true, "h_receipt_no" to true,
+                        "f_notes" to t.footer.isNotEmpty(), "f_notes_text" to t.footer, "f_custom" to false,
                         "f_custom_text" to "", "paper_size" to "58"),
                     "pos" to obj("default_opening_balance" to t.defaultOpeningBalance, "splitbill" to true, "allow_overselling" to false),
                     "system" to obj("collect_tax" to t.collectTax, "tax_rate" to t.taxRate,

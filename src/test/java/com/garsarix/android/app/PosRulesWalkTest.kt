@@ -6,7 +6,9 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -21,6 +23,8 @@ import com.garsarix.android.stubs.PrinterStub
 import kotlinx.coroutines.runBlocking
 import unnamed.copy
 import unnamed.update
+import com.garsarix.android.stubs.ModifierGroup
+import com.garsarix.android.stubs.ModifierOption
 import com.garsarix.android.stubs.Promotion
 import com.garsarix.android.stubs.Voucher
 import androidx.compose.ui.test.hasSetTextAction
@@ -74,6 +78,66 @@ class PosRulesWalkTest : AppWalk() {
         await("Rp36.000")
         repeat(2) { press("\u2212") }
         await(string(R.string.pos_items_count, "0"))
+    }
+
+    /** Job 18: the modifier's price (Keju +Rp3.000 on Roti Tawar) is on the line, in the total and in the sale the backend takes. */
+    @Test
+    fun aModifiersPriceIsOnTheLineAndTheSale() {
+        synchronized(backend.data) {
+            backend.data.modifierGroups += ModifierGroup("mg-selai", "Selai", 1, 2, listOf("p3"), listOf(ModifierOption("mo-c", "Coklat", 200_000), ModifierOption("mo-k", "Keju", 300_000)))
+        }
+        val printer = PrinterStub().start()
+        try {
+            runBlocking { components.settingsStoreProvider.get().update { it.copy(printer = PrinterConfig("network", printer.address, "Kasir", 58, true, false, 1, true)) } }
+            online()
+            openPos()
+            tap("Roti Tawar")
+            tap("Keju +", substring = true)
+            tap("Add for", substring = true)
+            await("Rp18.000 × 1")
+            tap(string(R.string.pos_payment))
+            await(string(R.string.pos_cash_given))
+            press(string(R.string.pos_confirm_payment))
+            val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
+            assertEquals(1_800_000L, sale.total)
+            assertEquals(listOf("Keju"), sale.lines.single().modifiers)
+            val job = backendWait("the printed receipt") { printer.awaitJob(50) }
+            assertTrue(job.text, job.lines.any { it.trim().startsWith("+ Keju") && it.endsWith("Rp3.000") })
+        } finally {
+            printer.close()
+        }
+    }
+
+    /** Job 32: a sale the backend refuses as priced otherwise (409 price_changed) shows why on the payment sheet. */
+    @Test
+    fun aSaleRefusedForAChangedPriceShowsWhy() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        synchronized(backend.data) { backend.data.products.first { it.id == "p1" }.price = 2_000_000 }
+        tap(string(R.string.pos_payment))
+        await(string(R.string.pos_cash_given))
+        press(string(R.string.pos_confirm_payment))
+        await(string(R.string.err_price_changed))
+        assertTrue(synchronized(backend.data) { backend.data.sales.isEmpty() })
+        // The sheet closed, the catalog is loaded again with the new price.
+        androidx.test.espresso.Espresso.pressBack()
+        await("Rp20.000")
+    }
+
+    /** Job 20: the unit picked in the line editor (a crate of 24 small teas, Rp108.000) is the line's on Save. */
+    @Test
+    fun theUnitPickedInTheLineEditorPricesTheLine() {
+        openPos()
+        tap("Teh Botol")
+        tap("Kecil", substring = true)
+        await("Rp5.000 × 1")
+        // The quantity between the line's stepper buttons opens its editor.
+        rule.onNode(hasClickAction() and hasText("1") and hasAnyAncestor(hasTestTag("cart"))).performClick()
+        tap("Krat")
+        press(string(R.string.cat_save))
+        await("Rp108.000 × 1")
     }
 
     /** Job 28: a held order leaves the cart for the register's drafts, from which it is resumed. */
@@ -196,6 +260,24 @@ class PosRulesWalkTest : AppWalk() {
         assertTrue(approval.used)
     }
 
+    /** Job 23: a wrong approver PIN for the order discount is refused, and the sheet says so. */
+    @Test
+    fun aWrongApproverPinIsRefused() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_discount))
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
+        press(string(R.string.pos_order_discount))
+        await("Rp16.000")
+        tap(string(R.string.pos_payment))
+        fieldUnder(string(R.string.pos_approver_pin)).performTextInput("999999")
+        press(string(R.string.pos_confirm_payment))
+        await(string(R.string.approval_pin_invalid))
+        assertTrue(synchronized(backend.data) { backend.data.sales.isEmpty() })
+    }
+
     @Test
     fun aCoffeeShopsOrderIsSentToTheKitchen() {
         online()
@@ -260,6 +342,9 @@ class PosRulesWalkTest : AppWalk() {
             sellOneKopiSusu()
             val job = backendWait("the printed receipt") { printer.awaitJob(50) }
             assertTrue(job.text, job.text.contains("1 pcs Kopi Susu"))
+            // The tenant's header at the top: the receipt number, then the store.
+            val top = job.lines.take(4).joinToString("") { it.trim() }
+            assertTrue(job.text, top.contains(synchronized(backend.data) { backend.data.sales.single().noRef }) && top.contains("Sinar Pusat"))
             assertEquals(1, job.drawerKicks)
         } finally {
             printer.close()

@@ -335,7 +335,7 @@ public final class CartLine {
         }
         this.baseId = this.productId;
         this.quantity = this.qty;
-        this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
+        this.amount = unitPrice() * this.qty;
         this.pending = this.hasSerial && this.serials.isEmpty();
         this.limited = !this.serials.isEmpty();
         this.id = this.key;
@@ -349,9 +349,15 @@ public final class CartLine {
         this.label = this.packName;
     }
 
-    /** The price of one unit: a manual price overrides the effective price. */
+    /**
+     * The price of one unit: a manual price overrides the chosen unit's price (its own, else the effective price times
+     * its factor) with its modifiers' prices on top.
+     */
     public final long unitPrice() {
-        return this.manualPrice != null ? this.manualPrice : effectivePrice();
+        if (this.manualPrice != null) return this.manualPrice;
+        long price = this.packPrice != null ? this.packPrice : Math.round(effectivePrice() * this.packFactor);
+        for (Object mod : this.modifiers) price += ((LineMod) mod).price;
+        return price;
     }
 
     public final long effectivePrice() {
@@ -630,7 +636,7 @@ public final class CartLine {
         this.priceReason = priceReason;
         this.baseId = this.productId;
         this.quantity = this.qty;
-        this.amount = (this.manualPrice != null ? this.manualPrice : effectivePrice()) * this.qty;
+        this.amount = unitPrice() * this.qty;
         this.pending = this.hasSerial && this.serials.isEmpty();
         this.limited = !this.serials.isEmpty();
         this.id = this.key;
