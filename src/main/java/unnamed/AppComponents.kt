@@ -8,6 +8,9 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.garsarix.android.core.capture.CaptureWorker
 import com.garsarix.android.core.sync.FlushWorker
 
@@ -32,8 +35,9 @@ class AppComponents(@JvmField val applicationContextModule: ApplicationContextMo
     @JvmField val preferenceStoreProvider: Provider<PreferenceStore> = DoubleCheck.provider(Provider {
         PreferenceStore(context.getSharedPreferences("garsarix", 0))
     })
+    // Once the app's client exists, the crash reports queued before are sent (CrashReporter.uploadCrashes).
     @JvmField val apiClientProvider: Provider<ApiClient> = DoubleCheck.provider(Provider {
-        ApiClient(CookieStore(preferenceStoreProvider.get()))
+        ApiClient(CookieStore(preferenceStoreProvider.get())).also { CoroutineScope(Dispatchers.IO).launch { CrashReporter.uploadCrashes(context, it) } }
     })
     @JvmField val googleLoginStateProvider: Provider<GoogleLoginState> = DoubleCheck.provider(Provider { GoogleLoginState() })
     @JvmField val barcodeScannerProvider: Provider<BarcodeScanner> = DoubleCheck.provider(Provider { BarcodeScanner() })

@@ -10,6 +10,8 @@
  * scroll state, so a column has the same width in every row.
  */
 package unnamed;
+
+import com.garsarix.android.feature.insight.DateSpan;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ScrollState;

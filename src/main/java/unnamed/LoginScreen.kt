@@ -57,6 +57,8 @@ fun LoginScreen(viewModel: SetupViewModel = viewModel()) {
             SetupStep.Login -> LoginContent(uiState = uiState, viewModel = viewModel)
             SetupStep.Terminals -> TerminalList(uiState = uiState, viewModel = viewModel)
         }
+        // Then the step's error, as the setup column shows it (PosComposableLambda kind 0).
+        uiState.error?.let { SetupMessage(it) }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.garsarix.android.feature.insight.DateSpan;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.feature.insight.DateSpan
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -31,7 +31,7 @@ public abstract class ReportFormatter {
     // Walks the object tree one path segment at a time; yields null once a segment is not an object.
     public static final JsonElement lookupNode(String path, JsonObject jsonObject) {
         JsonElement jsonElement = jsonObject;
-        for (String segment : (List<String>) StringExt.split(path, new char[0], 6)) {
+        for (String segment : (List<String>) StringExt.split(path, new char[]{'.'}, 6)) {
             JsonObject current = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             jsonElement = current != null ? (JsonElement) current.get(segment) : null;
         }

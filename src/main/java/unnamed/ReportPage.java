@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.garsarix.android.feature.insight.DateSpan;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;

@@ -116,7 +116,12 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
         if (state.value.busy) return
         viewModelScope.launch {
             state.update { it.copy(busy = true, error = null) }
-            handleSetupResult(request())
+            // A refused request (wrong password, backend down) ends in its message.
+            try {
+                handleSetupResult(request())
+            } catch (e: Exception) {
+                state.update { it.copy(error = errorMessageRes(e)) }
+            }
             // Busy is cleared only after the result, including terminal loading, has been handled.
             state.update { it.copy(busy = false) }
         }
@@ -163,13 +168,17 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
 
     /**
      * Runs one setup request that gives no sign-in result (pairing, terminal activation) while busy,
-     * as onAction does for sign-in requests: new ones are ignored meanwhile.
+     * as onAction does for sign-in requests: new ones are ignored meanwhile, a refusal ends in its message.
      */
     private fun launchStep(request: suspend () -> Unit) {
         if (state.value.busy) return
         viewModelScope.launch {
             state.update { it.copy(busy = true, error = null) }
-            request()
+            try {
+                request()
+            } catch (e: Exception) {
+                state.update { it.copy(error = errorMessageRes(e)) }
+            }
             state.update { it.copy(busy = false) }
         }
     }

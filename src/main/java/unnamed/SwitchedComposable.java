@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.garsarix.android.feature.insight.DateSpan;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxScope;

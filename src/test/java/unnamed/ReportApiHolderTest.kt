@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garsarix.android.feature.insight.DateSpan
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider

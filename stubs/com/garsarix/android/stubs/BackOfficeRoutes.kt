@@ -9,6 +9,9 @@ import java.net.URLEncoder
 import java.time.Instant
 import java.time.LocalDate
 import kotlin.math.roundToLong
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 private fun <T> page(c: Call, rows: List<T>, default: Int = 30): List<T> =
     rows.drop(c.q("offset").toIntOrNull() ?: 0).take(c.q("limit").toIntOrNull() ?: default)
@@ -403,9 +406,13 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
     val u = c.user
     if (u.role == "staff") fail(403, "manager_only")
     if (c.method == "POST" && c.seg(1) == "pdf") {
-        val title = c.body.str("title").ifEmpty { "Laporan" }
-        val rows = c.body.list("rows").map { r -> r.json.values.joinToString("  ") { it.toString().trim('"') } }
-        return Reply(200, bytes = pdf(listOf("${data.tenant.name} - $title") + rows), contentType = "application/pdf")
+        // What the app sends (ReportExporter.buildReportData), a line each: title, period and stores, the KPIs (label and
+        // value), the columns, the rows' cells and the total.
+        val b = c.body
+        fun cells(key: String) = (b.json[key] as? JsonArray).orEmpty().map { r -> (r as? JsonArray).orEmpty().joinToString("  ") { (it as? JsonPrimitive)?.contentOrNull.orEmpty() } }
+        val lines = listOf("${data.tenant.name} - ${b.str("title").ifEmpty { "Laporan" }}", "${b.str("period")}  ${b.str("stores")}") +
+            cells("kpi") + b.strings("columns").joinToString("  ") + cells("rows") + b.strings("total").joinToString("  ")
+        return Reply(200, bytes = pdf(lines.filter { it.isNotBlank() }), contentType = "application/pdf")
     }
     if (c.method != "GET") return null
     val today = LocalDate.now(data.zone)

@@ -2,9 +2,9 @@
  * Stand-in, not app code: the owner account's billing and feedback paths of the backend stand-in
  * (BackendStub.kt), which stands in for the app's server at https://api.pos.example. No source names these
  * paths; they are the ones OwnerHomeViewModel.kt infers: the subscription (plan, status, add-ons, usage,
- * invoices), the plugin grants, the billing request form and feedback. Billing here stays unpaid: the
- * subscription is past due and its invoice open. Also the push preferences and test push (PushPreferences.kt
- * infers /push/preferences and /push/test), and the business sheet's accounting and HRM screens (BizScreenRegistry's
+ * invoices), the plugin grants, the billing request form and feedback; and an invoice's PDF (InvoiceDownloadJob's
+ * GET /billing/invoices/{id}/pdf). Billing here stays unpaid: the subscription is past due and its invoice open.
+ * Also the push preferences and test push (PushPreferences.kt infers /push/preferences and /push/test), and the business sheet's accounting and HRM screens (BizScreenRegistry's
  * paths): a ledger posted from the tenant's sales and purchases, and its staff, leave, holidays, payroll and hiring.
  */
 package com.garsarix.android.stubs
@@ -206,8 +206,7 @@ internal fun BackendStub.ownerRoute(c: Call): Reply? {
                 "usage" to obj("tx_month" to data.sales.size, "max_tx_month" to data.tenant.monthlySaleLimit,
                     "products" to data.products.size, "max_products" to 500, "staff" to data.users.size, "max_staff" to 10,
                     "terminals" to data.terminals.size, "max_terminals" to 5),
-                "invoices" to listOf(obj("id" to "inv1", "invoice_no" to "INV-0001", "issued_at" to "2026-12-01T00:00:00Z",
-                    "amount_minor" to 29900000, "status" to "open")),
+                "invoices" to invoices,
             )
         }
         "GET billing/grants" -> ok("grants" to emptyList<Any>())
@@ -219,6 +218,15 @@ internal fun BackendStub.ownerRoute(c: Call): Reply? {
             data.owner.feedback += Triple(type, c.body.long("rating"), message)
             ok()
         }
-        else -> null
+        // An invoice's PDF, made as a sale's invoice PDF is.
+        else -> if (c.method == "GET" && c.seg(1) == "invoices" && c.seg(3) == "pdf") {
+            val inv = Body(invoices.firstOrNull { Body(it).str("id") == c.seg(2) } ?: fail(404, "invoice_not_found"))
+            Reply(200, bytes = pdf(listOf("${data.tenant.name} - Faktur ${inv.str("invoice_no")}", "Tanggal: ${inv.str("issued_at").take(10)}",
+                "Total: ${inv.long("amount_minor") / 100}", "Status: ${inv.str("status")}")), contentType = "application/pdf")
+        } else null
     }
 }
+
+/** The subscription's invoice, open (billing stays unpaid). */
+private val invoices = listOf(obj("id" to "inv1", "invoice_no" to "INV-0001", "issued_at" to "2026-12-01T00:00:00Z",
+    "amount_minor" to 29900000, "status" to "open"))

@@ -168,9 +168,8 @@ abstract class AppWalk {
         await("Kopi Susu")
     }
 
-    /** A cash sale of two Kopi Susu on term1's register session rs-walk today, recorded in the stand-in as its POST /sales records one. */
-    fun sell() = synchronized(backend.data) {
-        val now = Instant.now()
+    /** A cash sale of two Kopi Susu on term1's register session rs-walk today (or [now]), recorded in the stand-in as its POST /sales records one. */
+    fun sell(now: Instant = Instant.now()) = synchronized(backend.data) {
         backend.data.sales += Sale("sale-walk", "c-walk", "S-0001", "s1", "r1", "rs-walk", "term1", "u3", "", now,
             listOf(SaleLine("l1", "p1", "", "", "Kopi Susu", "pcs", 2.0, 2.0, 1800000, 0, 3600000, 700000, emptyList(), emptyList(), "")),
             3600000, 0, 0, 0, 3600000, "cash", mutableListOf(Payment("pay-walk", "cash", 3600000, "", "", now)), "completed", "", "", "", "", false)

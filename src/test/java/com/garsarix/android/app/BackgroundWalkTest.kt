@@ -19,13 +19,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.test.core.app.ActivityScenario
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import unnamed.CrashReporter
 import unnamed.JsonUtils
 import unnamed.copy
 import unnamed.update
@@ -78,6 +81,20 @@ class BackgroundWalkTest : AppWalk() {
         network(true)
         awaitUntil("capture uploaded", 30, { work("garsarix-capture") }) { work("garsarix-capture") == listOf(WorkInfo.State.SUCCEEDED) }
         assertEquals(listOf("GF-1001" to 2_500_000L), synchronized(backend.data) { backend.data.captures.map { it.ref to it.total } })
+    }
+
+    /** Job 112: a crash report the app queued under files/crashes is sent (POST /public/crash) when the app starts again. */
+    @Test
+    fun aQueuedCrashReportIsSentWhenTheAppStarts() {
+        // Queued as CrashReporter.report queues one (its hourly limit left out: it counts the whole test run's reports).
+        CrashReporter.writeReport(context, CrashReporter.buildPayload("error", "java.lang.IllegalStateException: printer jammed", "", mapOf("where" to "print.network")))
+        rule.activityRule.scenario.close()
+        ReflectionHelpers.setField((context as PosApplication).componentManager, "component", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // Sent, then its file is dropped.
+            awaitUntil("the report sent") { java.io.File(context.filesDir, "crashes").list()!!.isEmpty() }
+        }
+        assertEquals("java.lang.IllegalStateException: printer jammed", synchronized(backend.data) { backend.data.crashes.single().second.str("message") })
     }
 
     /** Job 110: an offline sale left queued while the backend was down is flushed by FlushWorker once a network connects. */

@@ -9,6 +9,15 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import com.garsarix.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +46,32 @@ class OwnerWalkTest : AppWalk() {
         signInOwner()
         await(": Sari")
         await("Kopi Susu")
+    }
+
+    /** Job 78: the dashboard's date button picks a range of days (three to five days back); the range's sales show. */
+    @Test
+    fun theDashboardShowsAPickedRangeOfDays() {
+        val today = LocalDate.now(backend.data.zone)
+        sell(today.minusDays(4).atTime(12, 0).atZone(backend.data.zone).toInstant())
+        signInOwner()
+        press(LocalDate.now().toString())
+        val days = rule.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
+        for (day in listOf(today.minusDays(5), today.minusDays(3))) {
+            days.performScrollToIndex((day.year - 1900) * 12 + day.monthValue - 1)
+            rule.onNode(hasText(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US).format(day), substring = true) and hasClickAction()).performClick()
+        }
+        press("OK")
+        await("Kopi Susu")
+    }
+
+    /** Job 5: a wrong password ends in the backend's refusal, not busy; the right one then signs the owner in. */
+    @Test
+    fun aWrongPasswordIsRefusedThenTheRightOneSignsIn() {
+        signInOwner(password = "wrong-pass")
+        await(text(R.string.code_login_failed))
+        rule.onNode(hasText(text(R.string.login_password)) and hasSetTextAction()).performTextReplacement("owner-pass")
+        press(text(R.string.login_submit))
+        await(": Sari")
     }
 
     /** Job 5: a manager with two-factor sign-in answers the TOTP challenge and gets the home. */
@@ -84,7 +119,9 @@ class OwnerWalkTest : AppWalk() {
         press(text(R.string.own_pdf))
         await(text(R.string.own_pdf_saved))
         assertEquals("Download/Garsarix", shadowOf(context.contentResolver).insertStatements.single().contentValues.getAsString("relative_path"))
-        assertTrue(file.toString(Charsets.ISO_8859_1).startsWith("%PDF"))
+        // The stand-in's PDF holds what the app sent: the KPIs read from the report's widgets, and its rows.
+        val pdf = file.toString(Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF") && "(Products sold  1)" in pdf && "(Revenue  Rp36.000)" in pdf && "(Kopi Susu  2" in pdf)
     }
 
     /** Job 79: the business sheet opens the accounting dashboard with the day's income from the ledger. */
@@ -144,14 +181,17 @@ class OwnerWalkTest : AppWalk() {
         await(backend.data.tenant.name)
     }
 
-    /** Job 101: the plans show the past-due subscription and its open invoice (billing stays unpaid). */
+    /** Job 101: the plans show the past-due subscription and its open invoice (billing stays unpaid), whose PDF is saved. */
     @Test
     fun thePlansShowThePastDueInvoice() {
+        val file = java.io.ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), file)
         signInOwner()
         press(text(R.string.own_profile))
         press(text(R.string.own_plans))
         await(text(R.string.own_status_past_due))
-        await("INV-0001")
+        press("INV-0001")
+        awaitUntil("the invoice's PDF saved") { "(Toko Sinar - Faktur INV-0001)" in file.toString(Charsets.ISO_8859_1) }
     }
 
     /** Job 102: the update route finds the latest release and offers to install it. */

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import com.garsarix.android.R
 import com.garsarix.android.stubs.RegisterSession
 import java.time.Instant
@@ -39,7 +40,24 @@ class TerminalWalkTest : AppWalk() {
         await(context.getString(R.string.shift_not_clocked))
     }
 
-    /** Job 6: pairing's sign-in instead: the owner's sign-in lists the terminals and activates this device as Kasir 1. */
+    /** Job 4: a wrong pairing code ends in the backend's refusal, not busy; the right code then pairs. */
+    @Test
+    fun aWrongPairingCodeIsRefusedThenTheRightOnePairs() {
+        skipIntro()
+        rule.onNode(hasText(context.getString(R.string.mode_terminal))).performClick()
+        await(context.getString(R.string.pair_title))
+        rule.onNode(hasSetTextAction()).performTextInput("ZZZZ9999")
+        tap(context.getString(R.string.pair_submit))
+        await(context.getString(R.string.code_pairing_code_invalid))
+        rule.onNode(hasSetTextAction()).performTextReplacement(backend.pairingCode("term1"))
+        tap(context.getString(R.string.pair_submit))
+        await(context.getString(R.string.operator_title))
+    }
+
+    /**
+     * Job 6: pairing's sign-in instead: the owner's sign-in lists the terminals and activates this device as Kasir 1
+     * (once refused while Kasir 1 is disabled).
+     */
     @Test
     fun anOwnersSignInActivatesThisDeviceAsATerminal() {
         skipIntro()
@@ -50,6 +68,10 @@ class TerminalWalkTest : AppWalk() {
         rule.onNode(hasText(context.getString(R.string.login_password)) and hasSetTextAction()).performTextInput("owner-pass")
         rule.onNode(hasText(context.getString(R.string.login_submit)) and !hasSetTextAction()).performClick()
         await(context.getString(R.string.terminals_title))
+        synchronized(backend.data) { backend.data.terminals[0].enabled = false }
+        tap("Kasir 1", substring = true)
+        await(context.getString(R.string.code_terminal_unavailable))
+        synchronized(backend.data) { backend.data.terminals[0].enabled = true }
         tap("Kasir 1", substring = true)
         await(context.getString(R.string.operator_title))
         assertEquals(1, synchronized(backend.data) { backend.data.devices.count { it.terminalId == "term1" } })
