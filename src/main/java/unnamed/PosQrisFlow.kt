@@ -25,10 +25,8 @@ var PosController.statusJob: Job?
         qrisJob = value
     }
 
-/** Sends the event to the screen's one-shot messages. */
-fun PosController.sendEvent(event: ErrorEvent) {
-    messages.tryEmit(event)
-}
+/** The QRIS charge's stop (its approver's code refused): its reason on the payment sheet, as a sale's (emit). */
+fun PosController.sendEvent(event: ErrorEvent) = emit(event)
 
 /** StateHolder(payment, 9): the POS state with the QRIS charge just created, no longer busy creating it. */
 fun StateHolder(payment: QrisPayment, kind: Int): (PosUi) -> PosUi {

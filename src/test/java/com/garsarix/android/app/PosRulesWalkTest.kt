@@ -340,6 +340,24 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(listOf("qris" to 1_800_000L), sale.payments.map { it.method to it.amount })
     }
 
+    /** Job 30: a QRIS charge for a discount whose approver's PIN is wrong is not created, and the sheet says why. */
+    @Test
+    fun aQrisChargeWithAWrongApproverPinIsRefused() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        tap(string(R.string.pos_discount))
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
+        press(string(R.string.pos_order_discount))
+        await("Rp16.000")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_m_qris))
+        fieldUnder(string(R.string.pos_approver_pin)).performTextInput("999999")
+        press(string(R.string.pos_qris_show, "Rp16.000"))
+        await(string(R.string.approval_pin_invalid))
+        assertTrue(synchronized(backend.data) { backend.data.qris.isEmpty() })
+    }
+
     /** Job 29: a tenant that allows split bills has the sale paid part in cash, the rest by card. */
     @Test
     fun aSaleIsSplitBetweenCashAndCard() {

@@ -11,6 +11,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.garsarix.android.R
+import com.garsarix.android.stubs.ModifierGroup
+import com.garsarix.android.stubs.ModifierOption
 import com.garsarix.android.stubs.PrintJob
 import com.garsarix.android.stubs.PrinterStub
 import com.garsarix.android.stubs.RegisterSession
@@ -40,8 +42,8 @@ class SalesWalkTest : AppWalk() {
     @After
     fun stopPrinter() = printer.close()
 
-    /** The manager's register open on term1 with a sale of [qty] Jasa Antar (S1-1), the network printer set ([textOnly]); the sale opened from the sales tile. */
-    private fun openSale(qty: Int = 1, textOnly: Boolean = true) {
+    /** The manager's register open on term1 with a sale of [qty] Jasa Antar (S1-1) with [mods], the network printer set ([textOnly]); paid [paid]; the sale opened from the sales tile. */
+    private fun openSale(qty: Int = 1, textOnly: Boolean = true, mods: List<Any> = emptyList(), paid: Long = qty * 1_000_000L) {
         synchronized(backend.data) {
             backend.data.registerSessions += RegisterSession("rs-walk", "r1", "s1", "term1", "u2", 0, Instant.now(), closesAt = "23:59:59")
         }
@@ -49,8 +51,8 @@ class SalesWalkTest : AppWalk() {
         online()
         signIn("Dedi Manager", "222222")
         runBlocking {
-            components.apiClientProvider.get().request("POST", "/sales", JsonUtils.objectOf("client_ref" to "c1", "paid" to qty * 1_000_000,
-                "items" to listOf(JsonUtils.objectOf("product_id" to "p5", "qty" to qty))))
+            components.apiClientProvider.get().request("POST", "/sales", JsonUtils.objectOf("client_ref" to "c1", "paid" to paid,
+                "items" to listOf(JsonUtils.objectOf("product_id" to "p5", "qty" to qty, "modifiers" to mods))))
         }
         tap(context.getString(R.string.nav_sales))
         tap("S1-1")
@@ -74,6 +76,16 @@ class SalesWalkTest : AppWalk() {
         // one GS v 0 image at the 58 mm paper's 384 dots, instead of the text receipt
         assertEquals(listOf(384), job.rasters.map { it.first }.distinct())
         assertTrue(job.text, job.lines.isEmpty())
+    }
+
+    /** Job 48: a sale with a modifier (Keju) is reprinted with its modifier's line. */
+    @Test
+    fun aSaleWithAModifierIsReprintedWithIt() {
+        synchronized(backend.data) { backend.data.modifierGroups += ModifierGroup("mg-s", "Selai", 0, 1, listOf("p5"), listOf(ModifierOption("mo-k", "Keju", 300_000))) }
+        openSale(mods = listOf(JsonUtils.objectOf("id" to "mo-k", "name" to "Keju", "price" to 300_000)), paid = 1_300_000)
+        click(R.string.sales_print)
+        val job = printed()
+        assertTrue(job.text, job.lines.any { it.trim().startsWith("+ Keju") })
     }
 
     /** Job 50: one of two units is returned with its reason; the return is recorded and its receipt printed. */
