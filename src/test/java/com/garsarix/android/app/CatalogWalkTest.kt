@@ -260,6 +260,8 @@ class CatalogWalkTest : AppWalk() {
         type(context.getString(R.string.cat_name), "Snack")
         tap(context.getString(R.string.cat_add))
         await("Snack")
+        // The add prompt closes once its save is answered (FormSubmitCallback), which may come after the list shows it.
+        awaitUntil("the add prompt closed") { !shown(hasSetTextAction()) }
         tap(context.getString(R.string.cat_unit))
         tap(context.getString(R.string.cat_add_unit))
         type(context.getString(R.string.cat_name), "Lusin")
