@@ -260,19 +260,23 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(200_000L, sale.discount)
     }
 
-    @Test
-    fun aCashiersOrderDiscountIsApprovedRemotelyAndTheSaleCarriesIt() {
+    /** Kopi Susu in the cart with Rp2.000 off the order (the cart's discount row opens the order discount sheet), then Payment. */
+    private fun discountedKopiSusuToPayment() {
         online()
         openPos()
         tap("Kopi Susu")
         await("Rp18.000 × 1")
-        // The cart's discount row opens the order discount sheet: Rp2.000 off the order.
         tap(string(R.string.pos_discount))
         await(string(R.string.pos_order_discount))
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
         press(string(R.string.pos_order_discount))
         await("Rp16.000")
         tap(string(R.string.pos_payment))
+    }
+
+    @Test
+    fun aCashiersOrderDiscountIsApprovedRemotelyAndTheSaleCarriesIt() {
+        discountedKopiSusuToPayment()
         // A cashier may only request a discount: the remote request waits for a manager.
         press(string(R.string.approval_remote))
         val approval = backendWait("the approval request") { backend.data.approvals.singleOrNull() }
@@ -289,15 +293,7 @@ class PosRulesWalkTest : AppWalk() {
     /** Job 23: a wrong approver PIN for the order discount is refused, and the sheet says so. */
     @Test
     fun aWrongApproverPinIsRefused() {
-        online()
-        openPos()
-        tap("Kopi Susu")
-        await("Rp18.000 × 1")
-        tap(string(R.string.pos_discount))
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
-        press(string(R.string.pos_order_discount))
-        await("Rp16.000")
-        tap(string(R.string.pos_payment))
+        discountedKopiSusuToPayment()
         fieldUnder(string(R.string.pos_approver_pin)).performTextInput("999999")
         press(string(R.string.pos_confirm_payment))
         await(string(R.string.approval_pin_invalid))
@@ -343,14 +339,7 @@ class PosRulesWalkTest : AppWalk() {
     /** Job 30: a QRIS charge for a discount whose approver's PIN is wrong is not created, and the sheet says why. */
     @Test
     fun aQrisChargeWithAWrongApproverPinIsRefused() {
-        online()
-        openPos()
-        tap("Kopi Susu")
-        tap(string(R.string.pos_discount))
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("2000")
-        press(string(R.string.pos_order_discount))
-        await("Rp16.000")
-        tap(string(R.string.pos_payment))
+        discountedKopiSusuToPayment()
         tap(string(R.string.pos_m_qris))
         fieldUnder(string(R.string.pos_approver_pin)).performTextInput("999999")
         press(string(R.string.pos_qris_show, "Rp16.000"))
