@@ -78,7 +78,10 @@ class ReportApiHolder(
         loadJob = viewModelScope.launch {
             val path = path(definition, current)
             val data = try {
-                apiHolder.load(path, "report-" + path).data
+                apiHolder.load(path, "report-" + path).data.let {
+                    // The insights report's forecast and AI summary come beside its insights (CatalogClient.withInsights).
+                    if (definition.id == "insights") with(CatalogClient(apiHolder.apiClient)) { it.withInsights() } else it
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

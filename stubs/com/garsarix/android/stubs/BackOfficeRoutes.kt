@@ -8,7 +8,9 @@ package com.garsarix.android.stubs
 import java.net.URLEncoder
 import java.time.Instant
 import java.time.LocalDate
+import kotlin.math.pow
 import kotlin.math.roundToLong
+import kotlin.math.sqrt
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -452,6 +454,32 @@ internal fun BackendStub.reportRoute(c: Call): Reply? {
         fun inDays(s: Sale, a: Long, b: Long) = s.createdAt.atZone(data.zone).toLocalDate().let { d -> d.isAfter(today.minusDays(a)) && !d.isAfter(today.minusDays(b)) }
         val recent = data.sales.filter { it.status != "voided" && it.storeId in u.storeIds && inDays(it, 30, 0) }
         val before = data.sales.filter { it.status != "voided" && it.storeId in u.storeIds && inDays(it, 60, 30) }
+        // The sales (total) and net (total less refunds) of each of the last [n] days that had sales, oldest first.
+        fun daily(n: Long) = data.sales.filter { it.status != "voided" && it.storeId in u.storeIds && inDays(it, n, 0) }
+            .groupBy { it.createdAt.atZone(data.zone).toLocalDate() }.toSortedMap().map { (d, ss) -> Triple(d, ss.sumOf { it.total }, ss.sumOf { it.total - it.refunded }) }
+        // GET /insights/forecast?horizon=N: the next N days at the mean of the last 30 days' daily figures, the sales' low and
+        // high a standard deviation either side; under two days with sales it is insufficient.
+        if (c.seg(1) == "forecast") {
+            val days = daily(30)
+            val horizon = c.q("horizon").toIntOrNull() ?: 30
+            val mean = days.map { it.second.toDouble() }.average()
+            val deviation = sqrt(days.sumOf { (it.second - mean).pow(2) } / days.size)
+            return ok("confidence" to when { days.size < 2 -> "insufficient"; days.size >= 21 -> "high"; days.size >= 7 -> "medium"; else -> "low" },
+                "data_days" to days.size, "min_days" to 2, "totals" to if (days.size < 2) emptyList() else listOf(obj("days" to horizon,
+                    "sales" to obj("value" to (mean * horizon).roundToLong(), "low" to (maxOf(0.0, mean - deviation) * horizon).roundToLong(),
+                        "high" to ((mean + deviation) * horizon).roundToLong()),
+                    "net" to obj("value" to (days.map { it.third.toDouble() }.average() * horizon).roundToLong()))))
+        }
+        // GET /insights/ai/summary?period=Nd: a short text from the period's daily figures (total, days with sales, mean, best day).
+        if (c.seg(1) == "ai") {
+            val period = c.q("period").removeSuffix("d").toLongOrNull() ?: 7
+            val days = daily(period)
+            fun rp(v: Long) = "Rp" + "%,d".format(java.util.Locale.US, v / 100).replace(',', '.')
+            val best = days.maxByOrNull { it.second }
+            return ok("summary" to obj("summary" to if (best == null) "No sales in the last $period days." else
+                "${rp(days.sumOf { it.second })} in sales on ${days.size} of the last $period days, ${rp(days.sumOf { it.second } / days.size)} a day; " +
+                    "the best day was ${best.first} (${rp(best.second)})."))
+        }
         if (recent.isEmpty()) return ok("insights" to listOf(obj("kind" to "no_data", "severity" to "info", "params" to obj())))
         val revenue = recent.sumOf { s -> s.lines.sumOf { (it.total * keptShare(it)).roundToLong() } }
         val cogs = recent.sumOf { s -> s.lines.sumOf { (it.cost * it.stockQty * keptShare(it)).roundToLong() } }

@@ -25,6 +25,7 @@ import org.junit.Test
 import androidx.test.core.app.ActivityScenario
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
+import unnamed.ReportFormatter
 import unnamed.SignedOut
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -103,6 +104,19 @@ class OwnerWalkTest : AppWalk() {
         press(text(R.string.rep_insights))
         await(context.getString(R.string.ins_top_title, "Kopi Susu"))
         assertTrue(rule.onAllNodes(hasText("Margin title", substring = true)).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** Job 76: the insights show the 30-day forecast and the AI summary, both from two days of sales (two Kopi Susu a day). */
+    @Test
+    fun theInsightsShowTheForecastAndTheAiSummary() {
+        sell(LocalDate.now(backend.data.zone).minusDays(1).atTime(12, 0).atZone(backend.data.zone).toInstant())
+        sell()
+        signInOwner()
+        press(text(R.string.nav_reports))
+        press(text(R.string.rep_insights))
+        val month = ReportFormatter.formatRounded(30 * 3600000.0)
+        await(context.getString(R.string.ins_fc_detail, month, month, month, month, text(R.string.ins_fc_conf_low)))
+        await("Rp72.000 in sales on 2 of the last 7 days, Rp36.000 a day")
     }
 
     /** Job 77: a report's PDF is saved under Downloads/Garsarix and the saved message shows. */
