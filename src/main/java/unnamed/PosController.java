@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.garsarix.android.core.settings.Settings;
 
 /** The POS screen's view model: its cart state (a PosUi) and the cart changes the screen makes on it. */
-public class PosController extends PosViewModel implements PosSessionHost {
+public class PosController extends PosViewModel implements PosSessionHost, SummaryLoader {
     public final MutableStateFlow<PosUi> state;
     /** state under the names the POS screen collects it by. */
     public final MutableStateFlow<PosUi> uiState, stateFlow;

@@ -260,7 +260,19 @@ fun PosUi.copy(
     null, null, null, channels, selectedItemId, null, (0x2 or 0x4 or 0x8 or 0x10 or 0x20000 or 0x100000).inv(), 0x1FFF and (0x400 or 0x800).inv(),
 )
 
-/** The POS screen's one-time effect (InitEffect): the device's connectivity (ConnectivitySource) is the state's online flag. */
+/** The POS screen's one-time effect (InitEffect), while the screen is shown: the live feed's changes, and the device's connectivity. */
+suspend fun PosController.followScreen() = coroutineScope {
+    launch { followFeed() }
+    followConnectivity()
+}
+
+/** The live feed's sales, register and stock changes load the session again (EventDispatcher kind 4: the register summary and the catalog's stock). */
+suspend fun PosController.followFeed() {
+    val components = (context.applicationContext as ComponentProvider).generatedComponent() as AppComponents
+    components.notificationSocketClientProvider.get().events.collect(EventDispatcher(this, 4))
+}
+
+/** The device's connectivity (ConnectivitySource) is the state's online flag. */
 suspend fun PosController.followConnectivity() {
     ConnectivitySource.shared(context).online.collect { online ->
         dispatch {

@@ -118,4 +118,20 @@ class NotificationsWalkTest : AppWalk() {
         }
         await("S1-1")
     }
+
+    /** Job 85: on the open POS, a stock-only change the live feed carries (an adjustment posted elsewhere) reloads the stock its grid shows. */
+    @Test
+    fun theLiveFeedsStockChangeRefreshesThePosStock() {
+        online()
+        openPos("Dedi Manager", "222222", "u2")
+        await("KOPI-01 · 40 pcs")
+        awaitUntil("the live feed") { backend.openFeeds > 0 }
+        runBlocking {
+            val api = components.apiClientProvider.get()
+            val adjustment = JsonUtils.getObject("adjustment", api.request("POST", "/inventory/adjustments", JsonUtils.objectOf("store_id" to "s1",
+                "reason" to "damage", "items" to listOf(JsonUtils.objectOf("product_id" to "p1", "type" to "subtraction", "qty" to 5)))))
+            api.request("POST", "/inventory/adjustments/${JsonUtils.getString("id", adjustment)}/submit", JsonUtils.objectOf())
+        }
+        await("KOPI-01 · 35 pcs")
+    }
 }
