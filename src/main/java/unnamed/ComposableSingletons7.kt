@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,7 +32,7 @@ object ComposableSingletons7 {
      * bound terminal without an operator, the operator picker and PIN pad; with one, the tab router, or the owner's
      * home over the terminal's session when its context has the owner-app flag (TxContext.ownerMobileApp);
      * a signed-in personal session, the owner's home; a personal session whose restore failed, its retry or exit
-     * (ComposeLambda2 kind 5); over each, the panel of the screens' messages.
+     * (ComposeLambda2 kind 5); over each, the panel of the screens' messages and the terminal home's snackbar.
      */
     @JvmField
     val lambda7: @Composable () -> Unit = {
@@ -43,7 +46,10 @@ object ComposableSingletons7 {
         val failed = (state as? PersonalSession)?.failed == true
         val signedOut = state == SignedOut || (state is PersonalSession && (state as PersonalSession).operator == null && !failed)
         val terminal = state as? PosSession
-        Box(Modifier.fillMaxSize()) {
+        // The terminal home's snackbar (LocalSnackbarHost, shown at the bottom) and the message panel's sound player.
+        val snackbar = remember { SnackbarHostState() }
+        val player = remember { SoundPlayer(context.applicationContext, components.settingsStoreProvider.get()) }
+        CompositionLocalProvider(LocalSnackbarHost provides snackbar, ReturnsScreen.secondaryStyle provides player) { Box(Modifier.fillMaxSize()) {
             // A first run shows the intro pages before the setup; finishing them marks the device onboarded (AuthBindingLambda kind 0)
             // and records the EULA version (2026-11-15, the version Settings.copy gives and LegalAcceptor sends) as accepted.
             if (signedOut) {
@@ -69,7 +75,8 @@ object ComposableSingletons7 {
             }
             // The screens' messages (the app's EventTracker, their message host) in the panel over them.
             ReturnsScreen.ReturnsScreenContent(MessageHosts.local.current as EventTracker, Composer1.of(currentComposer), 0)
-        }
+            SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        } }
     }
 
     /**

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Defaults of ReturnsScreen's composition locals (merged by kind): kind 9 the app's one EventTracker
- * (a static local computes its default once), kind 10 no sound player (nothing provides one, so the
- * event panel plays no cue).
+ * (a static local computes its default once), kind 10 no sound player (the root, ComposableSingletons7,
+ * provides the app's).
  */
 public final class StyleProvider implements Function0 {
     public final byte kind;

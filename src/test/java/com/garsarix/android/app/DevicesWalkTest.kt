@@ -19,6 +19,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -41,9 +42,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.InputDeviceBuilder
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import unnamed.EventTracker
 import unnamed.MessageHosts
+import unnamed.ReturnsScreen
+import unnamed.SoundPlayer
 import unnamed.copy
 import unnamed.update
 
@@ -116,6 +120,19 @@ class DevicesWalkTest : AppWalk() {
         assertTrue(printed().text.contains(context.getString(R.string.print_sample_item_a)))
         click(R.string.devices_test_drawer)
         assertEquals(1, printed().drawerKicks)
+    }
+
+    /** Job 96: a test print the printer doesn't take shows "Print failed" on the message panel, which plays the error cue. */
+    @Test
+    fun aFailedTestPrintPlaysTheErrorCue() {
+        openDevices(PrinterConfig("network", printer.address, printer.address, 58, false, false, 1, true))
+        printer.close()
+        click(R.string.devices_test_print)
+        await(context.getString(R.string.pos_print_failed))
+        val panel = rule.onNodeWithText(context.getString(R.string.pos_print_failed)).fetchSemanticsNode().layoutInfo
+        val locals = panel.javaClass.getMethod("getCompositionLocalMap").invoke(panel) as CompositionLocalMap
+        val cue = File(context.cacheDir, "bk_error.wav")
+        awaitUntil("the cue played") { shadowOf((locals[ReturnsScreen.secondaryStyle] as SoundPlayer).soundPool).wasPathPlayed(cue.path) }
     }
 
     /** A USB printer (POS-58) found and picked on the devices screen; its drawer test asks for the USB permission. */

@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.garsarix.android.R
+import com.garsarix.android.stubs.AttendanceRecord
 import com.garsarix.android.stubs.RegisterSession
+import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -104,6 +106,16 @@ class TerminalWalkTest : AppWalk() {
         val records = synchronized(backend.data) { backend.data.attendance.filter { it.userId == "u4" } }
         assertEquals(1, records.size)
         assertNotNull(records[0].clockOut)
+    }
+
+    /** Job 42: a clock-in refused while the manager's clock-in of yesterday is still open (409 attendance_invalid) shows why. */
+    @Test
+    fun aRefusedClockInShowsWhy() {
+        synchronized(backend.data) { backend.data.attendance += AttendanceRecord("at-open", "u2", Instant.now().minus(Duration.ofDays(1))) }
+        signIn("Dedi Manager", "222222")
+        tap(context.getString(R.string.shift_clock_in))
+        await(context.getString(R.string.code_attendance_invalid))
+        rule.onNodeWithText(context.getString(R.string.shift_not_clocked)).assertExists()
     }
 
     /** The cash tile's shift screen, and [action]'s button there (the register card's or the close card's). */
