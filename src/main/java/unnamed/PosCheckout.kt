@@ -171,9 +171,10 @@ fun PosController.buildReceipt(
 
 /**
  * The sale is done: the screen shows its receipt, the order is cleared (as clearSelection clears it, its quote and
- * its discount approval too), and its pay intent is used up. A printer set to print on its own (the device settings'
- * autoPrint) prints the receipt now (CoroutineTask kind 7); whether it was cash needs nothing more here: the printer
- * opens the drawer from the receipt's cash payment (ReceiptPrinter2.printReceiptWithCashDrawer).
+ * its discount approval too), its pay intent is used up and the register's summary (the today figure) is loaded again
+ * with the sale in it (reloadRegister). A printer set to print on its own (the device settings' autoPrint) prints the
+ * receipt now (CoroutineTask kind 7); whether it was cash needs nothing more here: the printer opens the drawer from
+ * the receipt's cash payment (ReceiptPrinter2.printReceiptWithCashDrawer).
  */
 fun PosController.finishSale(state: PosState, receipt: Receipt, offline: Boolean, cash: Boolean) {
     val done = CompletedSale(receipt, receipt.total, receipt.change, offline)
@@ -189,6 +190,7 @@ fun PosController.finishSale(state: PosState, receipt: Receipt, offline: Boolean
     }
     payIntent = null
     savePayIntent()
+    reloadRegister()
     if ((settingsState?.value as? Settings)?.printer?.autoPrint == true) {
         viewModelScope.launch { CoroutineTask(7, this@finishSale, receipt).execute(this) }
     }

@@ -338,9 +338,10 @@ public class PosController extends PosViewModel implements PosSessionHost {
                 false, null, null, null, null, null, null, null, null, null, null, ~0x2000, 0x1FFF));
     }
 
-    /** The header's Refresh (CartActionTask kind 20): the catalog and stock are loaded again, as after a sale. */
+    /** The header's Refresh (CartActionTask kind 20): the catalog and stock, and the register's summary (the today figure), are loaded again. */
     public final void confirm() {
         PosSessionStartKt.refreshCatalog(this);
+        PosSessionStartKt.reloadRegister(this);
     }
 
     /**

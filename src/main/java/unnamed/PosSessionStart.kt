@@ -215,6 +215,15 @@ fun PosController.reloadCatalog() {
     })
 }
 
+/**
+ * The register's summary again (PosTaskCoroutine.refreshRegister): the header's today figure and the Today summary, after
+ * a sale and on the header's refresh.
+ */
+fun PosController.reloadRegister() {
+    val session = session ?: return
+    jobs.add(viewModelScope.launch { PosTaskCoroutine().refreshRegister(this@reloadRegister, session.binding.terminalId, session) })
+}
+
 /** The store's catalog for selling (StoreDataLambda: the network first, then the local database, then the cached file). */
 suspend fun PosController.loadStoreCatalog(binding: Binding): Result<Catalog> = StoreDataLambda(this, binding).loadCatalog()
 

@@ -127,14 +127,14 @@ class ScopedMessageCollector(
         throw IllegalStateException("ScopedMessageCollector is named only by PosTaskCoroutine.showListMessages, which nothing calls")
 }
 
-/** JsonUtils' readers under the names PosTaskCoroutine.refreshRegister (which nothing calls) reads the register summary by. */
+/** JsonUtils' readers under the names PosTaskCoroutine.refreshRegister (PosController.reloadRegister) reads the register summary by. */
 fun objectAt(key: String, obj: kotlinx.serialization.json.JsonElement?) = JsonUtils.getObject(key, obj)
 
 fun stringAt(key: String, obj: kotlinx.serialization.json.JsonElement?) = JsonUtils.getString(key, obj)
 
 fun numberAt(key: String, obj: kotlinx.serialization.json.JsonElement?) = JsonUtils.getDouble(key, obj)
 
-/** PosController.lastSummaryId under the name PosTaskCoroutine.refreshRegister (which nothing calls) sets it by. */
+/** PosController.lastSummaryId under the name PosTaskCoroutine.refreshRegister (PosController.reloadRegister) sets it by. */
 var PosController.chatFlowId: String
     get() = lastSummaryId
     set(value) { lastSummaryId = value }

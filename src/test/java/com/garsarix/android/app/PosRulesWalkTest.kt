@@ -192,14 +192,36 @@ class PosRulesWalkTest : AppWalk() {
         assertTrue(text, text.contains("Kopi Susu") && text.contains(synchronized(backend.data) { backend.data.sales.single().noRef }))
     }
 
-    /** Job 37: the today chip opens the register's sales since it opened: two cups, Rp36.000. */
+    /** Job 37: two sales made on the POS (the second's short cash not taken first) are in its today chip without leaving it. */
     @Test
-    fun theTodayChipShowsTheSalesSinceTheRegisterOpened() {
-        sell()
+    fun theTodayChipShowsTheSalesJustMade() {
+        online()
         openPos()
+        tap("Kopi Susu")
+        tap("Roti Tawar")
+        await("Rp33.000")
+        tap(string(R.string.pos_payment))
+        press(string(R.string.pos_confirm_payment))
+        val newSale = string(R.string.pos_new_sale_in, "").trimEnd()
+        tap(newSale, substring = true)
+        tap("Teh Botol")
+        tap("Besar", substring = true)
+        tap("Jasa Antar")
+        await("Rp10.000 × 1")
+        tap(string(R.string.pos_payment))
+        val cash = fieldUnder(string(R.string.pos_cash_given))
+        cash.performTextClearance()
+        cash.performTextInput("10000")
+        rule.onNode(hasClickAction() and hasText(string(R.string.pos_confirm_payment))).assertIsNotEnabled()
+        cash.performTextClearance()
+        cash.performTextInput("18000")
+        press(string(R.string.pos_confirm_payment))
+        tap(newSale, substring = true)
+        await("Rp51.000")
         press(string(R.string.pos_today_label))
+        // Rp51.000 over 2 transactions.
         await(string(R.string.pos_today_since_open))
-        await("Rp36.000")
+        await("Rp25.500")
     }
 
     @Test
