@@ -187,6 +187,7 @@ class AuthRepository(
         )
         // Must follow the state update, because refreshContext reads the operator id from _state.
         scope.launch { refreshContext() }
+        tokenStore.scope.launch { tokenStore.registerDevice() }
     }
 
     suspend fun logout() {
@@ -246,6 +247,7 @@ class AuthRepository(
         )
         _state.value = session
         scope.launch { refreshContext() }
+        tokenStore.scope.launch { tokenStore.registerDevice() }
     }
 
     /** loginWithPin under the name the PIN submit calls it by. */

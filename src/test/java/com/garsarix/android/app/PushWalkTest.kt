@@ -50,6 +50,15 @@ class PushWalkTest : AppWalk() {
         assertTrue(synchronized(backend.data) { backend.data.pushDevices.isEmpty() })
     }
 
+    /** Job 106: a token Firebase issues on a fresh install, before anyone signs in, is registered once an operator signs in. */
+    @Test
+    fun aTokenIssuedBeforeSignInIsRegisteredOnSignIn() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.garsarix.android.firebaseinitprovider")
+        deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-0"))
+        signIn()
+        awaitUntil("registered") { synchronized(backend.data) { backend.data.pushDevices.containsKey("fcm-token-0") } }
+    }
+
     /** Jobs 105 and 107: a message is shown on its priority's channel; its tap opens MainActivity with the push's fields. */
     @Test
     fun aMessageIsShownAndItsTapOpensTheApp() {
