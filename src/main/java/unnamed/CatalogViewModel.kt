@@ -141,6 +141,8 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
         try {
             val page = repository.getProductPage(start.filter, PAGE_SIZE)
             uiState.update {
+                // A search or filter since (refilter) loads its own first page: this page is the old filter's.
+                if (it.filter.copy(offset = 0) != start.filter.copy(offset = 0)) return@update it
                 val rows = it.rows + page.products
                 it.copy(rows = rows, count = page.total, loading = false, complete = page.products.isEmpty() || rows.size >= page.total)
             }
