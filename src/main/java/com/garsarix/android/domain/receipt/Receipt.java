@@ -171,11 +171,11 @@ public final class Receipt {
      * e-invoice URL starts empty.
      */
     public Receipt(String id, String store, String noRef, String cashier, String customer, String at, List lines, long subtotal, long tax, long discount, long shipping, long service, long rounding, String serviceLabel, long total, long paid, long change, String method, List payments, String note, String orderType, String table, String currency, boolean offline, int mask) {
-        // Only mask bits 0, 4, 8 to 13, 17, 18, 20, 21 and 23 have an effect. A bit at any other
-        // position, including 19 (note) and 22 (currency), leaves that argument as passed. For
+        // Only mask bits 0, 4, 8 to 13 and 17 to 23 have an effect. A bit at any other
+        // position leaves that argument as passed. For
         // example, mask 0x300 sets bits 8 and 9, so tax and discount become 0. einvoiceUrl is
         // always set to "".
-        this((mask & 0b1) != 0 ? "" : id, store, noRef, cashier, (mask & 0b10000) != 0 ? "" : customer, at, lines, subtotal, (mask & 0b100000000) != 0 ? 0L : tax, (mask & 0b1000000000) != 0 ? 0L : discount, (mask & 0b10000000000) != 0 ? 0L : shipping, (mask & 0b100000000000) != 0 ? 0L : service, (mask & 0b1000000000000) != 0 ? 0L : rounding, (mask & 0b10000000000000) != 0 ? "" : serviceLabel, total, paid, change, (131072 & mask) != 0 ? "cash" : method, (262144 & mask) != 0 ? CollectionsKt.emptyList() : payments, note, (1048576 & mask) != 0 ? "" : orderType, (2097152 & mask) != 0 ? "" : table, currency, (8388608 & mask) != 0 ? false : offline, "");
+        this((mask & 0b1) != 0 ? "" : id, store, noRef, cashier, (mask & 0b10000) != 0 ? "" : customer, at, lines, subtotal, (mask & 0b100000000) != 0 ? 0L : tax, (mask & 0b1000000000) != 0 ? 0L : discount, (mask & 0b10000000000) != 0 ? 0L : shipping, (mask & 0b100000000000) != 0 ? 0L : service, (mask & 0b1000000000000) != 0 ? 0L : rounding, (mask & 0b10000000000000) != 0 ? "" : serviceLabel, total, paid, change, (131072 & mask) != 0 ? "cash" : method, (262144 & mask) != 0 ? CollectionsKt.emptyList() : payments, (524288 & mask) != 0 ? "" : note, (1048576 & mask) != 0 ? "" : orderType, (2097152 & mask) != 0 ? "" : table, (4194304 & mask) != 0 ? "IDR" : currency, (8388608 & mask) != 0 ? false : offline, "");
     }
 
     public String toString() {
