@@ -92,12 +92,12 @@ public final class ActivationUi {
             return false;
         }
         ActivationUi that = (ActivationUi) other;
-        // code, identity, password and totp use String.equals on this side, while challenge,
-        // terminals and error use null-tolerant areEqual.
-        if (this.step != that.step || this.mode != that.mode || !this.code.equals(that.code) || !this.identity.equals(that.identity) || !this.password.equals(that.password)) {
+        // code, identity, password, totp, challenge, terminals and error use null-tolerant
+        // areEqual.
+        if (this.step != that.step || this.mode != that.mode || !Equality.areEqual(this.code, that.code) || !Equality.areEqual(this.identity, that.identity) || !Equality.areEqual(this.password, that.password)) {
             return false;
         }
-        return this.totp.equals(that.totp) && Equality.areEqual(this.challenge, that.challenge) && Equality.areEqual(this.terminals, that.terminals) && this.busy == that.busy && Equality.areEqual(this.error, that.error);
+        return Equality.areEqual(this.totp, that.totp) && Equality.areEqual(this.challenge, that.challenge) && Equality.areEqual(this.terminals, that.terminals) && this.busy == that.busy && Equality.areEqual(this.error, that.error);
     }
 
     @Override
