@@ -40,7 +40,7 @@ public final class Adding extends FormField implements FormErrorMessage {
     public final int hashCode() {
         // Uses both fields that equals compares, so equal objects hash alike: 31 times the kind
         // hash plus the parent hash.
-        return this.parent.hashCode() + (this.kind.hashCode() * 31);
+        return this.parent.hashCode() + ((this.kind == null ? 0 : this.kind.hashCode()) * 31);
     }
 
     @Override
