@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.util.Log;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -41,8 +42,8 @@ public class BiometricViewModel extends BaseViewModel {
       FingerprintHelper fingerprintHelper = sdkInt <= 29 ? new FingerprintHelper((byte)11) : null;
       // Status code as returned by canAuthenticate(); 0 means authentication is available
       int status;
-      // Below API 29 the helper is never null, so any device with a fingerprint manager still gets
-      // 12; for example, API 28 gives status 12 and canAuthenticate false.
+      // Below API 29 the helper is never null, so a device with a fingerprint manager is checked
+      // for fingerprint hardware and an enrolled fingerprint.
       if (sdkInt < 30) {
          if (FingerprintServices.getManager(appContext) != null) {
             if (sdkInt == 29) {
@@ -56,7 +57,7 @@ public class BiometricViewModel extends BaseViewModel {
                Log.e("BiometricManager", "Failure in canAuthenticate(). FingerprintManager was null.");
                status = 1;
             } else {
-               status = 12;
+               status = fingerprintStatus(appContext);
             }
          } else {
             status = 12;
@@ -78,5 +79,13 @@ public class BiometricViewModel extends BaseViewModel {
    public final void handleEvent(UiEvent event) {
       // Each call launches its own coroutine, so events are not queued behind one another.
       Coroutines.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, event, null, (byte)21), 3);
+   }
+
+   private static int fingerprintStatus(Context context) {
+      FingerprintManager fingerprintManager = context.getSystemService(FingerprintManager.class);
+      if (fingerprintManager == null || !fingerprintManager.isHardwareDetected() || !fingerprintManager.hasEnrolledFingerprints()) {
+         return 12;
+      }
+      return 0;
    }
 }
