@@ -77,7 +77,7 @@ public final class CartActionTask implements Action, ClickAction {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        CoroutineBuilders.launch(sc5.a(controller), null, null, new CoroutineTask(qris, controller, null, (byte) 9), 3);
+                        controller.qrisJob = CoroutineBuilders.launch(sc5.a(controller), null, null, new CoroutineTask(qris, controller, null, (byte) 9), 3);
                     }
                     return unit;
                 }
