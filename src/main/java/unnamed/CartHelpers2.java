@@ -874,7 +874,7 @@ public abstract class CartHelpers2 {
                 // 500·20000/10000 = 1000, rounded with the rule's mode.
                 long chargeBase = Math.max(netTotal - totalDiscount, 0L);
                 long scaled = roundHalfUp(extraTax.rate * 100.0) * chargeBase;
-                charge = divideWithRounding(scaled, 10000L, extraRule.rounding);
+                charge = divideWithRounding(scaled, 10000L, extraRule != null ? extraRule.rounding : "");
             } else {
                 charge = 0L;
             }
