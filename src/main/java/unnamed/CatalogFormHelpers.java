@@ -661,9 +661,9 @@ public abstract class CatalogFormHelpers {
             composer.j0(objRememberedValue);
         }
         vx1 animatedFloat = (vx1) objRememberedValue;
-        boolean specChanged = composer.i(spec);
+        boolean specChanged = composer.i(spec) | composer.g(initialValue) | composer.g(targetValue);
         Object objRememberedValue2 = composer.P();
-        // TaskRunner2 is rebuilt only when spec changes, yet it is passed to i16.f on every call.
+        // TaskRunner2 is rebuilt only when spec, initialValue or targetValue changes, yet it is passed to i16.f on every call.
         if (specChanged || objRememberedValue2 == empty) {
             TaskRunner2 updateValues = new TaskRunner2(initialValue, animatedFloat, targetValue, spec, (byte) 8);
             composer.j0(updateValues);
