@@ -80,7 +80,7 @@ class CatalogLoader(
             cache.value = c
             c
         } catch (err: Throwable) {
-            val db = buildFromDatabase(storeId)
+            val db = runCatching { buildFromDatabase(storeId) }.getOrNull()
             if (db != null) {
                 cache.value = db
                 db
@@ -146,6 +146,10 @@ class CatalogLoader(
         for (k in listOf("qty_tiers", "units", "barcodes", "batches", "product_modifiers", "serials")) {
             // A map neither page has stays out, since the catalog reads batches as a list.
             if (k !in j && k !in y) continue
+            if (k == "batches") {
+                out[k] = JsonArray(listOrEmpty(k, j) + listOrEmpty(k, y))
+                continue
+            }
             val a = j[k] as? JsonObject ?: JsonObject(emptyMap())
             val b = y[k] as? JsonObject ?: JsonObject(emptyMap())
             out[k] = JsonObject(a + b)

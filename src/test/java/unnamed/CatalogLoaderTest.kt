@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.core.sync.Catalog
 import com.garsarix.android.core.sync.CatalogProduct
 import com.garsarix.android.stubs.BackendStub
+import com.garsarix.android.stubs.Batch
 import com.garsarix.android.stubs.Product
 import com.garsarix.android.domain.cart.Tier
 import kotlinx.serialization.json.JsonObject
@@ -47,12 +48,15 @@ class CatalogLoaderTest {
         repeat(1000) { i ->
             backend.data.products += Product("bulk$i", "B-$i", "Item %04d".format(i), "standard", "c1", "b1", "pcs", 1000L + i, 500, 900)
         }
+        // A page's batches are a list, and the merged pages keep it one.
+        backend.data.batches += Batch("bt1", "bulk0", "", "s1", "B-1", "2030-01-01", 5.0)
         val loader = loader()
         val storeId = "s1"
 
         val catalog = loader.getCatalog(storeId, refresh = true)
         assertEquals(listed + 1000, catalog.products.size)
         assertEquals(listed + 1000, catalog.products.map { (it as CatalogProduct).id }.toSet().size)
+        assertEquals(1, catalog.batches.size)
 
         backend.available = false
         val failed = runCatching { loader.getCatalog(storeId, refresh = true) }.exceptionOrNull()
