@@ -25,11 +25,11 @@ class CatalogRepository(
         val categoryPart = if (filter.categoryId.isNotEmpty()) "&category_id=" + Uri.encode(filter.categoryId) else ""
         val statusPart = if (filter.status.isNotEmpty()) "&status=" + filter.status else ""
         val typePart = if (filter.type.isNotEmpty()) "&type=" + filter.type else ""
-        // The first page is cached per filter combination, later pages per offset
+        // The first page is cached per filter combination, later pages per filter combination and offset
         val cacheKey = if (offset == 0) {
             "products-" + (search + filter.categoryId + filter.status + filter.type).hashCode()
         } else {
-            "products-page-$offset"
+            "products-" + (search + filter.categoryId + filter.status + filter.type).hashCode() + "-page-$offset"
         }
         val response = cachedApi.load(
             path = "/catalog/products?limit=$limit&offset=$offset$searchPart$categoryPart$statusPart$typePart",
@@ -222,6 +222,7 @@ class CatalogRepository(
     }
 
     suspend fun saveProduct(before: ProductForm, after: ProductForm, syncToStores: Boolean, qtyPricing: Boolean) {
+        // before is the edited form and after the form as it was loaded: CatalogViewModel.save passes them in that order.
         val path = "/catalog/products/${before.id}"
         val payload = ProductFormatter.buildProductPayload(before, syncToStores, after)
         apiClient.request("PATCH", path, payload)
