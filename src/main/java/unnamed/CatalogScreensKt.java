@@ -126,10 +126,11 @@ public abstract class CatalogScreensKt {
             }
             AppUtils.ViewModelContent(storageFull, null, (Action1) toggleFactory, composer, extraFlags & 0xe, 2);
             ScaffoldLayout listState = ListStateFactory.rememberListState(0, 3, composer);
+            boolean nearEndStale = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(state);
             Object nearEndFactory = composer.rememberedValue();
-            if (nearEndFactory == empty) {
-                // The derived state is built once, from the first listState and state, and is
-                // never rebuilt afterwards.
+            if (nearEndStale || nearEndFactory == empty) {
+                // The derived state is built from listState and the current state, and is
+                // rebuilt whenever state changes.
                 nearEndFactory = new StateRef(SnapshotStateHelpers.derivedStateOf(new ItemLambda(listState, state, (byte) 19)));
                 composer.updateRememberedValue(nearEndFactory);
             }
