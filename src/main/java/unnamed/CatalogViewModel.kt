@@ -125,6 +125,8 @@ class CatalogViewModel(private val repository: CatalogRepository, @JvmField val 
         try {
             val page = repository.getProductPage(start.filter.copy(offset = 0), PAGE_SIZE)
             uiState.update {
+                // A search or filter since (refilter) loads its own first page: this page is the old filter's.
+                if (it.filter.copy(offset = 0) != start.filter.copy(offset = 0)) return@update it
                 it.copy(rows = page.products, count = page.total, loading = false, refreshing = false,
                     complete = page.products.size >= page.total)
             }
