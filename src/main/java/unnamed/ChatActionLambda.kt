@@ -53,6 +53,7 @@ class ChatActionLambda private constructor(private val kind: Int, private val ca
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> handleReceipt()
             1 -> trackRecording(captures[1] as RecordingSession, (captures[0] as MutableHolder).values, captures[4] as MutableState<Long>,
                 captures[3] as MutableState<Boolean>, captures[5] as MutableState<VoiceClip?>, captures[2] as SupportViewModel)
             2 -> openAttachment(captures[0] as AttachmentInfo, captures[1] as Context, captures[2] as p25, captures[3] as MutableState<Boolean>,
