@@ -665,9 +665,9 @@ public abstract class ChatComposablesKt {
             ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             t46.g(setModifier, composer, rowNodeModifier);
             boolean codeChanged = (dirty & 0x70) == 32;
-            // The lookup is rebuilt when the scope, the `code` slot (32) or the `state` slot (4)
-            // signals a change. `onChecked` is captured but not part of this check.
-            boolean lookupInvalid = composer.i(coroutineScope) | codeChanged | (dirty & 0xe) == 4;
+            // The lookup is rebuilt when the scope, the `code` slot (32), the `state` slot (4) or
+            // `onChecked` signals a change.
+            boolean lookupInvalid = composer.i(coroutineScope) | codeChanged | (dirty & 0xe) == 4 | composer.i(onChecked);
             Object rememberedLookup = composer.P();
             Object lookup;
             ut2 errorHolder;
