@@ -666,7 +666,7 @@ public final class ComposeLambda3 implements bj1 {
                         // The threshold here is min(B(56), o()/2) divided by o(). If B(56) were 56
                         // and o() were 400, that is 56/400 = 0.14. At or beyond it the choice
                         // follows forward. Below it the bound with the smaller magnitude wins.
-                        if (absOffset >= Math.abs(Math.min(density2.B(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(density2.B(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
