@@ -21,6 +21,7 @@ public final class ContentInvoker implements Function2 {
     public final Lambda1 content;
     public final short changedFlags;
     public final short defaultFlags;
+    private final int allChangedFlags;
 
     public ContentInvoker(Modifier modifier, ScaffoldLayout layoutMeasure, ContentPadding contentPadding, boolean enabled, Arrangement2 arrangement2, ArrangementSpec shapeHolder, ScaffoldSlot borderHolder, boolean selected, ShapeHolder borderStroke, Lambda1 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
@@ -33,8 +34,10 @@ public final class ContentInvoker implements Function2 {
         this.selected = selected;
         this.interaction = borderStroke;
         this.content = content;
-        // Both sets of flags are narrowed to shorts, so only their low 16 bits are kept.
+        // Both public flag fields are narrowed to shorts, so only their low 16 bits are kept there;
+        // the full change flags are kept separately for the restart.
         this.changedFlags = (short) changedFlags;
+        this.allChangedFlags = changedFlags;
         this.defaultFlags = (short) defaultFlags;
     }
 
@@ -43,7 +46,7 @@ public final class ContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit is set in the saved change flags before they are adjusted for the new
         // call.
-        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int flags = ComposeFlags.updateChangedFlags(this.allChangedFlags | 1);
         UpdateUiKt.scaffoldContent(this.modifier, this.layoutMeasure, this.style, this.enabled, this.colors, this.shape, this.border, this.selected, this.interaction, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
