@@ -56,8 +56,11 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
     private suspend fun runUserInputSession(state: DragState, task: suspend Any?.() -> Unit) {
         // The flag is set before the session waits to enter the mutex.
         state.isDragging.value = true
-        state.mutex.mutateWith(state.dragScope, MutatePriority.UserInput, task)
-        state.isDragging.value = false
+        try {
+            state.mutex.mutateWith(state.dragScope, MutatePriority.UserInput, task)
+        } finally {
+            state.isDragging.value = false
+        }
     }
 
     private suspend fun collectFlow(flow: Flow<Any?>, monitor: FlowSink) {
