@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Map;
@@ -114,7 +115,11 @@ public abstract class CurrencyFormat {
             if (str.length() != 0) {
                 LocalDate date;
                 if (datePattern.matches(str)) {
-                    date = LocalDate.parse(str);
+                    try {
+                        date = LocalDate.parse(str);
+                    } catch (DateTimeParseException e) {
+                        return "";
+                    }
                 } else {
                     Instant parseInstant = parseInstant(str);
                     if (parseInstant == null) {
