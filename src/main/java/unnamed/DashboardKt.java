@@ -780,8 +780,9 @@ public abstract class DashboardKt {
             composer.X();
 
             // When bit 0 of i is set and B() is false, the arguments passed in are kept as they
-            // are. Otherwise defaults apply: defaultContent when bit 2 of i1 is set, a view model
-            // resolved from the current ViewModelStoreOwner, and EmptyModifier.
+            // are. Otherwise defaults apply where i1 marks them: defaultContent when bit 2 is set,
+            // a view model resolved from the current ViewModelStoreOwner when bit 4 is set, and
+            // EmptyModifier when bit 1 is set.
             if ((i & 1) != 0 && !composer.B()) {
                 composer.V();
                 modifier1 = modifier;
@@ -789,27 +790,31 @@ public abstract class DashboardKt {
             } else {
                 composable = i3 != 0 ? Alignment3.defaultContent : composable;
 
-                yc5 current = ViewModelStoreLocals.current(composer);
-                // No owner means no view model can be resolved. The call fails with the library's
-                // message and draws nothing.
-                if (current == null) {
-                    Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                if ((i1 & 4) != 0) {
+                    yc5 current = ViewModelStoreLocals.current(composer);
+                    // No owner means no view model can be resolved. The call fails with the library's
+                    // message and draws nothing.
+                    if (current == null) {
+                        Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+
+                    uc5 viewModelFactory = DashboardViewModel.factory((android.content.Context) composer.k(j9.b));
+                    dm0 creationExtras1 = StoreOwners.extrasOf(current);
+
+                    dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(
+                            TypeRefs.of(DashboardViewModel.class),
+                            current,
+                            null,
+                            viewModelFactory,
+                            creationExtras1,
+                            composer
+                    );
+                } else {
+                    dashboardViewModel = DashboardViewModel0;
                 }
 
-                uc5 viewModelFactory = DashboardViewModel.factory((android.content.Context) composer.k(j9.b));
-                dm0 creationExtras1 = StoreOwners.extrasOf(current);
-
-                dashboardViewModel = (DashboardViewModel) ComparatorFactory.resolveViewModel(
-                        TypeRefs.of(DashboardViewModel.class),
-                        current,
-                        null,
-                        viewModelFactory,
-                        creationExtras1,
-                        composer
-                );
-
-                modifier1 = EmptyModifier.instance;
+                modifier1 = (i1 & 1) != 0 ? EmptyModifier.instance : modifier;
             }
 
             composer.r();
