@@ -45,8 +45,10 @@ class DataSyncTask(
 
 
             // Mỗi mảng bọc runCatching riêng: một mảng lỗi không làm rơi các mảng khác.
+            // A kind whose fetch failed keeps its cached rows, and the sync is not stamped, so the next open retries.
+            val failed = mutableSetOf<String>()
 
-            runCatching { owner.fetchList("/catalog/products", "products", 200, 2000) }.getOrDefault(emptyList())
+            runCatching { owner.fetchList("/catalog/products", "products", 200, 2000) }.onFailure { failed += "product" }.getOrDefault(emptyList())
 
                 .forEach { json ->
 
@@ -59,8 +61,7 @@ class DataSyncTask(
 
                 }
 
-            // A failed fetch adds no rows, so that kind ends up empty after the table is replaced.
-            runCatching { owner.fetchList("/customers", "customers", 500, 2000) }.getOrDefault(emptyList())
+            runCatching { owner.fetchList("/customers", "customers", 500, 2000) }.onFailure { failed += "customer" }.getOrDefault(emptyList())
 
                 .forEach { json ->
 
@@ -72,7 +73,7 @@ class DataSyncTask(
 
                 }
 
-            runCatching { owner.apiClient.get("/suppliers").arr("suppliers") }.getOrDefault(emptyList())
+            runCatching { owner.apiClient.get("/suppliers").arr("suppliers") }.onFailure { failed += "supplier" }.getOrDefault(emptyList())
 
                 .forEach { json ->
 
@@ -84,7 +85,7 @@ class DataSyncTask(
 
                 }
 
-            runCatching { owner.apiClient.get("/staff").arr("staff") }.getOrDefault(emptyList())
+            runCatching { owner.apiClient.get("/staff").arr("staff") }.onFailure { failed += "staff" }.getOrDefault(emptyList())
 
                 .forEach { json ->
 
@@ -96,7 +97,7 @@ class DataSyncTask(
 
                 }
 
-            runCatching { owner.fetchList("/sales?from=$since", "sales", 200, 1000) }.getOrDefault(emptyList())
+            runCatching { owner.fetchList("/sales?from=$since", "sales", 200, 1000) }.onFailure { failed += "sale" }.getOrDefault(emptyList())
 
                 .forEach { json ->
 
@@ -120,8 +121,9 @@ class DataSyncTask(
             try {
 
                 // Delete and inserts share one transaction, so a thrown insert rolls back and
-                // keeps the previous items.
-                db.execSQL("DELETE FROM items")
+                // keeps the previous items. A kind whose fetch failed keeps its rows, unless they are another tenant's.
+                if (failed.isEmpty() || !sameTenant) db.execSQL("DELETE FROM items")
+                else db.delete("items", "kind NOT IN (" + failed.joinToString { "?" } + ")", failed.toTypedArray())
 
                 for (r in rows) {
 
@@ -141,10 +143,10 @@ class DataSyncTask(
 
                 }
 
-                // The stored "at" and the sync store both take this same timestamp.
+                // The sync store takes this timestamp, and so does the stored "at" unless a fetch failed (0: the next open syncs again).
                 val now = System.currentTimeMillis()
 
-                listOf("at" to "$now", "tenant" to tenantId).forEach { (k, v) ->
+                listOf("at" to (if (failed.isEmpty()) "$now" else "0"), "tenant" to tenantId).forEach { (k, v) ->
 
                     db.insertWithOnConflict(
 

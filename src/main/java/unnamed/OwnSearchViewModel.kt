@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 class OwnSearchViewModel(owner: SyncOwner, index: unnamed.SearchIndex) : OwnViewModel(LocalIndex(owner, index)) {
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val tenant = runCatching { JsonUtils.str("tenant_id", owner.apiClient.get("/auth/native/context")) }.getOrDefault("")
+            // Without the tenant (the backend unreachable) there is no sync: the index built before stays.
+            val tenant = runCatching { JsonUtils.str("tenant_id", owner.apiClient.get("/auth/native/context")) }.getOrNull() ?: return@launch
             DataSyncTask(owner, tenant).sync()
         }
     }
