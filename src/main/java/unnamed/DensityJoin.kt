@@ -21,8 +21,10 @@ object DensityJoin {
     /** A real density as the app's Density (yv0), which its Java callers cast the local density to. */
     data class Joined(val real: Density) : yv0, Density by real
 
-    private val joined = java.util.WeakHashMap<Density, yv0>()
+    private val joined = java.util.WeakHashMap<Density, java.lang.ref.WeakReference<yv0>>()
 
     /** The one app's Density of a real density (the same object each time, as the composition's changed checks want). */
-    @JvmStatic fun of(density: Density): yv0 = density as? yv0 ?: synchronized(joined) { joined.getOrPut(density) { Joined(density) } }
+    @JvmStatic fun of(density: Density): yv0 = density as? yv0 ?: synchronized(joined) {
+        joined[density]?.get() ?: Joined(density).also { joined[density] = java.lang.ref.WeakReference(it) }
+    }
 }
