@@ -148,8 +148,8 @@ public abstract class DirectBootUtils {
             Method method = Class.forName("android.os.SystemProperties").getMethod("get", String.class, String.class);
             method.getClass();
             int userId = 0;
+            Parcel parcel = Parcel.obtain();
             try {
-                Parcel parcel = Parcel.obtain();
                 parcel.getClass();
                 // The user id is the first int of the parceled UserHandle. If reading fails, user
                 // 0 is used.
@@ -158,6 +158,8 @@ public abstract class DirectBootUtils {
                 userId = parcel.readInt();
             } catch (Throwable unused) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.");
+            } finally {
+                parcel.recycle();
             }
             // For example, user 10 queries "sys.user.10.ce_available". An unset property yields
             // "false".
