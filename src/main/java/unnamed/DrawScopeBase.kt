@@ -39,7 +39,7 @@ abstract class DrawScopeBase(val real: DrawScope) : DrawScope by real {
     fun drawLine(p1: Long, p2: Long, p3: Long, f: Float, style: PaintStyle?, flags: Int) =
         real.drawRect(Color(p1.toULong()), offset(p2), size(p3), f, style(style), blendMode = BlendMode(flags))
 
-    fun drawPath(path: OutlineSource, f: Float, p2: Long) = real.drawPath(path, Color(p2.toULong()), f)
+    fun drawPath(path: OutlineSource, f: Float, p2: Long) = real.drawPath(composePath(path), Color(p2.toULong()), f)
 
     fun drawArc(p1: Long, f: Float, f1: Float, p2: Long, p3: Long, f2: Float, style: PaintStyle?) =
         real.drawArc(Color(p1.toULong()), f, f1, false, offset(p2), size(p3), f2, style(style))
