@@ -271,7 +271,7 @@ public abstract class IntroScreenKt {
             UpdateUiKt.ActionButton(r16.e(R.string.intro_pz_printer, composer), onPrinterSetup, qj4.d(base, 1.0F), ButtonVariant.Secondary, null, false, false, false, composer,
                     3504, 240);
             String doneLabel = r16.e(R.string.intro_pz_done, composer);
-            boolean modelChanged = composer.i(model);
+            boolean modelChanged = composer.i(model) | composer.i(onDone);
             Object onDoneClick = composer.P();
             if (modelChanged || onDoneClick == empty) {
                 onDoneClick = new vw0(model, onDone, (byte) 27);
