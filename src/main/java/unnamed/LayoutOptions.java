@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -27,6 +28,9 @@ public final class LayoutOptions {
     /** The field as text; "" when absent or null. */
     public final String getText(String key) {
         Object value = this.values.get(key);
+        if (value instanceof JsonNull) {
+            return "";
+        }
         if (value instanceof JsonPrimitive) {
             return ((JsonPrimitive) value).getContent();
         }

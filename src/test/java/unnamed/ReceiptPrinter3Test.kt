@@ -2,6 +2,7 @@ package unnamed
 
 import com.garsarix.android.domain.receipt.Receipt
 import com.garsarix.android.stubs.PrintJob
+import kotlinx.serialization.json.JsonNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ class ReceiptPrinter3Test {
         {"name":"Roti","qty":1,"unit":"pcs","price":240000,"total":240000,"serials":["SN1"]}]$extra}""") as Receipt
 
     /** The standard layout: header, info rows, item lines, totals, footer, then the cut. */
-    private fun print(receipt: Receipt, paperMm: Int): PrintJob {
+    private fun print(receipt: Receipt, paperMm: Int, fields: Map<String, Any> = this.fields): PrintJob {
         val profile = PrinterProfile(LayoutOptions(fields), ShopInfo("Toko Sinar", "Jl. Merdeka 1", "Bandung", "", "", "", ""),
             "PPN", "", format, paperMm, false, "", "")
         val composer = ReceiptPrinter3(receipt, profile, LinkedHashMap(labels), null)
@@ -77,5 +78,12 @@ class ReceiptPrinter3Test {
         // 40-column paper prints no barcode, only the number
         assertTrue(job.barcodes.isEmpty())
         assertTrue(job.lines.map { it.trim() }.contains("T1-D1-0042"))
+    }
+
+    /** Receipt settings whose notes text is cleared (JSON null) print the notes as nothing, not the word "null". */
+    @Test
+    fun aClearedNotesTextPrintsNothing() {
+        val job = print(receipt(), 58, fields + mapOf("f_notes" to true, "f_notes_text" to JsonNull))
+        assertFalse(job.lines.any { it.trim() == "null" })
     }
 }
