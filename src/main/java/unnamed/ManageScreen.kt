@@ -51,7 +51,7 @@ class ManageScreen(private val form: ProductViewState, private val perms: String
             "unit" -> lookups.catalog.units
             else -> lookups.catalog.categories.sortedBy { category ->
                 // a subcategory follows its parent
-                lookups.catalog.categories.firstOrNull { it.id == category.parentId }?.name?.plus(" ") + category.name
+                (lookups.catalog.categories.firstOrNull { it.id == category.parentId }?.name?.plus(" ") ?: "") + category.name
             }
         }.map { ListEntry(it.id, it.name, it.parentId, it.unit) }
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
