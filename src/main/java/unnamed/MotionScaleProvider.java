@@ -82,7 +82,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
                 ErrorReporter.report("MotionDurationScale scale factor requested before recomposer loop start");
                 // scaleJob stays null here, so the next call repeats the setup. scaleState already
                 // holds the value just read.
-                return 0.0F;
+                return scale;
             }
             scaleJob = CoroutineBuilders.launch(loopScope, null, null, new CoroutineTask2(scaleFlow, this, null, (byte) 23), 3);
         }
