@@ -385,7 +385,7 @@ public abstract class NotificationComposablesKt {
                 title = JsonUtils.getString("name", payload);
             }
             LocalKey localTypography = MarkdownHooks.localTypography;
-            TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.bold : FontWeights.medium, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((TypographyStyles) composer.consume(localTypography)).titleSmall, 0L, 0L, dark ? FontWeights.medium : FontWeights.bold, null, 0L, 0L, null, 16777211);
             long titleColor;
             if (dark) {
                 titleColor = colors.onSurfaceVariant;
@@ -473,6 +473,8 @@ public abstract class NotificationComposablesKt {
                     onDecline = new NotificationAction(viewModel, notification, (byte) 1);
                     composer.updateValue(onDecline);
                 }
+                // actionsEnabled is the entry's pending action (respond puts its id in pendingIds): approve takes it as
+                // loading, decline is disabled meanwhile.
                 TextLabel.button(declineLabel, (Action0) onDecline, rowScope.weight(modifierRoot, 1.0F), ButtonStyle.Secondary, null, !actionsEnabled, false, false, composer, 3072, 208);
                 // Closes the action row node. The following endReplaceGroup closes its replace
                 // group.
