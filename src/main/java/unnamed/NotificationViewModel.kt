@@ -146,6 +146,9 @@ class NotificationViewModel(
 
         runCatching { 
             fetchNotifications() 
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
+            state.update { it.copy(isLoading = false, isRefreshing = false, error = errorMessageRes(e)) }
         }.onSuccess { (items, unreadCount) ->
             state.update { current ->
                 current.copy(

@@ -27,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class NotificationInboxTest {
     private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }
 
-    // The backend closes after the compose rule's last wait for idle, which the reload after the read mark may still be in:
-    // a reload refused by a closed backend keeps its refresh indicator turning.
+    // The backend closes after the compose rule's last wait for idle, which the reload after the read mark may still be in.
     @get:Rule(order = 0)
     val closeBackend = object : org.junit.rules.ExternalResource() {
         override fun after() {

@@ -65,6 +65,18 @@ class NotificationsWalkTest : AppWalk() {
         waitUntil("all read") { backend.data.notifications.all { it.read } }
     }
 
+    /** Job 82: a refresh the server refuses ends the refreshing (the indicator stops) and keeps its error. */
+    @Test
+    fun aRefusedRefreshEndsTheRefreshing() {
+        lowStock("Kopi Susu", 2)
+        openInfo()
+        await("Kopi Susu: 2")
+        backend.available = false
+        rule.onAllNodes(hasText("Kopi Susu: 2")).onFirst().performTouchInput { swipeDown(centerY, centerY + 1000f, 800) }
+        val model = rule.activity.viewModelStore.keys().map { rule.activity.viewModelStore[it] }.filterIsInstance<NotificationViewModel>().first()
+        awaitUntil("the refresh ended", state = { model.uiState.value }) { model.uiState.value.run { !isRefreshing && error != null } }
+    }
+
     /** Job 84: a cashier's void approval request is approved from its notice; the approval is the manager's. */
     @Test
     fun anApprovalRequestIsApprovedFromItsNotice() {
