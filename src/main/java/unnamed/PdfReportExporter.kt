@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,8 @@ class PdfReportExporter(
     // Fetches the PDF report, saves it and reports the outcome; the loading flag spans the whole run.
     suspend fun export() {
         loadingState.value = true
-        // Any failure, including a failed cast of authState, becomes a value, so the status is
-        // always recorded and the loading flag always cleared.
+        // Any failure other than cancellation, including a failed cast of authState, becomes a value,
+        // so the status is recorded and the loading flag always cleared.
         val failure: Throwable? = try {
             val data = ReportExporter.buildReportData(
                 authState.value as ReportInput, payload, ResourceStringMapper(context, 10))
@@ -30,6 +31,9 @@ class PdfReportExporter(
             val title = context.getString(pdfResource.titleRes)
             ReportExporter.saveToDownloads(context, bytes, title)
             null
+        } catch (e: CancellationException) {
+            loadingState.value = false
+            throw e
         } catch (t: Throwable) {
             t
         }
