@@ -263,10 +263,10 @@ public final class PosComposableLambda implements cj1 {
                             }
                             index++;
                         }
-                        // When the key is not found, index 0 is read instead of -1. A null result
+                        // When the key is not found, index -1 reads no entry. A null result
                         // falls back to line.unitPrice(). For example, a line found at position 2
                         // reads unitPrices entry 2.
-                        Long storedPrice = (Long) ta0.P(index < 0 ? 0 : index, ui.pricing.unitPrices);
+                        Long storedPrice = (Long) ta0.P(index, ui.pricing.unitPrices);
                         long price = storedPrice != null ? storedPrice.longValue() : line.unitPrice();
                         p44 rowPolicy = o44.a(new uh(14.0F, true, new ry((byte) 2)), centerVertically, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
