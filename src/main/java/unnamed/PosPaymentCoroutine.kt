@@ -72,6 +72,8 @@ class PosPaymentCoroutine private constructor(
             try {
                 val resolved = posPaymentViewModel.resolveReference(posUi, query)
                 posPaymentViewModel.uiState.update { it.copy(reference = resolved) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 posPaymentViewModel.updateState(MappingDispatcher(4))
                 posPaymentViewModel.sendEvent(ErrorEvent(e, 2))
@@ -128,6 +130,8 @@ class PosPaymentCoroutine private constructor(
                     || e2.status == 403
 
             posPaymentViewModel.updateState(ShowErrorEvent(11, flag))
+        } catch (e3: CancellationException) {
+            throw e3
         } catch (e3: Exception) {
             posPaymentViewModel.updateState(MappingDispatcher(5))
         }
