@@ -348,7 +348,7 @@ public final class PosScreenLambda implements Function3 {
                 String subtitle = (String)row.getSecond();
                 String hint = (String)row.getThird();
                 boolean matched = Objects2.equal(query, title);
-                boolean changedRow = composer.changed(title) | composer.changedInstance(activity);
+                boolean changedRow = composer.changed(query) | composer.changed(title) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
                 if (changedRow || onClick == ColorTokens2.EMPTY) {
                     onClick = new ItemActionLambda(query, title, activity, (byte)1);
