@@ -158,6 +158,9 @@ private constructor(
             controller.editCart(CartEdit(1))
             controller.messages.tryEmit(PosMessage(R.string.pos_kitchen_sent, Tone.Success))
             controller.finish()
+        } catch (error: CancellationException) {
+            controller.state.update { it.copy(sendingKitchen = false) }
+            throw error
         } catch (error: Exception) {
             controller.messages.tryEmit(
                 if (error is ApiException && error.status == 409) PosConflict(error.message ?: "")
