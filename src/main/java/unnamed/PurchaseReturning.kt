@@ -54,6 +54,7 @@ class PurchaseReturning private constructor(
                 throw e
             } catch (e: Exception) {
                 state.value = ReturnUiState()
+                messages.u(UiMessage(getErrorMessageRes(e), StatusTone.Danger))
             }
         }
     }
