@@ -520,7 +520,9 @@ public final class BackgroundJob extends lt4 implements aj1 {
                     dataUrl = hy4.j("data:image/png;base64,", Base64.getEncoder().encodeToString(logoBytes));
                     // Only a produced data URL is stored in logoStringCache. The fallback result
                     // is never stored there.
-                    receiptPrinter.logoStringCache.put(logoUrl, dataUrl);
+                    synchronized (receiptPrinter.logoStringCache) {
+                        receiptPrinter.logoStringCache.put(logoUrl, dataUrl);
+                    }
                     return dataUrl;
                 }
                 case 9: {

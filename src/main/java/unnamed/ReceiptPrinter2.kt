@@ -243,11 +243,11 @@ class ReceiptPrinter2(
             val logoUrl = session.store.logoUrl
             // Only a non-empty data URI is cached, so a failed download gives "" and is tried
             // again on the next receipt. The cache is never cleared.
-            if (logoUrl.length == 0) "" else logoStringCache[logoUrl] ?: withContext(Dispatchers.IO) {
+            if (logoUrl.length == 0) "" else synchronized(logoStringCache) { logoStringCache[logoUrl] } ?: withContext(Dispatchers.IO) {
                 val dataUri = runCatching {
                     "data:image/png;base64," + Base64.encodeToString(URL(logoUrl).readBytes(), Base64.NO_WRAP)
                 }.getOrDefault("")
-                if (dataUri.isNotEmpty()) logoStringCache[logoUrl] = dataUri
+                if (dataUri.isNotEmpty()) synchronized(logoStringCache) { logoStringCache[logoUrl] = dataUri }
                 dataUri
             }
         }
@@ -393,11 +393,11 @@ class ReceiptPrinter2(
                 // The key includes the width, so one URL can hold several rasters. A failed fetch
                 // or a null decode is not cached.
                 val cacheKey = "$logoUrl@$logoWidth"
-                rasterLogoCache[cacheKey] ?: withContext(Dispatchers.IO) {
+                synchronized(rasterLogoCache) { rasterLogoCache[cacheKey] } ?: withContext(Dispatchers.IO) {
                     runCatching {
                         URL(logoUrl).openStream().use { BitmapFactory.decodeStream(it) }
                             ?.let { EscPosBuilder.rasterLogo(it, logoWidth) }
-                    }.getOrNull()?.also { rasterLogoCache[cacheKey] = it }
+                    }.getOrNull()?.also { synchronized(rasterLogoCache) { rasterLogoCache[cacheKey] = it } }
                 }
             }
         }
