@@ -236,6 +236,10 @@ private class SaleSubmitter(
                 controller.emit(ErrorEvent.ApprovalOffline)
                 return
             }
+            if (tenders.any { it.first == "gift_card" }) {
+                controller.emit(ErrorEvent.OnlineRequired)
+                return
+            }
             queueOffline()
         } catch (error: Exception) {
             controller.emit(ErrorEvent.Failure(error))
