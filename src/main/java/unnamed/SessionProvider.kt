@@ -92,7 +92,10 @@ class SessionProvider(private val api: ApiClient, auth: AuthRepository) {
             auth.uiStateFlow.collect {
                 when (it) {
                     is PosSession, is PersonalSession -> refresh()
-                    SignedOut -> state.value = ConfigHolder.EMPTY
+                    SignedOut -> {
+                        Settings2.settings = ConfigHolder.EMPTY.formatSettings
+                        state.value = ConfigHolder.EMPTY
+                    }
                     else -> {}
                 }
             }
