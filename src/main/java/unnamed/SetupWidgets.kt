@@ -163,8 +163,10 @@ fun rememberScanLauncher(formats: Int = Barcode.FORMAT_QR_CODE, onResult: (Strin
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
         if (bitmap != null) {
             val options = BarcodeScannerOptions.Builder().setBarcodeFormats(formats).build()
-            BarcodeScanning.getClient(options).process(InputImage.fromBitmap(bitmap, 0))
+            val scanner = BarcodeScanning.getClient(options)
+            scanner.process(InputImage.fromBitmap(bitmap, 0))
                 .addOnSuccessListener { codes -> codes.firstNotNullOfOrNull { it.rawValue }?.let { current.value(it) } }
+                .addOnCompleteListener { scanner.close() }
         }
     }
     return { launcher.launch(null) }
