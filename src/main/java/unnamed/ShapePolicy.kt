@@ -11,6 +11,7 @@ import android.os.Build
 import android.text.TextUtils
 import androidx.core.graphics.drawable.IconCompat
 import java.util.concurrent.Executor
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A single class that serves many interfaces. Most members ignore kind.
@@ -99,7 +100,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
 
     suspend fun loadBitmap(context: Context, source: String): Bitmap? {
         // Any load failure yields null so that requestPinnedShortcut can fall back to the bundled
-        // icon.
+        // icon; a cancellation is passed on, so a cancelled request stops there.
         return runCatching {
             val loader = ImageLoaderFactory(context, 16.toByte()).create()
             val requestBuilder = LoadRequestBuilder(context)
@@ -110,7 +111,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
             val success = result as? SuccessfulLoad
             val image = success?.image
             if (image != null) ImageBitmaps.toBitmap(image) else null
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun requestPinnedShortcut(context: Context, settings: StoreSettings, label: String): Boolean? {
