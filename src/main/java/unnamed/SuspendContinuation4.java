@@ -16,9 +16,8 @@ public final class SuspendContinuation4 extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Unlike its siblings, this ignores what observe returns and always reports the coroutine
-        // as suspended.
-        this.owner.observe(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Like its siblings, this returns what observe returns, which may be the value itself or
+        // the suspension marker.
+        return this.owner.observe(this);
     }
 }
