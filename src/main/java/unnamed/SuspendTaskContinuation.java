@@ -683,8 +683,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     while (baseCtx instanceof ContextWrapper && !(baseCtx instanceof Activity)) {
                         baseCtx = ((ContextWrapper) baseCtx).getBaseContext();
                     }
-                    dialogOpen.setValue(Boolean.TRUE);
-                    if (((Boolean) dialogOpen.getValue()).booleanValue()) {
+                    dialogOpen.setValue(Boolean.FALSE);
+                    if (!((Boolean) dialogOpen.getValue()).booleanValue()) {
                         // An empty configured URL falls back to the store details page for this
                         // app's own package name.
                         String url = checker.playUrl.length() == 0 ? StringFormatter.format("market://details?id=", ctx.getPackageName()) : checker.playUrl;
