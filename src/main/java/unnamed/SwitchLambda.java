@@ -570,9 +570,10 @@ public final class SwitchLambda implements wi1 {
                                 loaded = platformLoader.loadBlocking(firstMatch);
                             } catch (Exception e1) {
                                 // Any Exception from the platform loader is replaced by the
-                                // fallback value for the whole request, and that value is then
-                                // cached under this entry as if it had been loaded.
+                                // fallback value for this request only. Nothing is cached, so a
+                                // later request loads the entry again.
                                 loaded = fallback.invoke(fontRequest);
+                                break lookup;
                             }
                             cache.getClass();
                             CacheKey storeKey = new CacheKey(firstMatch);
