@@ -67,7 +67,7 @@ class TakeFormContent(
             val stores = state.locations.map { PickerOption((it as Location).id, it.name) }
             FormWidgets.dropdown(stringResource(R.string.inv_store), stores, state.outletId, { FormFieldCallback(viewModel, 12).invoke(it) },
                 Modifier.fillMaxWidth(), isNew && canEdit)
-            FormFields.dateField(state.date, { FormFieldCallback(viewModel, 13).invoke(it) }, stringResource(R.string.pur_date), Modifier.fillMaxWidth())
+            FormFields.dateField(state.date, { if (canEdit) FormFieldCallback(viewModel, 13).invoke(it) }, stringResource(R.string.pur_date), Modifier.fillMaxWidth())
             FormWidgets.textInput(state.note, { FormFieldCallback(viewModel, 15).invoke(it) }, stringResource(R.string.pur_note), Modifier.fillMaxWidth(),
                 readOnly = !canEdit)
             OutlinedTextField(

@@ -60,7 +60,7 @@ class TransferFormContent(
                     Modifier.weight(1f), canEdit)
                 FormWidgets.dropdown(stringResource(R.string.inv_to), options, state.targetOutletId, ::setTarget, Modifier.weight(1f), canEdit)
             }
-            FormFields.dateField(state.date, { FormFieldCallback(viewModel, 13).invoke(it) }, stringResource(R.string.pur_date), Modifier.fillMaxWidth())
+            FormFields.dateField(state.date, { if (canEdit) FormFieldCallback(viewModel, 13).invoke(it) }, stringResource(R.string.pur_date), Modifier.fillMaxWidth())
             FormWidgets.textInput(state.note, { FormFieldCallback(viewModel, 15).invoke(it) }, stringResource(R.string.pur_note), Modifier.fillMaxWidth(),
                 readOnly = !canEdit)
             FormWidgets.button(stringResource(R.string.pur_add_item), { pickerVisible.value = true }, Modifier.fillMaxWidth(),
