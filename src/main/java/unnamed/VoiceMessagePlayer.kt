@@ -44,6 +44,7 @@ fun playVoiceMessage(
             }
             if (prepared.isFailure) {
                 player.release()
+                notifier.show(context.getString(R.string.chat_voice_failed), NoticeType.Danger)
             } else {
                 voicePlayer.player = player
                 voicePlayer.currentId.value = attachment.id
