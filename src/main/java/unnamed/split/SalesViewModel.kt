@@ -61,14 +61,16 @@ class SalesViewModel private constructor(
         product.value = EditorUiState(loading = true)
         loadJob = viewModelScope.launch {
             loadLookups()
-            val stores = runCatching { repository.getStores() }.getOrDefault(emptyList())
+            val stores = runCatching { repository.getStores() }
+                .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
             val tiers = repository.hasQtyPricing()
             product.value = try {
                 if (productId.isEmpty()) {
                     EditorUiState(outlets = stores, tiersEnabled = tiers, loaded = true)
                 } else {
                     val details = repository.getProductDetails(productId, tiers)
-                    val levels = runCatching { repository.checkStock(details.form.code, productId) }.getOrDefault(emptyList())
+                    val levels = runCatching { repository.checkStock(details.form.code, productId) }
+                        .onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
                         .filter { it.tracked }
                         .map { item -> StockLevel(item.name, ArrayList(item.locations.map { StockEntry(it.store, it.qty) })) }
                     EditorUiState(product = details.form, original = details.form, cached = details.cached, outlets = stores,
