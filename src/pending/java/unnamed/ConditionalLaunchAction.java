@@ -18,7 +18,6 @@ public final class ConditionalLaunchAction implements Function0 {
      * Mode 0 advances and any other mode retreats. The result is true only when the check passed
      * and a transition task was launched; the task itself runs later within scope.
      */
-    @Override
     public final Object runIfReady() {
         byte mode = this.mode;
         CoroutineScope scope = this.scope;
@@ -38,5 +37,10 @@ public final class ConditionalLaunchAction implements Function0 {
                 }
                 return Boolean.valueOf(z);
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return runIfReady();
     }
 }
