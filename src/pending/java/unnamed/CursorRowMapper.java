@@ -44,8 +44,8 @@ public final class CursorRowMapper implements Function1 {
             case 2:
                 Pair pair = (Pair) p0;
                 pair.getClass();
-                String str = (String) pair.key;
-                SettingsEntry entry = (SettingsEntry) pair.value;
+                String str = (String) pair.getFirst();
+                SettingsEntry entry = (SettingsEntry) pair.getSecond();
                 ClassRef entryClass = ClassRefs.of(entry.getClass());
                 PosSession session = entry instanceof PosSession ? (PosSession) entry : null;
                 String operatorId = null;
