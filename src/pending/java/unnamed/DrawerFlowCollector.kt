@@ -5,7 +5,7 @@ class DrawerFlowCollector(
     private val mode: Byte,
     private val owner: ProgressController,
     private val state: ProgressState,
-    private val params: State<Any?><Any?><Any?><Any?>
+    private val params: State<Any?>
 ) {
     suspend fun run() {
         // Mode 0 only notifies the listener. Every other mode also invalidates the node when
