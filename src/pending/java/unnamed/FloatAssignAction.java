@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 
@@ -23,13 +24,13 @@ public final class FloatAssignAction implements aj1 {
         switch (i) {
             case 0: {
                 beacon.reset();
-                target.value = floatValue;
+                ((MutableState) target).setValue(floatValue);
                 break;
             }
             default: {
                 if (floatValue > 0.0f) {
                     beacon.reset();
-                    target.value = floatValue;
+                    ((MutableState) target).setValue(floatValue);
                 }
                 break;
             }
