@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.KSerializer;
@@ -24,7 +25,7 @@ public final class JsonLiteralSerializer implements KSerializer {
         JsonDecoder jsonDecoder = d56.h(decoder);
         JsonElement element = jsonDecoder.s();
         // Any element that is not an r52 is rejected, and its class is named in the message.
-        if (!(element instanceof JsonPrimitive)) {
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
             String message = "Unexpected JSON element, expected JsonLiteral, had " + hx3.a(element.getClass());
             // The offending input is only attached when the configuration asks for it.
             String input = jsonDecoder.o().a.h ? e56.r(-1, element.toString()).toString() : null;
