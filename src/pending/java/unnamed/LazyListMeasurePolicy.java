@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * other methods decide beyond-bounds scrolling from orientation and reverseLayout.
  */
 public final class LazyListMeasurePolicy extends ModifierNode implements LayoutNodeModifier {
-    public static final Function0 FACTORY = new Function0();
+    public static final Function0 FACTORY = UiNode.CONSTRUCTOR;
     public Orientation orientation;
     public StateKey stateKey;
     public boolean reverseLayout;
