@@ -51,7 +51,7 @@ public final class LongSparseArray implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= getSize()) {
             Checks.throwIllegalArgument(Texts.appendNumber(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
@@ -183,7 +183,7 @@ public final class LongSparseArray implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= getSize()) {
             Checks.throwIllegalArgument(Texts.appendNumber(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -235,7 +235,7 @@ public final class LongSparseArray implements Cloneable {
             sb.append(keyAt(index));
             sb.append('=');
             Object value = valueAt(index);
-            if (value != sb) {
+            if (value != this) {
                 sb.append(value);
             } else {
                 sb.append("(this Map)");
