@@ -28,7 +28,7 @@ public abstract class MatrixUtils {
      * unchanged.
      */
     public static Object toSrgbColor(Object colorValue) {
-        if (ColorModelUtils.isSameSpace(colorValue.space, 12884901888L)) {
+        if (colorValue instanceof TransformedColor && ColorModelUtils.isSameSpace(((TransformedColor) colorValue).space, 12884901888L)) {
             TransformedColor colorValue2 = (TransformedColor) colorValue;
             ChromaticityPoint whitePoint = colorValue2.whitePoint;
             ChromaticityPoint whitePoint2 = StandardIlluminants.WHITE;
@@ -159,7 +159,8 @@ public abstract class MatrixUtils {
         if (colorValue == colorValue2) {
             return new SameColorTransition(colorValue, colorValue, 1);
         }
-        if (ColorModelUtils.isSameSpace(colorValue.space, 12884901888L) && ColorModelUtils.isSameSpace(colorValue2.space, 12884901888L)) {
+        if (colorValue instanceof TransformedColor && colorValue2 instanceof TransformedColor
+                && ColorModelUtils.isSameSpace(((TransformedColor) colorValue).space, 12884901888L) && ColorModelUtils.isSameSpace(((TransformedColor) colorValue2).space, 12884901888L)) {
             return new TransformTransition((TransformedColor) colorValue, (TransformedColor) colorValue2);
         }
         return new ColorTransition(colorValue, colorValue2, 0);
