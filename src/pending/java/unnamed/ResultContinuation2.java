@@ -14,8 +14,7 @@ public final class ResultContinuation2 extends ij0 {
       // Setting the sign bit of label marks this continuation as resumed before it re-enters the
       // call.
       this.label |= Integer.MIN_VALUE;
-      LoginScreenKt.suspendYield(this);
-      return kl0.COROUTINE_SUSPENDED;
+      return LoginScreenKt.suspendYield(this);
    }
 
    public ResultContinuation2(gj0 completion) {
