@@ -19,11 +19,13 @@ abstract class ScopedRunner(
     suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) {
         this.running = true
 
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            this.running = false
         }
-
-        this.running = false
     }
 
     companion object {
