@@ -26,14 +26,14 @@ public final class ScrollOffsetCalculator implements ScrollCalculator {
         float target = this.delegate.computeOffset(velocity, offset, limit);
         boolean beyondLimit = false;
         // Forward motion counts as beyond when velocity plus offset exceeds limit. Otherwise it
-        // counts when that sum is at most 1.
+        // counts when that sum is below minus limit.
         if (velocity > 0.0f) {
             if (velocity + offset > limit) {
                 beyondLimit = true;
             }
         } else {
             Map emptyMap = MapsKt.emptyMap();
-            if (velocity + offset <= 1.0f) {
+            if (velocity + offset < -limit) {
                 beyondLimit = true;
             }
         }
