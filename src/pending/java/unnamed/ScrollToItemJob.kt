@@ -18,19 +18,19 @@ fun animateScrollToPageBlock(
     val scrollScope = PageScrollScope(this, state)
     val targetPage = state.coercePage(page)
     state.scrollTargetPage.intValue = targetPage
-    val forward = page > state.currentPage
+    val forward = targetPage > state.currentPage
     val visiblePages = scrollScope.lastVisibleItemIndex - state.currentPage + 1
-    if ((forward && page > scrollScope.lastVisibleItemIndex || !forward && page < state.currentPage) &&
-        abs(page - state.currentPage) >= 3
+    if ((forward && targetPage > scrollScope.lastVisibleItemIndex || !forward && targetPage < state.currentPage) &&
+        abs(targetPage - state.currentPage) >= 3
     ) {
         val snapPage = if (forward) {
-            (page - visiblePages).coerceAtLeast(state.currentPage)
+            (targetPage - visiblePages).coerceAtLeast(state.currentPage)
         } else {
-            (visiblePages + page).coerceAtMost(state.currentPage)
+            (visiblePages + targetPage).coerceAtMost(state.currentPage)
         }
         scrollScope.snapToItem(snapPage)
     }
-    val distance = scrollScope.distanceTo(page) + pageOffset
+    val distance = scrollScope.distanceTo(targetPage) + pageOffset
     var previousValue = 0f
     animate(0f, distance, 0f, animationSpec) { value, _ ->
         scrollScope.scrollBy(value - previousValue)
