@@ -5,7 +5,7 @@ import kotlin.Pair;
 /**
  * getFirst and getSecond read the source's current state on every call; nothing is stored here.
  */
-public final class SnapshotProxy implements Pair {
+public final class SnapshotProxy {
     public final SnapshotSource source;
     public final MutableBoolState stateHolder;
     public final IndexCollector cache;
@@ -18,12 +18,10 @@ public final class SnapshotProxy implements Pair {
         this.cache = new IndexCollector();
     }
 
-    @Override
     public final Object getFirst() {
         return this.source.getState().getFirst();
     }
 
-    @Override
     public final Object getSecond() {
         return this.source.getState().getSecond();
     }
