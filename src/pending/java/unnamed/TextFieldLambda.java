@@ -20,6 +20,7 @@ public final class TextFieldLambda implements Function2 {
     public final float minHeight;
     public final int flags;
     public final short maxLines;
+    private final int maxLinesFull;
 
     public TextFieldLambda(TextLayout textLayout, boolean z, boolean z2, SharedEventChannel channel, Modifier modifier, TextShape textShape, TextStyle fontRef, float f, float f2, int i, int i2) {
         this.layout = textLayout;
@@ -32,8 +33,9 @@ public final class TextFieldLambda implements Function2 {
         this.minWidth = f;
         this.minHeight = f2;
         this.flags = i;
-        // The last constructor argument is narrowed to short, so values beyond 32767 wrap.
+        // The last constructor argument is narrowed to short for maxLines; render receives the full value.
         this.maxLines = (short) i2;
+        this.maxLinesFull = i2;
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before updateChangedFlags, so 4 becomes 5.
         int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.flags | 1);
-        this.layout.render(this.enabled, this.readOnly, this.colors, this.density, this.shape, this.style, this.minWidth, this.minHeight, composer, updateChangedFlags, this.maxLines);
+        this.layout.render(this.enabled, this.readOnly, this.colors, this.density, this.shape, this.style, this.minWidth, this.minHeight, composer, updateChangedFlags, this.maxLinesFull);
         return Unit.INSTANCE;
     }
 }
