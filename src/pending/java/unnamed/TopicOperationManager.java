@@ -221,7 +221,7 @@ public final class TopicOperationManager implements g03 {
             String projectId = options.h;
             app.a();
             String apiKey = options.a;
-            if (projectId != null) {
+            if (projectId != null && apiKey != null) {
                 URL url = new URL(StringUtils.n(StringBuilderHelper.q("https://fcmregistrations.googleapis.com/v1/projects/", projectId, "/registrations/", installationId, "/topicSubscriptions/"), topic, ":", operation));
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", StringBuilderHelper.q("Topic ", operation, " for: ", topic, " with url: ").append(url).toString());
