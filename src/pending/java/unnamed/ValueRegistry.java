@@ -186,7 +186,7 @@ public final class ValueRegistry implements Registry {
         if (list == null || list.isEmpty()) {
             return null;
         }
-        if (list.size() > 1 && fixed != null) {
+        if (fixed != null) {
             List remaining = list.subList(1, list.size());
             int index = fixed.indexOf(key);
             // A negative result is decoded by bitwise complement; for example, -4 gives slot 3.
