@@ -26,6 +26,11 @@ import androidx.test.core.app.ActivityScenario
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
 import unnamed.ReportFormatter
+import kotlinx.coroutines.runBlocking
+import unnamed.DataSyncTask
+import unnamed.JsonUtils
+import unnamed.SearchIndex
+import unnamed.SyncOwner
 import unnamed.SignedOut
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -167,6 +172,28 @@ class OwnerWalkTest : AppWalk() {
         press("Budi Santoso")
         await(hasText("Budi Santoso") and !hasClickAction(), "the result's sheet")
         assertEquals(2, rule.onAllNodes(isRoot()).fetchSemanticsNodes().size)
+    }
+
+    /** Job 81: a sync due while the backend is down keeps the index an earlier sync built; the search still finds the customer. */
+    @Test
+    fun theSearchKeepsItsIndexWhileTheBackendIsDown() {
+        signInOwner()
+        await(": Sari")
+        val api = components.apiClientProvider.get()
+        val index = SearchIndex(context)
+        val owner = SyncOwner(api, index.helper)
+        val tenant = runBlocking { JsonUtils.str("tenant_id", api.get("/auth/native/context")) }
+        runBlocking { DataSyncTask(owner, tenant).sync() }
+        // Twenty minutes on, the index is due again, and the backend is down.
+        index.helper.writableDatabase.execSQL("UPDATE meta SET v = ? WHERE k = 'at'", arrayOf<Any>(System.currentTimeMillis() - 1_200_000))
+        backend.available = false
+        runBlocking { DataSyncTask(owner, tenant).sync() }
+        val customers = index.helper.readableDatabase.rawQuery("SELECT count(*) FROM items WHERE kind = 'customer'", null).use { it.moveToFirst(); it.getInt(0) }
+        assertTrue("customers kept: $customers", customers > 0)
+        assertTrue("not stamped fresh", owner.metaValue("at").toLong() < System.currentTimeMillis() - 900_000)
+        press(text(R.string.own_search))
+        rule.onNode(hasSetTextAction()).performTextInput("budi")
+        await("Budi Santoso")
     }
 
     /** Job 86: the push preferences save a channel of an event and send a test push. */
