@@ -405,6 +405,25 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(3_200_000L, synchronized(backend.data) { backend.data.giftCards.first { it.code == "GC-1000" }.balance })
     }
 
+    /** A gift card sale whose upload fails on the network is not queued offline: the card is charged by the backend. */
+    @Test
+    fun aGiftCardSaleIsNotQueuedOfflineWhenTheBackendCannotBeReached() {
+        online()
+        openPos()
+        tap("Kopi Susu")
+        await("Rp18.000 × 1")
+        tap(string(R.string.pos_payment))
+        tap(string(R.string.pos_m_gift))
+        fieldUnder(string(R.string.pos_gift_code)).performTextInput("GC-1000")
+        press(string(R.string.pos_gift_check))
+        await(string(R.string.pos_gift_balance, "Rp50.000"))
+        backend.close()
+        press(string(R.string.pos_confirm_payment))
+        await(string(R.string.err_network))
+        assertTrue(!shown(hasText(string(R.string.pos_saved_offline))))
+        assertEquals(0L, components.flushDependency.get().status.value.pendingCount)
+    }
+
     @Test
     fun aSaleOnAnAutoPrintingPrinterPrintsItsReceiptWithTheDrawerKick() {
         val printer = PrinterStub().start()
