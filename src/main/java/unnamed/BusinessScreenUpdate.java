@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart blocks of BusinessScreensKt.BusinessScreen, BusinessScreensKt.GreetingHeader (kind 0, 1): composes the function again with the arguments it was called with. */
+/** Restart blocks of BusinessScreensKt.BusinessScreen, BusinessScreensKt.GreetingHeader (kind 1, 0, as they pass it): composes the function again with the arguments it was called with. */
 public final class BusinessScreenUpdate implements PairAction {
     public final SimpleEntry entry;
     public final BusinessViewModel viewModel;
