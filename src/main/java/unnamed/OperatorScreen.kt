@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
- * The bound terminal's operator sign-in (job 8): the store's operators (ComposableLambdaAdapter kind 5) beside the
+ * The bound terminal's operator sign-in: the store's operators (ComposableLambdaAdapter kind 5) beside the
  * PIN panel (PinEntryContent kind 0), both reading [viewModel]'s state; the panel's pad is moved by the shake offset.
  * Compact below 600 dp wide and expanded from 840 dp, the app's width breakpoints (DeviceLayout, SalesUiHelpers).
  */

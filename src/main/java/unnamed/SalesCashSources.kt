@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The sales screen asks where a refund's or a return's cash comes from (jobs 46, 49, 50) under RefundSaleTask's and
+// The sales screen asks where a refund's or a return's cash comes from under RefundSaleTask's and
 // RefundSubmitter's names; the chosen source goes to the handler stored as SalesReturnViewModel.selectedSale, which the
 // source buttons (TaskRunnable kind 19) take and clear.
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The first commit's Java composables on the real Compose runtime through the app's composer bridge (issues 5 and 6):
+ * The first commit's Java composables on the real Compose runtime through the app's composer bridge:
  * each is called from Kotlin with Composer.of(currentComposer), emits its layout nodes and text, calls Kotlin
  * composables (Text, AnimatedContent, AlertDialog, the Compose text field) that call its Java content lambdas back,
  * and recomposes when the state its callbacks change is read again.
@@ -31,7 +31,7 @@ class ComposerBridgeTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
-    /** Issue 5: the cart line's quantity stepper (PosComposables.QuantityStepper) shows the new quantity after its buttons change it. */
+    /** The cart line's quantity stepper (PosComposables.QuantityStepper) shows the new quantity after its buttons change it. */
     @Test
     fun quantityStepperRecomposesWithTheChangedQuantity() {
         var quantity by mutableStateOf(2.0)
@@ -49,7 +49,7 @@ class ComposerBridgeTest {
         assertEquals(1, edits)
     }
 
-    /** Issue 6: the number field (UpdateUiKt.labeledTextField) passes a typed decimal with a comma as a point, refuses letters, and its error line goes once filled. */
+    /** The number field (UpdateUiKt.labeledTextField) passes a typed decimal with a comma as a point, refuses letters, and its error line goes once filled. */
     @Test
     fun numberFieldTakesADecimalAndRefusesLetters() {
         var price by mutableStateOf("")
@@ -66,7 +66,7 @@ class ComposerBridgeTest {
         assertEquals("12.5", price)
     }
 
-    /** Issue 6: the confirm dialog (StockComposables.renderStatusBar) shows its title and text; Cancel dismisses it without confirming. */
+    /** The confirm dialog (StockComposables.renderStatusBar) shows its title and text; Cancel dismisses it without confirming. */
     @Test
     fun confirmDialogShowsItsTextAndCancelDismisses() {
         var open by mutableStateOf(true)
@@ -84,7 +84,7 @@ class ComposerBridgeTest {
         assertEquals(0, confirmed)
     }
 
-    /** Issue 6: the owner menu's tile (HomeComponentsKt.menuRow, a card with an icon and its caption) opens its entry when tapped. */
+    /** The owner menu's tile (HomeComponentsKt.menuRow, a card with an icon and its caption) opens its entry when tapped. */
     @Test
     fun menuTileOpensItsEntry() {
         var opened = 0

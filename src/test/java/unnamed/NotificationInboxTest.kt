@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 82/83: the notices tab (renderNotificationCard, its view model by NotificationViewModel.factory) over the stand-in. */
+/** The notices tab (renderNotificationCard, its view model by NotificationViewModel.factory) over the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxTest {
     private val backend = BackendStub().start().also { System.setProperty("pos.api.baseUrl", it.baseUrl) }

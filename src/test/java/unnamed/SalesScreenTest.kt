@@ -105,7 +105,7 @@ class SalesScreenTest {
         }
     }
 
-    /** Job 47: today's sales under one day header, 25 a page with the next page at the list's end, and another cashier's receipt found by its number. */
+    /** Today's sales under one day header, 25 a page with the next page at the list's end, and another cashier's receipt found by its number. */
     @Test
     fun salesAreGroupedByDayPagedAndLookedUpByReceiptNumber() {
         val session = signIn()
@@ -131,7 +131,7 @@ class SalesScreenTest {
         await { shows("S1-27") && !shows("S1-26") }
     }
 
-    /** Job 48: a sale opened from the list is reprinted to the network printer and shared as text. */
+    /** A sale opened from the list is reprinted to the network printer and shared as text. */
     @Test
     fun anOpenedSaleIsReprintedAndShared() {
         val session = signIn()
@@ -158,7 +158,7 @@ class SalesScreenTest {
         assertTrue(text, text.startsWith("Sinar Pusat\nS1-1 ") && "Total: Rp10.000" in text)
     }
 
-    /** Job 49: a cashier voids her own cash sale with a reason and a manager's PIN; the cash goes back out of the open register. */
+    /** A cashier voids her own cash sale with a reason and a manager's PIN; the cash goes back out of the open register. */
     @Test
     fun aCashierVoidsASaleWithAReasonAndAManagersPin() {
         val session = signIn("u3", "333333")
@@ -189,7 +189,7 @@ class SalesScreenTest {
         assertEquals(-1000000L, backend.data.cashFlows.single { it.second == "refund" }.third)
     }
 
-    /** Job 50: one of two sold units is returned: the preview totals it, the return is recorded and its receipt printed. */
+    /** One of two sold units is returned: the preview totals it, the return is recorded and its receipt printed. */
     @Test
     fun oneOfTwoUnitsIsReturnedWithAPreviewAndAReceipt() {
         val session = signIn()
@@ -222,7 +222,7 @@ class SalesScreenTest {
         assertTrue(job!!.text, job!!.lines.any { it.startsWith("1x") && "Jasa Antar" in it && it.endsWith("Rp10.000") })
     }
 
-    /** Job 51: a credit sale's outstanding balance is settled in cash from the sale's detail; the blank amount is the whole balance. */
+    /** A credit sale's outstanding balance is settled in cash from the sale's detail; the blank amount is the whole balance. */
     @Test
     fun aCreditSaleIsSettledInCash() {
         val session = signIn()
@@ -245,7 +245,7 @@ class SalesScreenTest {
         await { (events.latestEvent.value as Pair<*, *>?)?.first == context.getString(R.string.sales_settle_done) }
     }
 
-    /** Job 52: the sale's invoice PDF ("faktur") is downloaded from the backend and saved under Downloads/Garsarix. */
+    /** The sale's invoice PDF ("faktur") is downloaded from the backend and saved under Downloads/Garsarix. */
     @Test
     fun theInvoicePdfIsSavedToDownloads() {
         val session = signIn()

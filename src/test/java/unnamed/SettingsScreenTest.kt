@@ -80,7 +80,7 @@ class SettingsScreenTest {
         }
     }
 
-    /** Job 98: the about tab shows the signed-in terminal, its store and the version, and opens the device settings. */
+    /** The about tab shows the signed-in terminal, its store and the version, and opens the device settings. */
     @Test
     fun aboutShowsTheTerminalStoreAndVersion() {
         val repository = components.authRepositoryProvider.get().restored(backend)
@@ -101,7 +101,7 @@ class SettingsScreenTest {
         assertEquals(1, opened)
     }
 
-    /** Job 97: a POS toggle (show stock) is saved to the settings store and read back on the screen. */
+    /** A POS toggle (show stock) is saved to the settings store and read back on the screen. */
     @Test
     fun posToggleIsSavedToTheSettingsStore() {
         show()
@@ -118,7 +118,7 @@ class SettingsScreenTest {
     }
 
     /**
-     * Job 104: the capture switch turns order capture on, after which a delivery app's order notification is queued by the
+     * The capture switch turns order capture on, after which a delivery app's order notification is queued by the
      * listener service; clearing the queue empties it.
      */
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The support chat's sending (job 88): a message queued in the outbox, sent to the backend, delivered as the server stored it. */
+/** The support chat's sending: a message queued in the outbox, sent to the backend, delivered as the server stored it. */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatRepositoryTest {
     private val backend = BackendStub().start()

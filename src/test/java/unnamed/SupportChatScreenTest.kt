@@ -91,8 +91,8 @@ class SupportChatScreenTest {
     }
 
     /**
-     * Jobs 87/88 (and issue 5/6's proof over the chat's first-commit Java composables: ChatRoute collects the view model's
-     * states and recomposes, the Kotlin SupportSheet calls the Java thread, the Java thread calls the Kotlin thread menu):
+     * Over the chat's first-commit Java composables (ChatRoute collects the view model's states and recomposes, the
+     * Kotlin SupportSheet calls the Java thread, the Java thread calls the Kotlin thread menu):
      * a new conversation, a typed reply sent and shown, the conversation list's row with the agent's answer unread,
      * its thread, and mark-as-read from the thread menu clearing the unread count.
      */
@@ -143,7 +143,7 @@ class SupportChatScreenTest {
         settle()
     }
 
-    /** Job 87: the conversation list shows its first page and More, which appends the rest and goes when none remain. */
+    /** The conversation list shows its first page and More, which appends the rest and goes when none remain. */
     @Test
     fun conversationListLoadsItsNextPageWithMore() {
         signIn()
@@ -160,7 +160,7 @@ class SupportChatScreenTest {
         rule.onNodeWithText("More").assertDoesNotExist()
     }
 
-    /** Job 88's outbox on screen: a reply the backend refuses stays as a failed bubble with the error shown; Discard drops it unsent. */
+    /** The outbox on screen: a reply the backend refuses stays as a failed bubble with the error shown; Discard drops it unsent. */
     @Test
     fun refusedReplyStaysFailedUntilDiscarded() {
         signIn()
@@ -194,7 +194,7 @@ class SupportChatScreenTest {
         return backend.data.support.messages.last()
     }
 
-    /** Job 88: the thread loads its older page when its top row comes into view; an image and a file picked from the attach menu are sent, the file shown in the thread. */
+    /** The thread loads its older page when its top row comes into view; an image and a file picked from the attach menu are sent, the file shown in the thread. */
     @Test
     fun olderMessagesLoadAtTheTopAndPickedAttachmentsAreSent() {
         signIn()
@@ -228,7 +228,7 @@ class SupportChatScreenTest {
         assertEquals(0L, host.eventCount)
     }
 
-    /** Job 89: a help search finds the article and opens it, its markdown shown as text. */
+    /** A help search finds the article and opens it, its markdown shown as text. */
     @Test
     fun helpSearchFindsAndOpensAnArticle() {
         signIn()
@@ -246,7 +246,7 @@ class SupportChatScreenTest {
         rule.onNodeWithText("Buka Pengaturan > Printer", substring = true).assertExists()
     }
 
-    /** Job 90: a conversation closed from the thread menu is resolved and shows the rating section; four stars with a comment are sent and thanked for. */
+    /** A conversation closed from the thread menu is resolved and shows the rating section; four stars with a comment are sent and thanked for. */
     @Test
     fun resolvedConversationIsRated() {
         signIn()

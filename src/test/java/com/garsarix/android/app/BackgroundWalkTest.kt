@@ -66,7 +66,7 @@ class BackgroundWalkTest : AppWalk() {
 
     private fun work(name: String) = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get().map { it.state }
 
-    /** Jobs 108 and 109: a delivery app's order notification is queued by the listener and uploaded by CaptureWorker once online. */
+    /** A delivery app's order notification is queued by the listener and uploaded by CaptureWorker once online. */
     @Test
     fun aCapturedOrderIsUploadedOnceTheNetworkConnects() {
         signIn()
@@ -83,7 +83,7 @@ class BackgroundWalkTest : AppWalk() {
         assertEquals(listOf("GF-1001" to 2_500_000L), synchronized(backend.data) { backend.data.captures.map { it.ref to it.total } })
     }
 
-    /** Job 112: a crash report the app queued under files/crashes is sent (POST /public/crash) when the app starts again. */
+    /** A crash report the app queued under files/crashes is sent (POST /public/crash) when the app starts again. */
     @Test
     fun aQueuedCrashReportIsSentWhenTheAppStarts() {
         // Queued as CrashReporter.report queues one (its hourly limit left out: it counts the whole test run's reports).
@@ -97,7 +97,7 @@ class BackgroundWalkTest : AppWalk() {
         assertEquals("java.lang.IllegalStateException: printer jammed", synchronized(backend.data) { backend.data.crashes.single().second.str("message") })
     }
 
-    /** Job 110: an offline sale left queued while the backend was down is flushed by FlushWorker once a network connects. */
+    /** An offline sale left queued while the backend was down is flushed by FlushWorker once a network connects. */
     @Test
     fun anOfflineSaleIsFlushedOnceTheNetworkConnects() {
         synchronized(backend.data) {

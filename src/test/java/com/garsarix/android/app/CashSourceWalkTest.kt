@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.JsonUtils
 import unnamed.SaleLabels
 
-/** Jobs 46 and 51 from the sales tile: a void or a settle whose terminal has no open register takes its cash from another open session. */
+/** From the sales tile: a void or a settle whose terminal has no open register takes its cash from another open session. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
@@ -65,7 +65,7 @@ class CashSourceWalkTest : AppWalk() {
             synchronized(backend.data) { backend.data.cashFlows.filter { it.second == "refund" }.map { it.first to it.third } })
     }
 
-    /** Job 51: a sale with a balance due is settled in full in cash (SettleCoroutine); asked for the cash source, it takes Rina's. */
+    /** A sale with a balance due is settled in full in cash (SettleCoroutine); asked for the cash source, it takes Rina's. */
     @Test
     fun aDueSaleIsSettledInCashFromTheSessionPicked() {
         synchronized(backend.data) {

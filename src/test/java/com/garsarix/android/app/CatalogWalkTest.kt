@@ -71,7 +71,7 @@ class CatalogWalkTest : AppWalk() {
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Job 53: the list pages on past its first 50 rows; its search, category and status filters narrow it. */
+    /** The list pages on past its first 50 rows; its search, category and status filters narrow it. */
     @Test
     fun theListPagesSearchesAndFilters() {
         synchronized(backend.data) {
@@ -98,7 +98,7 @@ class CatalogWalkTest : AppWalk() {
         await("Zeta 10")
     }
 
-    /** Job 53: the search's camera-scan button opens the camera; the code read in its picture searches the list for its product. */
+    /** The search's camera-scan button opens the camera; the code read in its picture searches the list for its product. */
     @Test
     fun theSearchsCameraScanFindsTheProduct() {
         openCatalog()
@@ -113,7 +113,7 @@ class CatalogWalkTest : AppWalk() {
         assertFalse(shown(hasText("Roti Tawar")))
     }
 
-    /** Job 114: with the backend gone, a list read before comes back from its offline snapshot. */
+    /** With the backend gone, a list read before comes back from its offline snapshot. */
     @Test
     fun aListReadBeforeComesBackFromItsSnapshot() {
         openCatalog()
@@ -126,7 +126,7 @@ class CatalogWalkTest : AppWalk() {
         await("Kopi Susu")
     }
 
-    /** Job 54: a row opens the product's detail: its prices, stock per store (job 38's stock check) and variants. */
+    /** A row opens the product's detail: its prices, stock per store and variants. */
     @Test
     fun aRowOpensTheProductsDetail() {
         openCatalog()
@@ -137,7 +137,7 @@ class CatalogWalkTest : AppWalk() {
         snap("detail")
     }
 
-    /** Job 57: the detail deactivates the product (its button turns to activate), and a hold deletes it. */
+    /** The detail deactivates the product (its button turns to activate), and a hold deletes it. */
     @Test
     fun theDetailDeactivatesAndDeletesTheProduct() {
         openCatalog()
@@ -175,7 +175,7 @@ class CatalogWalkTest : AppWalk() {
     private fun openSection(title: Int) = rule.onAllNodes(hasText(context.getString(title)) and hasClickAction()).onFirst().performScrollTo().performClick()
 
     /**
-     * Job 55: a new product with its barcode, price, a pack and its options is created from the form; a variant product's
+     * A new product with its barcode, price, a pack and its options is created from the form; a variant product's
      * variant price is edited and saved.
      */
     @Test
@@ -212,7 +212,7 @@ class CatalogWalkTest : AppWalk() {
         }
     }
 
-    /** Job 56: the form's camera photo becomes the product's image and a gallery pick joins its gallery, both uploaded; the image is saved. */
+    /** The form's camera photo becomes the product's image and a gallery pick joins its gallery, both uploaded; the image is saved. */
     @Test
     fun theFormTakesAndPicksPhotosAndUploadsThem() {
         openCatalog()
@@ -250,7 +250,7 @@ class CatalogWalkTest : AppWalk() {
         assertEquals(true, media.any { backend.data.product("p1")!!.imageUrl.endsWith("/media/$it") })
     }
 
-    /** Job 58: the manage screen adds a category and a unit, and a hold on a brand's delete removes it. */
+    /** The manage screen adds a category and a unit, and a hold on a brand's delete removes it. */
     @Test
     fun theManageScreenAddsAndRemovesLookups() {
         openCatalog()
@@ -285,7 +285,7 @@ class CatalogWalkTest : AppWalk() {
         }
     }
 
-    /** Job 59: the detail's print label opens the labels with the product's code; its preview prints as a raster on the network printer. */
+    /** The detail's print label opens the labels with the product's code; its preview prints as a raster on the network printer. */
     @Test
     fun aProductsLabelIsPrintedOnTheNetworkPrinter() {
         val printer = PrinterStub().start()

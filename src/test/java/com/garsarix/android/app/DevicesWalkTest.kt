@@ -99,7 +99,7 @@ class DevicesWalkTest : AppWalk() {
         return job!!
     }
 
-    /** Job 91: a network printer is set by its address (typed with spaces) and read back from the settings. */
+    /** A network printer is set by its address (typed with spaces) and read back from the settings. */
     @Test
     fun aNetworkPrinterIsSetByItsAddress() {
         openDevices()
@@ -112,7 +112,7 @@ class DevicesWalkTest : AppWalk() {
         await(context.getString(R.string.devices_selected, printer.address))
     }
 
-    /** Job 92: the test print sends the sample receipt and the drawer test the ESC p pulse; each outcome shows. */
+    /** The test print sends the sample receipt and the drawer test the ESC p pulse; each outcome shows. */
     @Test
     fun theTestPrintAndTheDrawerPulseReachThePrinter() {
         openDevices(PrinterConfig("network", printer.address, printer.address, 58, false, false, 1, true))
@@ -122,7 +122,7 @@ class DevicesWalkTest : AppWalk() {
         assertEquals(1, printed().drawerKicks)
     }
 
-    /** Job 96: a test print the printer doesn't take shows "Print failed" on the message panel, which plays the error cue. */
+    /** A test print the printer doesn't take shows "Print failed" on the message panel, which plays the error cue. */
     @Test
     fun aFailedTestPrintPlaysTheErrorCue() {
         openDevices(PrinterConfig("network", printer.address, printer.address, 58, false, false, 1, true))
@@ -159,7 +159,7 @@ class DevicesWalkTest : AppWalk() {
 
     private val usbAction get() = context.packageName + ".USB_PERMISSION"
 
-    /** Job 93: a USB printer is found and picked; its drawer test asks for the USB permission, then transfers once granted. */
+    /** A USB printer is found and picked; its drawer test asks for the USB permission, then transfers once granted. */
     @Test
     fun aUsbPrinterIsPickedAndTransfersOnceItsPermissionIsGranted() {
         val (usb, device) = pickUsbPrinterAndTestTheDrawer()
@@ -174,7 +174,7 @@ class DevicesWalkTest : AppWalk() {
         }
     }
 
-    /** Job 112: a refused USB permission fails the drawer test and is queued as a warning report under files/crashes. */
+    /** A refused USB permission fails the drawer test and is queued as a warning report under files/crashes. */
     @Test
     fun aRefusedUsbPermissionIsQueuedAsAReport() {
         // The reporter's rate limits are the process's: this walk starts, as a fresh process, with none spent.
@@ -188,7 +188,7 @@ class DevicesWalkTest : AppWalk() {
         awaitUntil("queued") { crashes.listFiles().orEmpty().any { "usb permission denied" in it.readText() } }
     }
 
-    /** Job 94: a burst of keys from a hardware scanner, ended by Enter, shows as a scan with its text and verdict. */
+    /** A burst of keys from a hardware scanner, ended by Enter, shows as a scan with its text and verdict. */
     @Test
     fun aScannersBurstOfKeysIsToldFromTyping() {
         val scanner = InputDeviceBuilder.newBuilder().setId(7).setName("Honeywell 1900").setDescriptor("hid-7").setExternal(true)
@@ -210,7 +210,7 @@ class DevicesWalkTest : AppWalk() {
         await("Honeywell 1900")
     }
 
-    /** Job 95: the customer display is turned on from its switch; the setting is saved and the card says so. */
+    /** The customer display is turned on from its switch; the setting is saved and the card says so. */
     @Test
     fun theCustomerDisplayIsTurnedOn() {
         openDevices()

@@ -43,7 +43,7 @@ class NotificationsWalkTest : AppWalk() {
 
     private fun waitUntil(what: String, done: () -> Boolean) = awaitUntil(what) { synchronized(backend.data) { done() } }
 
-    /** Jobs 82 and 83: the unread notices show, and a tapped one is marked read. */
+    /** The unread notices show, and a tapped one is marked read. */
     @Test
     fun unreadNoticesShowAndAreMarkedRead() {
         lowStock("Kopi Susu", 2)
@@ -54,7 +54,7 @@ class NotificationsWalkTest : AppWalk() {
         waitUntil("one read") { backend.data.notifications.filter { it.read }.map { it.params["product"] } == listOf("Kopi Susu") }
     }
 
-    /** Job 83: the notices' header row marks them all read on the server (POST /notifications/read). */
+    /** The notices' header row marks them all read on the server (POST /notifications/read). */
     @Test
     fun readAllMarksEveryNoticeRead() {
         lowStock("Kopi Susu", 2)
@@ -65,7 +65,7 @@ class NotificationsWalkTest : AppWalk() {
         waitUntil("all read") { backend.data.notifications.all { it.read } }
     }
 
-    /** Job 82: a refresh the server refuses ends the refreshing (the indicator stops) and keeps its error. */
+    /** A refresh the server refuses ends the refreshing (the indicator stops) and keeps its error. */
     @Test
     fun aRefusedRefreshEndsTheRefreshing() {
         lowStock("Kopi Susu", 2)
@@ -77,7 +77,7 @@ class NotificationsWalkTest : AppWalk() {
         awaitUntil("the refresh ended", state = { model.uiState.value }) { model.uiState.value.run { !isRefreshing && error != null } }
     }
 
-    /** Job 84: a cashier's void approval request is approved from its notice; the approval is the manager's. */
+    /** A cashier's void approval request is approved from its notice; the approval is the manager's. */
     @Test
     fun anApprovalRequestIsApprovedFromItsNotice() {
         synchronized(backend.data) {
@@ -97,7 +97,7 @@ class NotificationsWalkTest : AppWalk() {
         awaitUntil("the message panel closed") { !shown(hasText(context.getString(R.string.info_action_done))) }
     }
 
-    /** Jobs 82 and 96: a notice found new when the inbox is pulled to refresh plays the notify cue (a synthesised WAV). */
+    /** A notice found new when the inbox is pulled to refresh plays the notify cue (a synthesised WAV). */
     @Test
     fun aNewNoticeFoundOnRefreshPlaysTheNotifyCue() {
         lowStock("Kopi Susu", 2)
@@ -113,7 +113,7 @@ class NotificationsWalkTest : AppWalk() {
         awaitUntil("the cue played", state = { cue.length() }) { shadowOf(player.soundPool).wasPathPlayed(cue.path) }
     }
 
-    /** Job 85: the live feed opens after sign-in; a sales change it carries refreshes the home's recent sales. */
+    /** The live feed opens after sign-in; a sales change it carries refreshes the home's recent sales. */
     @Test
     fun theLiveFeedsSalesChangeRefreshesTheHome() {
         synchronized(backend.data) {
@@ -131,7 +131,7 @@ class NotificationsWalkTest : AppWalk() {
         await("S1-1")
     }
 
-    /** Job 85: on the open POS, a stock-only change the live feed carries (an adjustment posted elsewhere) reloads the stock its grid shows. */
+    /** On the open POS, a stock-only change the live feed carries (an adjustment posted elsewhere) reloads the stock its grid shows. */
     @Test
     fun theLiveFeedsStockChangeRefreshesThePosStock() {
         online()

@@ -45,7 +45,7 @@ class OwnerWalkTest : AppWalk() {
     private fun text(id: Int) = context.getString(id)
 
 
-    /** Jobs 7 and 78: the owner's sign-in shows the home, greeting the owner over the dashboard of the day's sales. */
+    /** The owner's sign-in shows the home, greeting the owner over the dashboard of the day's sales. */
     @Test
     fun theOwnersSignInShowsTheHomeWithTheDaysDashboard() {
         sell()
@@ -54,7 +54,7 @@ class OwnerWalkTest : AppWalk() {
         await("Kopi Susu")
     }
 
-    /** Job 78: the dashboard's date button picks a range of days (three to five days back); the range's sales show. */
+    /** The dashboard's date button picks a range of days (three to five days back); the range's sales show. */
     @Test
     fun theDashboardShowsAPickedRangeOfDays() {
         val today = LocalDate.now(backend.data.zone)
@@ -70,7 +70,7 @@ class OwnerWalkTest : AppWalk() {
         await("Kopi Susu")
     }
 
-    /** Job 5: a wrong password ends in the backend's refusal, not busy; the right one then signs the owner in. */
+    /** A wrong password ends in the backend's refusal, not busy; the right one then signs the owner in. */
     @Test
     fun aWrongPasswordIsRefusedThenTheRightOneSignsIn() {
         signInOwner(password = "wrong-pass")
@@ -80,7 +80,7 @@ class OwnerWalkTest : AppWalk() {
         await(": Sari")
     }
 
-    /** Job 5: a manager with two-factor sign-in answers the TOTP challenge and gets the home. */
+    /** A manager with two-factor sign-in answers the TOTP challenge and gets the home. */
     @Test
     fun aTotpChallengeIsAnsweredAtSignIn() {
         signInOwner("manager@sinar.example", "manager-pass")
@@ -90,7 +90,7 @@ class OwnerWalkTest : AppWalk() {
         await(": Dedi")
     }
 
-    /** Job 75: the reports tab's sheet opens a report (report:products) with the day's products. */
+    /** The reports tab's sheet opens a report (report:products) with the day's products. */
     @Test
     fun theReportsSheetOpensAReport() {
         sell()
@@ -100,7 +100,7 @@ class OwnerWalkTest : AppWalk() {
         await("Kopi Susu")
     }
 
-    /** Job 76: the sheet's insights list the day's top product; without pro the margin insight stays locked. */
+    /** The sheet's insights list the day's top product; without pro the margin insight stays locked. */
     @Test
     fun theInsightsShowTheTopProduct() {
         sell()
@@ -111,7 +111,7 @@ class OwnerWalkTest : AppWalk() {
         assertTrue(rule.onAllNodes(hasText("Margin title", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
-    /** Job 76: the insights show the 30-day forecast and the AI summary, both from two days of sales (two Kopi Susu a day). */
+    /** The insights show the 30-day forecast and the AI summary, both from two days of sales (two Kopi Susu a day). */
     @Test
     fun theInsightsShowTheForecastAndTheAiSummary() {
         sell(LocalDate.now(backend.data.zone).minusDays(1).atTime(12, 0).atZone(backend.data.zone).toInstant())
@@ -124,7 +124,7 @@ class OwnerWalkTest : AppWalk() {
         await("Rp72.000 in sales on 2 of the last 7 days, Rp36.000 a day")
     }
 
-    /** Job 77: a report's PDF is saved under Downloads/Garsarix and the saved message shows. */
+    /** A report's PDF is saved under Downloads/Garsarix and the saved message shows. */
     @Test
     fun aReportIsSavedAsPdf() {
         // Robolectric has no Downloads provider: the first entry inserted takes the bytes.
@@ -143,7 +143,7 @@ class OwnerWalkTest : AppWalk() {
         assertTrue(pdf, pdf.startsWith("%PDF") && "(Products sold  1)" in pdf && "(Revenue  Rp36.000)" in pdf && "(Kopi Susu  2" in pdf)
     }
 
-    /** Job 79: the business sheet opens the accounting dashboard with the day's income from the ledger. */
+    /** The business sheet opens the accounting dashboard with the day's income from the ledger. */
     @Test
     fun theBusinessSheetOpensTheAccountingDashboard() {
         sell()
@@ -153,7 +153,7 @@ class OwnerWalkTest : AppWalk() {
         await("Rp36.000")
     }
 
-    /** Job 80: the business sheet opens the HRM staff list. */
+    /** The business sheet opens the HRM staff list. */
     @Test
     fun theBusinessSheetOpensTheStaff() {
         signInOwner()
@@ -162,7 +162,7 @@ class OwnerWalkTest : AppWalk() {
         await("rina@sinar.example")
     }
 
-    /** Job 81: the search finds a customer in the index and opens its sheet. */
+    /** The search finds a customer in the index and opens its sheet. */
     @Test
     fun theSearchOpensAResult() {
         signInOwner()
@@ -174,7 +174,7 @@ class OwnerWalkTest : AppWalk() {
         assertEquals(2, rule.onAllNodes(isRoot()).fetchSemanticsNodes().size)
     }
 
-    /** Job 81: a sync due while the backend is down keeps the index an earlier sync built; the search still finds the customer. */
+    /** A sync due while the backend is down keeps the index an earlier sync built; the search still finds the customer. */
     @Test
     fun theSearchKeepsItsIndexWhileTheBackendIsDown() {
         signInOwner()
@@ -196,7 +196,7 @@ class OwnerWalkTest : AppWalk() {
         await("Budi Santoso")
     }
 
-    /** Job 86: the push preferences save a channel of an event and send a test push. */
+    /** The push preferences save a channel of an event and send a test push. */
     @Test
     fun thePushPreferencesSaveAChannelAndSendATest() {
         signInOwner()
@@ -212,7 +212,7 @@ class OwnerWalkTest : AppWalk() {
         assertEquals("u1" to "low", backend.data.owner.pushTests.single())
     }
 
-    /** Job 100: the profile's account card opens the account: verification, two-factor and the business. */
+    /** The profile's account card opens the account: verification, two-factor and the business. */
     @Test
     fun theProfileOpensTheAccount() {
         signInOwner()
@@ -222,7 +222,7 @@ class OwnerWalkTest : AppWalk() {
         await(backend.data.tenant.name)
     }
 
-    /** Job 101: the plans show the past-due subscription and its open invoice (billing stays unpaid), whose PDF is saved. */
+    /** The plans show the past-due subscription and its open invoice (billing stays unpaid), whose PDF is saved. */
     @Test
     fun thePlansShowThePastDueInvoice() {
         val file = java.io.ByteArrayOutputStream()
@@ -235,7 +235,7 @@ class OwnerWalkTest : AppWalk() {
         awaitUntil("the invoice's PDF saved") { "(Toko Sinar - Faktur INV-0001)" in file.toString(Charsets.ISO_8859_1) }
     }
 
-    /** Job 102: the update route finds the latest release and offers to install it. */
+    /** The update route finds the latest release and offers to install it. */
     @Test
     fun theUpdateFindsTheLatestRelease() {
         signInOwner()
@@ -245,7 +245,7 @@ class OwnerWalkTest : AppWalk() {
         await(text(R.string.own_update_ready))
     }
 
-    /** Job 103: the feedback form sends its type, rating and message. */
+    /** The feedback form sends its type, rating and message. */
     @Test
     fun theFeedbackIsSent() {
         signInOwner()
@@ -259,7 +259,7 @@ class OwnerWalkTest : AppWalk() {
         assertEquals(Triple("idea", 5L, "Laporan per kasir"), backend.data.owner.feedback.single())
     }
 
-    /** Job 7: a restore that fails (the backend no longer knows the user) offers retry or exit; the retry brings the home back. */
+    /** A restore that fails (the backend no longer knows the user) offers retry or exit; the retry brings the home back. */
     @Test
     fun aFailedRestoreOffersRetryOrExit() {
         signInOwner()
@@ -275,7 +275,7 @@ class OwnerWalkTest : AppWalk() {
         }
     }
 
-    /** Job 10: sign-out from the profile ends the personal session on the backend and shows the sign-in again. */
+    /** Sign-out from the profile ends the personal session on the backend and shows the sign-in again. */
     @Test
     fun theProfileSignsTheOwnerOut() {
         signInOwner()

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 99 from the settings tile: the store's shortcut is pinned to the launcher, with the bundled icon for a store without a logo. */
+/** From the settings tile: the store's shortcut is pinned to the launcher, with the bundled icon for a store without a logo. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PosMode
 import unnamed.PosPaymentViewModel
 
-/** The POS product pickers and sheets (jobs 17, 18, 19, 26 and 39), walked from MainActivity on a phone and on a tablet. */
+/** The POS product pickers and sheets, walked from MainActivity on a phone and on a tablet. */
 abstract class PosPickersWalk : AppWalk() {
     /** The POS screen's view model, as the screen took it from the activity's store. */
     val pos get() = ViewModelProvider(rule.activity.viewModelStore, PosPaymentViewModel.factory(context))[PosPaymentViewModel::class.java]
@@ -73,7 +73,7 @@ abstract class PosPickersWalk : AppWalk() {
     }
 
     @Test
-    fun job18_eachProductGoesThroughItsPickerIntoTheCart() {
+    fun eachProductGoesThroughItsPickerIntoTheCart() {
         synchronized(backend.data) {
             backend.data.products += Product("p6", "LATTE-01", "Latte", "standard", "c1", "b1", "pcs", 2200000, 800000, 2000000)
             backend.data.modifierGroups += ModifierGroup("mg1", "Topping", 1, 2, listOf("p6"), listOf(ModifierOption("mo1", "Boba", 300000), ModifierOption("mo2", "Jelly", 200000)))
@@ -108,7 +108,7 @@ abstract class PosPickersWalk : AppWalk() {
     }
 
     @Test
-    fun job19_serialsAreCheckedAgainstTheCatalogAndPickedForTheLine() {
+    fun serialsAreCheckedAgainstTheCatalogAndPickedForTheLine() {
         openPos()
         tapProduct("Headphone X")
         await("HPX-0001")
@@ -124,7 +124,7 @@ abstract class PosPickersWalk : AppWalk() {
     }
 
     @Test
-    fun job17_cameraAndHardwareScansAddTheirItems() {
+    fun cameraAndHardwareScansAddTheirItems() {
         openPos()
         val scan = context.getString(R.string.pos_scan)
         rule.onAllNodes((hasContentDescription(scan) or hasText(scan)) and hasClickAction()).onFirst().performClick()
@@ -139,7 +139,7 @@ abstract class PosPickersWalk : AppWalk() {
     }
 
     @Test
-    fun job26_theRestaurantFloorPlanSeatsTheOrderAtATable() {
+    fun theRestaurantFloorPlanSeatsTheOrderAtATable() {
         openPos()
         pickStyle(R.string.pos_mode_restaurant)
         await(context.getString(R.string.pos_floor_plan))
@@ -153,7 +153,7 @@ abstract class PosPickersWalk : AppWalk() {
     }
 
     @Test
-    fun job39_theTourShowsOnceAndTheStyleNoteSwitchesTheMode() {
+    fun theTourShowsOnceAndTheStyleNoteSwitchesTheMode() {
         openPos(toured = false)
         // The tour waits a moment after the screen is ready (FileCleanupJob kind 2).
         rule.mainClock.advanceTimeBy(1_000)
@@ -180,7 +180,7 @@ abstract class PosPickersWalk : AppWalk() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PosPickersPhoneWalkTest : PosPickersWalk() {
-    /** Job 29 on a phone: the cart bar opens the cart sheet, whose Payment pays the two items. */
+    /** On a phone: the cart bar opens the cart sheet, whose Payment pays the two items. */
     @Test
     fun theCartBarOpensTheCartAndItsPaymentPays() {
         online()

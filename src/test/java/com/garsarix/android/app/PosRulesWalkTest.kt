@@ -70,7 +70,7 @@ class PosRulesWalkTest : AppWalk() {
 
 
 
-    /** Job 20: the cart line's stepper adds a cup (the cart priced again) and takes both away, emptying the cart. */
+    /** The cart line's stepper adds a cup (the cart priced again) and takes both away, emptying the cart. */
     @Test
     fun theCartLinesStepperChangesItsQuantity() {
         openPos()
@@ -82,7 +82,7 @@ class PosRulesWalkTest : AppWalk() {
         await(string(R.string.pos_items_count, "0"))
     }
 
-    /** Job 20: a line's price is given with its reason; a removed line comes back with Undo; the sale carries both. */
+    /** A line's price is given with its reason; a removed line comes back with Undo; the sale carries both. */
     @Test
     fun aLinesPriceIsGivenAndARemovedLineIsUndone() {
         online()
@@ -106,7 +106,7 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(setOf("p3" to 1_200_000L, "p1" to 1_800_000L), sale.lines.map { it.productId to it.price }.toSet())
     }
 
-    /** Job 18: the modifier's price (Keju +Rp3.000 on Roti Tawar) is on the line, in the total and in the sale the backend takes. */
+    /** The modifier's price (Keju +Rp3.000 on Roti Tawar) is on the line, in the total and in the sale the backend takes. */
     @Test
     fun aModifiersPriceIsOnTheLineAndTheSale() {
         synchronized(backend.data) {
@@ -134,7 +134,7 @@ class PosRulesWalkTest : AppWalk() {
         }
     }
 
-    /** Job 32: a sale the backend refuses as priced otherwise (409 price_changed) shows why on the payment sheet. */
+    /** A sale the backend refuses as priced otherwise (409 price_changed) shows why on the payment sheet. */
     @Test
     fun aSaleRefusedForAChangedPriceShowsWhy() {
         online()
@@ -152,7 +152,7 @@ class PosRulesWalkTest : AppWalk() {
         await("Rp20.000")
     }
 
-    /** Job 20: the unit picked in the line editor (a crate of 24 small teas, Rp108.000) is the line's on Save. */
+    /** The unit picked in the line editor (a crate of 24 small teas, Rp108.000) is the line's on Save. */
     @Test
     fun theUnitPickedInTheLineEditorPricesTheLine() {
         openPos()
@@ -166,7 +166,7 @@ class PosRulesWalkTest : AppWalk() {
         await("Rp108.000 × 1")
     }
 
-    /** Job 28: a held order leaves the cart for the register's drafts, from which it is resumed. */
+    /** A held order leaves the cart for the register's drafts, from which it is resumed. */
     @Test
     fun aHeldOrderIsResumedFromTheDrafts() {
         openPos()
@@ -179,7 +179,7 @@ class PosRulesWalkTest : AppWalk() {
         await("Rp18.000 × 1")
     }
 
-    /** Job 36: the finished sale's receipt is shared as text through Android's chooser. */
+    /** The finished sale's receipt is shared as text through Android's chooser. */
     @Test
     fun theReceiptIsSharedAsText() {
         online()
@@ -192,7 +192,7 @@ class PosRulesWalkTest : AppWalk() {
         assertTrue(text, text.contains("Kopi Susu") && text.contains(synchronized(backend.data) { backend.data.sales.single().noRef }))
     }
 
-    /** Job 37: two sales made on the POS (the second's short cash not taken first) are in its today chip without leaving it. */
+    /** Two sales made on the POS (the second's short cash not taken first) are in its today chip without leaving it. */
     @Test
     fun theTodayChipShowsTheSalesJustMade() {
         online()
@@ -312,7 +312,7 @@ class PosRulesWalkTest : AppWalk() {
         assertTrue(approval.used)
     }
 
-    /** Job 23: a wrong approver PIN for the order discount is refused, and the sheet says so. */
+    /** A wrong approver PIN for the order discount is refused, and the sheet says so. */
     @Test
     fun aWrongApproverPinIsRefused() {
         discountedKopiSusuToPayment()
@@ -358,7 +358,7 @@ class PosRulesWalkTest : AppWalk() {
         assertEquals(listOf("qris" to 1_800_000L), sale.payments.map { it.method to it.amount })
     }
 
-    /** Job 30: a QRIS charge for a discount whose approver's PIN is wrong is not created, and the sheet says why. */
+    /** A QRIS charge for a discount whose approver's PIN is wrong is not created, and the sheet says why. */
     @Test
     fun aQrisChargeWithAWrongApproverPinIsRefused() {
         discountedKopiSusuToPayment()
@@ -369,7 +369,7 @@ class PosRulesWalkTest : AppWalk() {
         assertTrue(synchronized(backend.data) { backend.data.qris.isEmpty() })
     }
 
-    /** Job 29: a tenant that allows split bills has the sale paid part in cash, the rest by card. */
+    /** A tenant that allows split bills has the sale paid part in cash, the rest by card. */
     @Test
     fun aSaleIsSplitBetweenCashAndCard() {
         online()

@@ -53,7 +53,7 @@ class PurchaseWalkTest : AppWalk() {
 
     private val po get() = synchronized(backend.data) { backend.data.purchases.single() }
 
-    /** Job 61 on a landscape tablet: a new order of Kopi Susu and Roti Tawar picked from the item picker is saved, then received. */
+    /** On a landscape tablet: a new order of Kopi Susu and Roti Tawar picked from the item picker is saved, then received. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun aNewOrderOfTwoPickedItemsIsSavedAndReceived() {
@@ -83,7 +83,7 @@ class PurchaseWalkTest : AppWalk() {
         assertEquals(listOf(41.0, 7.0), listOf(backend.data.stockOf("s1", "p1", ""), backend.data.stockOf("s1", "p3", "")))
     }
 
-    /** Job 61: a draft's quantity is edited in the purchase form and saved. */
+    /** A draft's quantity is edited in the purchase form and saved. */
     @Test
     fun aDraftIsEditedAndSaved() {
         openPurchase("draft")
@@ -94,7 +94,7 @@ class PurchaseWalkTest : AppWalk() {
         awaitUntil("saved") { po.items.single().qty == 5.0 }
     }
 
-    /** Job 62: a draft is received with ten counted. */
+    /** A draft is received with ten counted. */
     @Test
     fun aDraftIsReceived() {
         openPurchase("draft")
@@ -106,7 +106,7 @@ class PurchaseWalkTest : AppWalk() {
         assertEquals(10.0, po.items.single().qty, 0.0)
     }
 
-    /** Job 64: five of a received purchase's units go back to the supplier. */
+    /** Five of a received purchase's units go back to the supplier. */
     @Test
     fun aReceivedPurchaseIsPartlyReturned() {
         openPurchase("received")
@@ -117,7 +117,7 @@ class PurchaseWalkTest : AppWalk() {
         awaitUntil("returned") { po.items.single().returnedQty == 5.0 }
     }
 
-    /** Job 65: the draft is sent to its supplier by email; the detail says how it was sent. */
+    /** The draft is sent to its supplier by email; the detail says how it was sent. */
     @Test
     fun aDraftIsSentByEmail() {
         openPurchase("draft")
@@ -126,7 +126,7 @@ class PurchaseWalkTest : AppWalk() {
         await(context.getString(R.string.pur_sent_via))
     }
 
-    /** Job 66: the draft is canceled, then deleted. */
+    /** The draft is canceled, then deleted. */
     @Test
     fun aDraftIsCanceledThenDeleted() {
         openPurchase("draft")
@@ -138,7 +138,7 @@ class PurchaseWalkTest : AppWalk() {
         awaitUntil("deleted") { synchronized(backend.data) { backend.data.purchases.isEmpty() } }
     }
 
-    /** Job 63: a received purchase of Rp108.000 is paid in part by bank transfer from its detail's pay dialog. */
+    /** A received purchase of Rp108.000 is paid in part by bank transfer from its detail's pay dialog. */
     @Test
     fun aReceivedPurchaseIsPaidInPartByBankTransfer() {
         synchronized(backend.data) {
@@ -165,7 +165,7 @@ class PurchaseWalkTest : AppWalk() {
         assertEquals(listOf("bank_transfer", "5000000", "TRF-88", "BCA"), listOf(payment.method, payment.amount.toString(), payment.ref, payment.note))
     }
 
-    /** Job 67: a new supplier is created from the suppliers tab, then deleted from its form. */
+    /** A new supplier is created from the suppliers tab, then deleted from its form. */
     @Test
     fun aSupplierIsCreatedThenDeleted() {
         openPurchases()

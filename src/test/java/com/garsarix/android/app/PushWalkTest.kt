@@ -35,7 +35,7 @@ class PushWalkTest : AppWalk() {
     }
 
 
-    /** Job 106: the new token reaches the server for the signed-in operator, and signing out removes it. */
+    /** The new token reaches the server for the signed-in operator, and signing out removes it. */
     @Test
     fun theDevicesTokenIsRegisteredAndRemovedOnSignOut() {
         // Android starts Firebase's provider with the app (the manifest's FirebaseInitProvider); it makes the default app.
@@ -50,7 +50,7 @@ class PushWalkTest : AppWalk() {
         assertTrue(synchronized(backend.data) { backend.data.pushDevices.isEmpty() })
     }
 
-    /** Job 106: a token Firebase issues on a fresh install, before anyone signs in, is registered once an operator signs in. */
+    /** A token Firebase issues on a fresh install, before anyone signs in, is registered once an operator signs in. */
     @Test
     fun aTokenIssuedBeforeSignInIsRegisteredOnSignIn() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.garsarix.android.firebaseinitprovider")
@@ -59,7 +59,7 @@ class PushWalkTest : AppWalk() {
         awaitUntil("registered") { synchronized(backend.data) { backend.data.pushDevices.containsKey("fcm-token-0") } }
     }
 
-    /** Jobs 105 and 107: a message is shown on its priority's channel; its tap opens MainActivity with the push's fields. */
+    /** A message is shown on its priority's channel; its tap opens MainActivity with the push's fields. */
     @Test
     fun aMessageIsShownAndItsTapOpensTheApp() {
         signIn()

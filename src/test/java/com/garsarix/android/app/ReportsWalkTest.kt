@@ -36,7 +36,7 @@ class ReportsWalkTest : AppWalk() {
         rule.onNode(hasText(context.getString(tile)) and hasClickAction()).performClick()
     }
 
-    /** Job 75: the reports tile shows the day's Z report by payment method, and another tab loads its own report. */
+    /** The reports tile shows the day's Z report by payment method, and another tab loads its own report. */
     @Test
     fun theReportsTileShowsTheDaysReportsByTab() {
         signIn("Dedi Manager", "222222")
@@ -46,7 +46,7 @@ class ReportsWalkTest : AppWalk() {
         await("Kopi Susu")
     }
 
-    /** Job 76: the insights tab lists the rule-based insights; without pro (Entitlements) the margin and dead-stock ones stay locked. */
+    /** The insights tab lists the rule-based insights; without pro (Entitlements) the margin and dead-stock ones stay locked. */
     @Test
     fun theInsightsTabHidesTheProInsightsWithoutPro() {
         signIn("Dedi Manager", "222222")
@@ -58,7 +58,7 @@ class ReportsWalkTest : AppWalk() {
         assertTrue(rule.onAllNodes(hasText("Dead title", substring = true)).fetchSemanticsNodes().isEmpty())
     }
 
-    /** Job 74: the dashboard tile shows the day's sales, the top product and the open shift (the manager's, on Kasir 1). */
+    /** The dashboard tile shows the day's sales, the top product and the open shift (the manager's, on Kasir 1). */
     @Test
     fun theDashboardTileShowsTheDaysSalesAndTheOpenShift() {
         signIn("Dedi Manager", "222222")
@@ -67,7 +67,7 @@ class ReportsWalkTest : AppWalk() {
         await("Dedi Manager \u00b7 Kasir 1")
     }
 
-    /** Job 75: the dashboard's period chart draws (LineChartRenderer), and a tap on it shows the tapped hour's sales above it. */
+    /** The dashboard's period chart draws (LineChartRenderer), and a tap on it shows the tapped hour's sales above it. */
     @Test
     fun theDashboardsChartShowsTheTappedHoursSales() {
         signIn("Dedi Manager", "222222")

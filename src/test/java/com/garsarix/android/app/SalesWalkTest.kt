@@ -65,7 +65,7 @@ class SalesWalkTest : AppWalk() {
         return job!!
     }
 
-    /** Job 48: the opened sale is reprinted on the network printer, as the renderer's image on a printer that prints images. */
+    /** The opened sale is reprinted on the network printer, as the renderer's image on a printer that prints images. */
     @Test
     fun anOpenedSaleIsReprinted() {
         openSale(textOnly = false)
@@ -76,7 +76,7 @@ class SalesWalkTest : AppWalk() {
         assertTrue(job.text, job.lines.isEmpty())
     }
 
-    /** Job 50: one of two units is returned with its reason; the return is recorded and its receipt printed. */
+    /** One of two units is returned with its reason; the return is recorded and its receipt printed. */
     @Test
     fun oneOfTwoUnitsIsReturned() {
         openSale(2)
@@ -93,7 +93,7 @@ class SalesWalkTest : AppWalk() {
         assertEquals(1.0, synchronized(backend.data) { backend.data.sales.single().lines.single().returnedQty }, 0.0)
     }
 
-    /** Job 52: the sale's invoice PDF is downloaded and saved under Downloads/Garsarix. */
+    /** The sale's invoice PDF is downloaded and saved under Downloads/Garsarix. */
     @Test
     fun theInvoicePdfIsSavedToDownloads() {
         openSale()

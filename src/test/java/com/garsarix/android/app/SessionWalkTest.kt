@@ -33,7 +33,7 @@ import unnamed.ThemeMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h1280dp")
 class SessionWalkTest : AppWalk() {
-    /** Job 12: the intro pages on a fresh install, then after sign-in the personalisation; its printer setup opens the devices tab. */
+    /** The intro pages on a fresh install, then after sign-in the personalisation; its printer setup opens the devices tab. */
     @Test
     fun firstRunShowsTheIntroPagesThenThePersonalisation() {
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,7 +51,7 @@ class SessionWalkTest : AppWalk() {
         assertFalse(settings.haptics)
     }
 
-    /** Job 9: the menu's lock signs the operator out on the backend and brings back the operator picker. */
+    /** The menu's lock signs the operator out on the backend and brings back the operator picker. */
     @Test
     fun theMenuLocksTheTerminalBackToItsOperatorPicker() {
         signIn()
@@ -62,7 +62,7 @@ class SessionWalkTest : AppWalk() {
     }
 
     /**
-     * Job 9: the owner signed in on the terminal gets the owner home; its cashier entry shows the terminal's tabs, whose
+     * The owner signed in on the terminal gets the owner home; its cashier entry shows the terminal's tabs, whose
      * menu leads back to the owner. Locked and signed in again within 5 minutes, the owner home resumes (the lock is
      * cleared); after longer, the terminal opens on the cashier.
      */
@@ -96,7 +96,7 @@ class SessionWalkTest : AppWalk() {
         await(context.getString(R.string.own_back_owner))
     }
 
-    /** Job 2: started again over the same app files (a new activity and application component), the terminal is still paired. */
+    /** Started again over the same app files (a new activity and application component), the terminal is still paired. */
     @Test
     fun aRestartBringsThePairedTerminalBackToItsOperatorPicker() {
         signIn()
@@ -112,7 +112,7 @@ class SessionWalkTest : AppWalk() {
         assertEquals(1, synchronized(backend.data) { backend.data.devices.count { it.terminalId == "term1" } })
     }
 
-    /** Job 13: the first run's intro records the EULA version; the operator's sign-in sends its acceptance once. */
+    /** The first run's intro records the EULA version; the operator's sign-in sends its acceptance once. */
     @Test
     fun theAcceptedEulaIsSentOnce() {
         signIn()
@@ -126,7 +126,7 @@ class SessionWalkTest : AppWalk() {
         assertEquals(listOf("u4" to "eula"), synchronized(backend.data) { backend.data.legalAcceptances.map { it.first to it.second } })
     }
 
-    /** Job 13: the settings' legal links open their documents in the browser. */
+    /** The settings' legal links open their documents in the browser. */
     @Test
     fun theSettingsLegalLinksOpenTheDocumentsInTheBrowser() {
         signIn()

@@ -36,7 +36,7 @@ class SettingsWalkTest : AppWalk() {
     private fun saved(done: (com.garsarix.android.core.settings.Settings) -> Boolean) =
         awaitUntil("saved") { done(runBlocking { store.settings.first() }) }
 
-    /** Job 97: the POS tab's show-stock switch is saved to the settings store. */
+    /** The POS tab's show-stock switch is saved to the settings store. */
     @Test
     fun aPosToggleIsSaved() {
         openTab(R.string.settings_tab_pos)
@@ -45,7 +45,7 @@ class SettingsWalkTest : AppWalk() {
         saved { it.showStock }
     }
 
-    /** Job 98: the about tab shows the terminal, its store and the version; its device settings open the devices tab. */
+    /** The about tab shows the terminal, its store and the version; its device settings open the devices tab. */
     @Test
     fun aboutShowsTheTerminalAndOpensTheDeviceSettings() {
         openTab(R.string.settings_tab_about)
@@ -56,7 +56,7 @@ class SettingsWalkTest : AppWalk() {
         await(context.getString(R.string.devices_printer_kind))
     }
 
-    /** Job 104: the devices tab's capture switch turns the order capture on. */
+    /** The devices tab's capture switch turns the order capture on. */
     @Test
     fun theCaptureSwitchTurnsOrderCaptureOn() {
         openTab(R.string.settings_tab_devices)

@@ -64,7 +64,7 @@ class StockWalkTest : AppWalk() {
         }
     }
 
-    /** Job 69 on a landscape tablet: of two listed adjustments, ADJ-1 opens with its lines' saved types and is posted. */
+    /** On a landscape tablet: of two listed adjustments, ADJ-1 opens with its lines' saved types and is posted. */
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     fun aListedAdjustmentOpensWithItsLinesAndIsPosted() {
@@ -82,7 +82,7 @@ class StockWalkTest : AppWalk() {
     }
 
     /**
-     * Job 70 on a landscape tablet: of two listed stock takes, ST-1 is reopened, Teh Botol Kecil's barcode and Besar's code
+     * On a landscape tablet: of two listed stock takes, ST-1 is reopened, Teh Botol Kecil's barcode and Besar's code
      * are scanned into it (counted once more each), and it is posted: the stock is what it counted.
      */
     @Test
@@ -109,7 +109,7 @@ class StockWalkTest : AppWalk() {
             backend.data.stockOf("s1", "p2", "v1"), backend.data.stockOf("s1", "p2", "v2")))
     }
 
-    /** Job 68: the stock tab lists the store's stock; its search narrows it. */
+    /** The stock tab lists the store's stock; its search narrows it. */
     @Test
     fun theStockTabListsAndSearchesTheStock() {
         openInventory()
@@ -119,7 +119,7 @@ class StockWalkTest : AppWalk() {
         await("Roti Tawar")
     }
 
-    /** Job 72: the movements tab lists the stock changes with their signed quantities. */
+    /** The movements tab lists the stock changes with their signed quantities. */
     @Test
     fun theMovementsTabListsTheStockChanges() {
         synchronized(backend.data) { backend.data.moveStock("s1", "p3", "", -2.0, "adjustment", "ADJ-1") }
@@ -129,7 +129,7 @@ class StockWalkTest : AppWalk() {
         await("-2")
     }
 
-    /** Jobs 70 and 73: a stock take counts a scanned Roti Tawar and one found by the product picker, and is saved as a draft. */
+    /** A stock take counts a scanned Roti Tawar and one found by the product picker, and is saved as a draft. */
     @Test
     fun aStockTakeIsCountedAndSavedAsADraft() {
         openInventory()

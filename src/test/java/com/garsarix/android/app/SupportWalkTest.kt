@@ -46,7 +46,7 @@ class SupportWalkTest : AppWalk() {
         awaitUntil("sent") { synchronized(backend.data) { backend.data.support.messages.any { it.body == text } } }
     }
 
-    /** Job 88: a message typed in a new conversation is sent and the agent's answer shows in the thread. */
+    /** A message typed in a new conversation is sent and the agent's answer shows in the thread. */
     @Test
     fun aMessageIsSentAndAnswered() {
         openSupport()
@@ -54,7 +54,7 @@ class SupportWalkTest : AppWalk() {
         await("Terima kasih, pesan Anda sudah kami terima.")
     }
 
-    /** Job 89: a help search finds the article and opens it. */
+    /** A help search finds the article and opens it. */
     @Test
     fun aHelpArticleIsFoundAndRead() {
         openSupport()
@@ -66,7 +66,7 @@ class SupportWalkTest : AppWalk() {
         await("Buka Pengaturan > Printer")
     }
 
-    /** Job 90: a conversation closed from the thread menu is rated four stars. */
+    /** A conversation closed from the thread menu is rated four stars. */
     @Test
     fun aClosedConversationIsRated() {
         openSupport()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The POS's sync queue walked from MainActivity: rejected offline sales discarded and retried from its sheet (job 34). */
+/** The POS's sync queue walked from MainActivity: rejected offline sales discarded and retried from its sheet. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp")

@@ -42,7 +42,7 @@ class TerminalWalkTest : AppWalk() {
         await(context.getString(R.string.shift_not_clocked))
     }
 
-    /** Job 4: a wrong pairing code ends in the backend's refusal, not busy; the right code then pairs. */
+    /** A wrong pairing code ends in the backend's refusal, not busy; the right code then pairs. */
     @Test
     fun aWrongPairingCodeIsRefusedThenTheRightOnePairs() {
         skipIntro()
@@ -57,7 +57,7 @@ class TerminalWalkTest : AppWalk() {
     }
 
     /**
-     * Job 6: pairing's sign-in instead: the owner's sign-in lists the terminals and activates this device as Kasir 1
+     * Pairing's sign-in instead: the owner's sign-in lists the terminals and activates this device as Kasir 1
      * (once refused while Kasir 1 is disabled).
      */
     @Test
@@ -79,7 +79,7 @@ class TerminalWalkTest : AppWalk() {
         assertEquals(1, synchronized(backend.data) { backend.data.devices.count { it.terminalId == "term1" } })
     }
 
-    /** Job 11: an expired token is refreshed once and the call retried; a device the backend no longer knows signs out to the setup. */
+    /** An expired token is refreshed once and the call retried; a device the backend no longer knows signs out to the setup. */
     @Test
     fun anExpiredTokenIsRefreshedAndALostDeviceEndsTheSession() {
         signIn()
@@ -108,7 +108,7 @@ class TerminalWalkTest : AppWalk() {
         assertNotNull(records[0].clockOut)
     }
 
-    /** Job 42: a clock-in refused while the manager's clock-in of yesterday is still open (409 attendance_invalid) shows why. */
+    /** A clock-in refused while the manager's clock-in of yesterday is still open (409 attendance_invalid) shows why. */
     @Test
     fun aRefusedClockInShowsWhy() {
         synchronized(backend.data) { backend.data.attendance += AttendanceRecord("at-open", "u2", Instant.now().minus(Duration.ofDays(1))) }
