@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the point-of-sale screen, its load-error and gate cards, and the guided-tour
@@ -293,7 +294,7 @@ public abstract class PosComposables2 {
                                 index++;
                                 Promo promo = (Promo) match;
                                 String scope = promo.scope;
-                                boolean isItem = Intrinsics2.areEqual(scope, "item");
+                                boolean isItem = Intrinsics.areEqual(scope, "item");
                                 List none = EmptyLists.EMPTY;
                                 if (isItem) {
                                     List productIds = promo.productIds;
@@ -302,7 +303,7 @@ public abstract class PosComposables2 {
                                     }
                                     contains = productIds.contains(product.id);
                                 } else {
-                                    if (Intrinsics2.areEqual(scope, "category")) {
+                                    if (Intrinsics.areEqual(scope, "category")) {
                                         String category = product.category;
                                         if (category != null) {
                                             List categories = promo.categories;

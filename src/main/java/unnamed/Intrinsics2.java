@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Names the app's code calls for Intrinsics; each member is the one member it names. */
-public final class Intrinsics2 extends Objects2 {
-    private Intrinsics2() {
-    }
-
-}
