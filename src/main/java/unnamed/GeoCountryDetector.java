@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 public abstract class GeoCountryDetector {
 
@@ -72,7 +73,7 @@ public abstract class GeoCountryDetector {
             failure4 = null;
         }
         String str3 = (String) failure4;
-        Set of = ArrayExt.toSet(new String[]{"", ""});
+        Set of = ArraysKt.toSet(new String[]{"", ""});
         ArrayList supportedLocales = LocaleStore.getSupportedLocales();
         ArrayList arrayList2 = new ArrayList(CollectionExt.sizeOrDefault(supportedLocales, 10));
         int size = supportedLocales.size();
