@@ -12,6 +12,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GeoCountryDetector {
 
@@ -80,7 +81,7 @@ public abstract class GeoCountryDetector {
         for (int i = 0; i < size; i++) {
             arrayList2.add(((CountryInfo) supportedLocales.get(i)).code);
         }
-        Set intersect = SetExt.intersect(of, arrayList2);
+        Set intersect = CollectionsKt.intersect(of, arrayList2);
         String id = TimeZone.getDefault().getID();
         // Candidates in order of preference: SIM, network, saved value, time zone
         List<String> candidates = (List<String>) CollectionExt.listOfNotNull(new String[]{str, str2, str3, (String) timezoneCountries.get(id)});
