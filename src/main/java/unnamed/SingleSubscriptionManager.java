@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Manages at most one subscription. Asking for a different one fails, while the same one again
  * gets the same snapshotFlow.
@@ -26,7 +28,7 @@ public final class SingleSubscriptionManager extends SnapshotFlowManagerBase {
         synchronized (SnapshotRegistry.lock) {
             // The observer list is replaced with a new list under the lock, so concurrent
             // registrations are not lost.
-            SnapshotRegistry.applyObservers = CollectionExtensions.plus(SnapshotRegistry.applyObservers, snapshotObserver);
+            SnapshotRegistry.applyObservers = CollectionsKt.plus(SnapshotRegistry.applyObservers, snapshotObserver);
         }
         // Disposing this handle in reset removes the observer.
         cancellable = new ObserverHandle(snapshotObserver, (byte) 4);

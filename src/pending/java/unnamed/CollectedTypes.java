@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the merged token set and a pending list that starts empty.
@@ -13,7 +14,7 @@ public final class CollectedTypes {
     public CollectedTypes() {
         // Combines DefaultTokens.all with ExtraTokens.all; toSet collapses duplicates.
         tokens =
-                CollectionExtensions.toSet(
+                CollectionsKt.toSet(
                         SetExtensions.plus(
                                 DefaultTokens.all,
                                 (Iterable) ExtraTokens.all
