@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import unnamed.split.RecordElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -134,10 +135,10 @@ public abstract class PosSerialKt {
             try {
                 throw t;
             } finally {
-                CollectionHelpers.closeFinally(record, t);
+                CloseableKt.closeFinally(record, t);
             }
         }
-        CollectionHelpers.closeFinally(record, null);
+        CloseableKt.closeFinally(record, null);
         return str;
     }
 
