@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonObject;
 
 import androidx.compose.ui.Modifier;
@@ -285,7 +286,7 @@ public abstract class ReportExporter {
                     try {
                         throw error;
                     } finally {
-                        StreamCloser.closeFinally(outputStream, error);
+                        CloseableKt.closeFinally(outputStream, error);
                     }
                 }
                 outputStream.close();
