@@ -6,6 +6,7 @@ import com.garsarix.android.R;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -92,7 +93,7 @@ public final class RouteContent2 implements Function3 {
             String strInferBinOp = TextUtils2.substringAfter(':', route, route);
             // Searched in order: primary reports, secondary reports, primary screens, secondary
             // screens. The first id match wins, so a duplicate id resolves to the earlier list.
-            ArrayList definitions = IterableUtils.plus(IterableUtils.plus(DefinitionLists.toList(ReportCatalog.primaryReports), DefinitionLists.toList(ReportCatalog.secondaryReports)), IterableUtils.plus(DefinitionLists.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
+            ArrayList definitions = IterableUtils.plus(IterableUtils.plus(CollectionsKt.toList(ReportCatalog.primaryReports), CollectionsKt.toList(ReportCatalog.secondaryReports)), IterableUtils.plus(CollectionsKt.toList(BizScreenRegistry.primaryScreens), BizScreenRegistry.secondaryScreens));
             int size = definitions.size();
             Object next = null;
             int i = 0;
