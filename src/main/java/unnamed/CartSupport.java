@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function2;
@@ -279,7 +280,7 @@ public abstract class CartSupport {
             String type = product.type;
             String productId = product.id;
             boolean isBundle = Objects2.areEqual(type, "bundle");
-            Iterable components = EmptyCollection.INSTANCE;
+            Iterable components = EmptyList.INSTANCE;
             Iterable found;
             // Only "bundle" uses bundle components, and only "standard" and "variant" use sale
             // components. Every other type has none.
@@ -447,7 +448,7 @@ public abstract class CartSupport {
             // A group with no options still appears, with an empty option list.
             Iterable list5 = (List) linkedHashMap.get(str);
             if (list5 == null) {
-                list5 = EmptyCollection.INSTANCE;
+                list5 = EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list5, 10));
             Iterator<ModOptionSource> it2 = list5.iterator();
@@ -513,7 +514,7 @@ public abstract class CartSupport {
             while (it6.hasNext()) {
                 Iterable list6 = (List) linkedHashMap2.get((String) it6.next());
                 if (list6 == null) {
-                    list6 = EmptyCollection.INSTANCE;
+                    list6 = EmptyList.INSTANCE;
                 }
                 ListUtils.addAll(arrayList6, list6);
             }
