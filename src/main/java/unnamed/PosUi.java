@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /** The cashier's screen state. Immutable; copy() builds a changed state. */
 public final class PosUi {
@@ -594,5 +595,5 @@ public final class PosUi {
     }
 
     /** Default state; bit 1 of defaults selects PosMode.General, bit 0x20 selects online = true. */
-    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyItems.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyItems.INSTANCE, new PricedCart(EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyItems.INSTANCE, "", EmptyItemSet.INSTANCE); }
+    public PosUi(PosMode mode, boolean online, int defaults) { this((defaults & 1) != 0 ? PosMode.General : mode, true, (Integer) (null), null, (DiscountRecord) (null), (defaults & 0x20) != 0 ? true : online, EmptyItems.INSTANCE, (CustomerRow) (null), "", "", "", "", 0L, 0L, EmptyItems.INSTANCE, new PricedCart(EmptyItems.INSTANCE, EmptyItems.INSTANCE, null, null), (PosQuote) (null), new PosCfg("RCP", (boolean) false, "cash", (boolean) false, (String) "", (String) "", (String) "", (String) ""), EmptyItems.INSTANCE, false, EmptyItems.INSTANCE, false, (String) (null), (Integer) (null), false, "", false, false, "cash", (QrisPayment) (null), false, (Integer) (null), false, false, false, (CompletedSale) (null), "", (String) (null), "", (RemovedLine) (null), (Promo) (null), "", EmptyItems.INSTANCE, "", EmptySet.INSTANCE); }
 }
