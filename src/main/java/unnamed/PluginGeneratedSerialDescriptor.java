@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.MapsKt;
@@ -104,14 +105,14 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor,
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
         // An element without annotations reports an empty list, never null.
-        return list == null ? EmptyListHolder.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override
