@@ -128,7 +128,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   } else {
    Iterable categoryItems = this.categories;
    if (categoryItems == null) {
-    categoryItems = EmptyListValue.INSTANCE;
+    categoryItems = EmptyList.INSTANCE;
    }
    ArrayList parsedCategories = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
    Iterator it = categoryItems.iterator();
@@ -141,7 +141,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   JsonElement priceGroupsArray = priceGroupsJson != null ? !(priceGroupsJson instanceof JsonArray) ? null : priceGroupsJson : null;
   List priceGroups = priceGroupsArray != null ? (List) JsonUtils.json.decodeFromJsonElement(SerializerFactory.listOf(PriceGroup.Companion.serializer()), priceGroupsArray) : null;
   if (priceGroups == null) {
-   priceGroups = EmptyListValue.INSTANCE;
+   priceGroups = EmptyList.INSTANCE;
   }
   JsonElement serialsJson = (JsonElement) catalogJson.get("serials");
   JsonElement serialsObject = serialsJson != null ? !(serialsJson instanceof JsonObject) ? null : serialsJson : null;
@@ -153,7 +153,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   JsonElement truncatedArray = truncatedJson != null ? !(truncatedJson instanceof JsonArray) ? null : truncatedJson : null;
   List truncatedSerials = truncatedArray != null ? (List) JsonUtils.json.decodeFromJsonElement(new ArrayListSerializer(StringSerializer.INSTANCE), truncatedArray) : null;
   if (truncatedSerials == null) {
-   truncatedSerials = EmptyListValue.INSTANCE;
+   truncatedSerials = EmptyList.INSTANCE;
   }
   JsonElement unitsJson = (JsonElement) catalogJson.get("units");
   JsonElement unitsObject = unitsJson != null ? !(unitsJson instanceof JsonObject) ? null : unitsJson : null;
@@ -185,7 +185,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
     promotions = null;
    }
    if (promotions == null) {
-    promotions = EmptyListValue.INSTANCE;
+    promotions = EmptyList.INSTANCE;
    }
   }
   List tables;
@@ -194,7 +194,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   } else {
    Iterable tableItems = this.posTables;
    if (tableItems == null) {
-    tableItems = EmptyListValue.INSTANCE;
+    tableItems = EmptyList.INSTANCE;
    }
    ArrayList parsedTables = new ArrayList(CollectionUtils.sizeOrDefault(tableItems, 10));
    Iterator it = tableItems.iterator();
@@ -206,7 +206,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
   JsonElement modifierGroupsJson = (JsonElement) catalogJson.get("modifier_groups");
   JsonElement modifierGroupsArray = modifierGroupsJson != null ? !(modifierGroupsJson instanceof JsonArray) ? null : modifierGroupsJson : null;
   List parsedModifierGroups = modifierGroupsArray == null ? null : (List) JsonUtils.json.decodeFromJsonElement(SerializerFactory.listOf(ModGroup.Companion.serializer()), modifierGroupsArray);
-  List modifierGroups = parsedModifierGroups == null ? EmptyListValue.INSTANCE : parsedModifierGroups;
+  List modifierGroups = parsedModifierGroups == null ? EmptyList.INSTANCE : parsedModifierGroups;
   JsonElement productModifiersJson = (JsonElement) catalogJson.get("product_modifiers");
   JsonElement productModifiersObject = productModifiersJson != null ? !(productModifiersJson instanceof JsonObject) ? null : productModifiersJson : null;
   Map productModifiers = productModifiersObject != null ? (Map) JsonUtils.json.decodeFromJsonElement(SerializerFactory.stringMapOf(new ArrayListSerializer(StringSerializer.INSTANCE)), productModifiersObject) : null;

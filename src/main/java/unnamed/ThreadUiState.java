@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ThreadUiState {
  public final String id;
@@ -22,7 +23,7 @@ public final class ThreadUiState {
  public final boolean ratingClosed;
 
  public ThreadUiState(String id, Conversation conv, List messages, int mask) {
-  this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyListValue.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyListValue.INSTANCE, false);
+  this(id, (mask & 2) != 0 ? null : conv, (mask & 4) != 0 ? EmptyList.INSTANCE : messages, false, (mask & 16) != 0, false, null, EmptyList.INSTANCE, false);
  }
 
  public static ThreadUiState copy(ThreadUiState state, Conversation conv, List messages, boolean hasMore, boolean loadingMore, Integer error, ArrayList typingUsers, boolean busy, int mask) {

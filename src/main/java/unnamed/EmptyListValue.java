@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Names the app's code calls for EmptyList; each member is the one member it names. */
-public final class EmptyListValue {
-    private EmptyListValue() {
-    }
-
-    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
-}
