@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Behaviour is chosen by caseId. Each case casts target to its own type, so passing a target of
@@ -214,7 +215,7 @@ public final class MultiCaseDispatcher implements Function1 {
                 JsonElement jsonElement = (JsonElement) entry3.getValue();
                 StringBuilder sb3 = new StringBuilder();
                 // Produces "key":value, with the key quoted and the value taken from its toString.
-                JsonStrings.printQuoted(sb3, str);
+                StringOpsKt.printQuoted(sb3, str);
                 sb3.append(':');
                 sb3.append(jsonElement);
                 return sb3.toString();
