@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public class CategoryFormContent implements Function3 {
                     if (str.length() == 0) {
                         str = "-";
                     }
-                    List baseUnitOptions = ListHelpers.listOf(new Option("", str));
+                    List baseUnitOptions = CollectionsKt.listOf(new Option("", str));
                     Iterable iterable = list;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : iterable) {
@@ -87,14 +88,14 @@ public class CategoryFormContent implements Function3 {
                     }
                     // Presized to the filtered count; 10 is only the fallback size for an iterable
                     // that is not a collection.
-                    ArrayList arrayList2 = new ArrayList(ListHelpers.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     for (Object obj3 : arrayList) {
                         ProductUnit2 productUnit2 = (ProductUnit2) obj3;
                         arrayList2.add(new Option(TextUtils2.trim(productUnit2.name).toString(), TextUtils2.trim(productUnit2.name).toString()));
                     }
                     List unitOptions = ListOps.plus(baseUnitOptions, arrayList2);
                     // The variant options also start with an empty-valued "-" entry.
-                    List baseVariantOptions = ListHelpers.listOf(new Option("", "-"));
+                    List baseVariantOptions = CollectionsKt.listOf(new Option("", "-"));
                     Iterable iterable3 = productForm.variants;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : iterable3) {
@@ -105,7 +106,7 @@ public class CategoryFormContent implements Function3 {
                             arrayList3.add(obj4);
                         }
                     }
-                    ArrayList arrayList4 = new ArrayList(ListHelpers.collectionSizeOrDefault(arrayList3, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     for (Object obj4 : arrayList3) {
                         ConfigState configState2 = (ConfigState) obj4;
                         String name = configState2.name;
@@ -130,7 +131,7 @@ public class CategoryFormContent implements Function3 {
                         // is reported as an index overflow rather than handing a negative index to
                         // the handlers.
                         if (i < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ExtraBarcode extraBarcode = (ExtraBarcode) next;

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -575,10 +576,10 @@ public abstract class HomeComponentsKt {
                 String analyticsTitle = r16.e(R.string.own_group_analytics, composer);
                 // Both report groups are always listed. Filtering against the module set happens
                 // inside navSection through available.
-                List analytics = ListHelpers.toList(ReportCatalog.analytics);
+                List analytics = CollectionsKt.toList(ReportCatalog.analytics);
                 groups[0] = new Pair(analyticsTitle, analytics);
                 String reportsTitle = r16.e(R.string.own_group_reports, composer);
-                List reports = ListHelpers.toList(ReportCatalog.reports);
+                List reports = CollectionsKt.toList(ReportCatalog.reports);
                 groups[1] = new Pair(reportsTitle, reports);
                 List sections = ua0.s(groups);
                 Set available = (Set) modulesState.getValue();
@@ -612,7 +613,7 @@ public abstract class HomeComponentsKt {
                 if (enabledModules != null && enabledModules.contains("accounting")) {
                     composer.a0(247082637);
                     String accountingTitle = r16.e(R.string.own_group_accounting, composer);
-                    List accounting = ListHelpers.toList(OperatorScreens.accounting);
+                    List accounting = CollectionsKt.toList(OperatorScreens.accounting);
                     groups.add(new Pair(accountingTitle, accounting));
                 } else {
                     composer.a0(-930302690);
