@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.NotificationManagerCompat;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -574,7 +575,7 @@ public abstract class PushSettingsScreens {
                             // This guards against the int index wrapping negative after
                             // Integer.MAX_VALUE items.
                             if (groupIndex < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NoticeGroup group = (NoticeGroup) item;
@@ -643,7 +644,7 @@ public abstract class PushSettingsScreens {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TestNotificationType type = (TestNotificationType) next;
