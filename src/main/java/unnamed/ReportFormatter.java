@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -54,7 +55,7 @@ public abstract class ReportFormatter {
         double number;
         if (displayValue != null) {
             JsonNull jsonNullMarker2 = JsonNull.INSTANCE;
-            Double parsed = NumberParser.toDoubleOrNull(displayValue.getContent());
+            Double parsed = StringsKt.toDoubleOrNull(displayValue.getContent());
             number = parsed != null ? parsed.doubleValue() : 0.0d;
         } else {
             number = 0.0d;
@@ -134,7 +135,7 @@ public abstract class ReportFormatter {
             return 0.0d;
         }
         JsonNull jsonNullMarker = JsonNull.INSTANCE;
-        Double parsed = NumberParser.toDoubleOrNull(displayValue.getContent());
+        Double parsed = StringsKt.toDoubleOrNull(displayValue.getContent());
         if (parsed == null) {
             return 0.0d;
         }
