@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 import unnamed.split.CartItem;
 
 /**
@@ -31,7 +32,7 @@ public final class AddTenderAction implements Action {
     @Override
     public final Object invoke() {
         String typed = (String) this.tenderAmount.getValue();
-        Long parsed = TextChecks.isBlank(typed) ? Long.valueOf(this.remainingDue) : CartHelpers.parseAmount(typed);
+        Long parsed = StringsKt.isBlank(typed) ? Long.valueOf(this.remainingDue) : CartHelpers.parseAmount(typed);
         long amount = parsed != null ? parsed : 0L;
         String method = (String) this.paymentMethod.getValue();
         boolean giftCard = method.equals("gift_card");

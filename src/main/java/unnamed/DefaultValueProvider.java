@@ -17,6 +17,7 @@ import com.garsarix.android.feature.support.PendingCompanion;
 
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +89,7 @@ public final class DefaultValueProvider implements Action {
                 SerialKind kind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 SerialDescriptorImpl descriptor = null;
-                if (!TextChecks.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     boolean isClassKind;
                     if (kind == StructureKind.CLASS.INSTANCE) {
                         isClassKind = true;

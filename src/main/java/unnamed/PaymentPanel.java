@@ -10,6 +10,7 @@
  * path runs.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 import unnamed.split.CartItem;
 import unnamed.split.ColorProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -629,7 +630,7 @@ public final class PaymentPanel implements Function3 {
                     String suggestionText = viewModel.formatMoney(suggestion);
                     // A chip is selected only when it equals selectedQuickCash and the cash field
                     // is not blank, so clearing the field deselects every chip.
-                    boolean selected = this.$selectedQuickCash == suggestion && !TextChecks.isBlank((String) cashGiven.getValue());
+                    boolean selected = this.$selectedQuickCash == suggestion && !StringsKt.isBlank((String) cashGiven.getValue());
                     // Each chip's action is rebuilt when its amount changes, so a new total never
                     // leaves a chip holding an old amount.
                     boolean suggestionChanged = composer.changedLong(suggestion);

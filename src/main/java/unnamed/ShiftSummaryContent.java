@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.garsarix.android.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Content for a shift cash count. It shows the count field; when closing, also the expected and
@@ -242,7 +243,7 @@ public final class ShiftSummaryContent implements Function3 {
                     bq2 approvalModifier = ModifierFactory.fillWidth(modifier, 1.0F);
                     // The approval button is enabled only with a non-blank reason and no request
                     // waiting.
-                    boolean approvalEnabled = !TextChecks.isBlank((String) noteRef.getValue()) && !approval.waiting;
+                    boolean approvalEnabled = !StringsKt.isBlank((String) noteRef.getValue()) && !approval.waiting;
                     UpdateUiKt.primaryButton(approvalLabel, onApprovalRequest, approvalModifier, ButtonVariant.Secondary, null, approvalEnabled, false, false, composer, 3456, 208);
                     composer.endGroup(false);
                 } else {
@@ -325,8 +326,8 @@ public final class ShiftSummaryContent implements Function3 {
             boolean submitting = approval.submitting;
             // Enabled once a count exists, a required note is filled and, for overtime, the reason and any required PIN are given.
             UpdateUiKt.primaryButton(confirmLabel, onAction, confirmModifier, null, null,
-                    this.confirmCount != null && (!requireNote || !TextChecks.isBlank((String) noteValueState.getValue()))
-                    && (!hasOvertime || !TextChecks.isBlank((String) noteValueState.getValue()) && (!requireApproval || ((String) pinValueState.getValue()).length() > 0)), submitting,
+                    this.confirmCount != null && (!requireNote || !StringsKt.isBlank((String) noteValueState.getValue()))
+                    && (!hasOvertime || !StringsKt.isBlank((String) noteValueState.getValue()) && (!requireApproval || ((String) pinValueState.getValue()).length() > 0)), submitting,
                     true, composer, 12583296, 24);
         } else {
             // Keeps the previous output when the body does not run.
