@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import unnamed.split.RecordElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -363,7 +364,7 @@ public abstract class PosSerialKt {
             while (availableIterator.hasNext()) {
                 Object item = availableIterator.next();
                 CatalogSerial catalogSerial = (CatalogSerial) item;
-                if (queryNorm.length() == 0 || TextMatching.contains(CatalogSerials.normalize(catalogSerial.number), queryNorm, false)) {
+                if (queryNorm.length() == 0 || StringsKt.contains(CatalogSerials.normalize(catalogSerial.number), queryNorm, false)) {
                     filtered.add(item);
                 }
             }
