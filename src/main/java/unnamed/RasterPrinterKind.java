@@ -163,7 +163,7 @@ public final class RasterPrinterKind implements WindowMetricsProvider, OffsetCal
     public String toString() {
         switch (tag) {
             case 15:
-                RadixUtils.checkRadix(16);
+                CharsKt.checkRadix(16);
                 final String hash =
                         Integer.toString(hashCode(), 16);
                 return "CreationExtras.Key@"

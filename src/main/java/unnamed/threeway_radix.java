@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Kotlin's radix check (RadixUtils.checkRadix) under the name the unsigned parsers call. */
+import kotlin.text.CharsKt;
+
+/** Kotlin's radix check (CharsKt.checkRadix) under the name the unsigned parsers call. */
 public final class threeway_radix {
-    public static int checkRadix(int radix) { return RadixUtils.checkRadix(radix); }
+    public static int checkRadix(int radix) { return CharsKt.checkRadix(radix); }
 
     private threeway_radix() {
     }
