@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -29,10 +30,10 @@ import kotlin.text.Regex;
  * for display.
  */
 public abstract class ChatMessageUtils {
-    public static final Set imageExtensions = SetUtils.setOf(new String[]{"png", "jpg", "jpeg", "gif", "webp"});
-    public static final Set videoExtensions = SetUtils.setOf(new String[]{"mp4", "mov", "webm"});
-    public static final Set audioExtensions = SetUtils.setOf(new String[]{"m4a", "mp3", "ogg", "wav"});
-    public static final Set fileExtensions = SetUtils.setOf(new String[]{"pdf", "zip", "docx", "xlsx", "pptx", "odt",
+    public static final Set imageExtensions = SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "gif", "webp"});
+    public static final Set videoExtensions = SetsKt.setOf(new String[]{"mp4", "mov", "webm"});
+    public static final Set audioExtensions = SetsKt.setOf(new String[]{"m4a", "mp3", "ogg", "wav"});
+    public static final Set fileExtensions = SetsKt.setOf(new String[]{"pdf", "zip", "docx", "xlsx", "pptx", "odt",
             "ods", "odp", "doc", "xls", "ppt", "csv", "txt", "log"});
     // MIME type to attachment category, used when the file name has no extension
     public static final Map mimeCategories = MapUtils.mapOf(new Pair[]{
