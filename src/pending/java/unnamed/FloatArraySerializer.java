@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Serializer for float[]. It reads elements into a growable FloatArrayBuilder and writes each one

@@ -17,7 +17,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ThemeMode;
 import unnamed.GeneratedSerializer;
 import unnamed.BooleanSerializer;
-import unnamed.FloatSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import unnamed.StringSerializer;
 import unnamed.HashSupport;
 import unnamed.LazyFactory;
