@@ -24,7 +24,7 @@ import unnamed.SerializerMarker;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LabelPrefs {

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Stable;
 import unnamed.StringBuilderHelper;
 import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;

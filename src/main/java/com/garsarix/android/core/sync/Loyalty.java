@@ -14,7 +14,7 @@ import unnamed.StringUtils;
 import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LongSerializer;
 
 /**

@@ -18,7 +18,7 @@ import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginHelpers;
 import unnamed.Objects2;

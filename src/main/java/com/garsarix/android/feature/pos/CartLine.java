@@ -25,7 +25,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerUtils;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;

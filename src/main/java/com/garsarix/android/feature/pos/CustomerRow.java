@@ -19,7 +19,7 @@ import unnamed.Hashing;
 import unnamed.LongSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.SerializationErrors;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
