@@ -17,7 +17,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashCodeHelper;
 
 /**

@@ -26,7 +26,7 @@ import unnamed.Stable;
 import unnamed.StringBuilderHelper;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;
 import unnamed.SerializerDefaults;

@@ -24,7 +24,7 @@ import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;
 

@@ -18,7 +18,7 @@ import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.PluginHelpers;
 import unnamed.Objects2;

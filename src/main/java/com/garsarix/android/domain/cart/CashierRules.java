@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.ArraysKt;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.GeneratedApi;
 

@@ -14,7 +14,7 @@ import unnamed.Objects2;
 import unnamed.StringBuilderHelper;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.StringSerializer;
 import unnamed.LongSerializer;
 import unnamed.GeneratedCode;

@@ -26,7 +26,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LongSerializer;
 import unnamed.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
