@@ -41,7 +41,7 @@ import unnamed.StabilityInferred;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -27,7 +27,7 @@ import unnamed.StringBuilderHelper;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StringSerializer;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerHelpers;

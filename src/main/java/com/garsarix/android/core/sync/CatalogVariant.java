@@ -25,7 +25,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StringSerializer;
 
 /**

@@ -15,7 +15,7 @@ import unnamed.iw0;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Every element is optional, so decoding an empty object gives the same value as new Loyalty():

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginHelpers;
 import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeEncoder;

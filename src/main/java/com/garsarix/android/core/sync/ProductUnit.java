@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginHelpers;
 import unnamed.Objects2;
 

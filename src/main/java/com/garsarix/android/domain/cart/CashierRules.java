@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedApi;
 
 /**

@@ -13,7 +13,7 @@ import unnamed.SerialErrors;
 import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StringSerializer;
 import unnamed.GeneratedApi;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ValueProvider;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedApi;
 
 /**

@@ -16,7 +16,7 @@ import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.StringSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedCode;
 import kotlin.jvm.internal.Intrinsics;
 

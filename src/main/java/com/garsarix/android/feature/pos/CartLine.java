@@ -27,7 +27,7 @@ import unnamed.Serializable;
 import unnamed.SerializerUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.BooleanSerializer;

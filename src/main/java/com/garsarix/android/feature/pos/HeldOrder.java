@@ -22,7 +22,7 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.SerializationErrors;
 import unnamed.Objects2;

@@ -16,7 +16,7 @@ import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializationErrors;
 import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Immutable value: every field is final and set once in a constructor. When decoding, id and
