@@ -18,7 +18,7 @@ import unnamed.ThemeMode;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashSupport;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;

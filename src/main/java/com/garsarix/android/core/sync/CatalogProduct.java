@@ -28,7 +28,7 @@ import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializerDefaults;
 import unnamed.SerializerHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,7 +26,7 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A synced catalog variant. Decoding requires only id; every other field falls back to an empty

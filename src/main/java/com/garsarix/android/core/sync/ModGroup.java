@@ -26,7 +26,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A group of modifier options with selection limits. Decoding requires only {@code id};

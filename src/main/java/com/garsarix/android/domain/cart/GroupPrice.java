@@ -14,7 +14,7 @@ import unnamed.StringFormatter;
 import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedApi;
 
 /**

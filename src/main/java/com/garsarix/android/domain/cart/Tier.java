@@ -15,7 +15,7 @@ import unnamed.StringBuilderHelper;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.GeneratedCode;
 import kotlin.jvm.internal.Intrinsics;
