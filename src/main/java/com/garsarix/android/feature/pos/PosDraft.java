@@ -25,7 +25,7 @@ import unnamed.ValueProvider;
 import unnamed.PluginSerializer;
 import unnamed.SerializerExtensions;
 import unnamed.LongElementSerializer;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Objects2;
 import unnamed.SyntheticApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -266,15 +266,15 @@ public final class PosDraft {
             return new KSerializer[]{
                 (KSerializer) lazyValueArr[0].getValue(),
                 SerializerExtensions.nullable(CustomerRow.$serializer.INSTANCE),
-                StringElementSerializer.INSTANCE,
-                StringElementSerializer.INSTANCE,
-                StringElementSerializer.INSTANCE,
-                StringElementSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 LongElementSerializer.INSTANCE,
                 LongElementSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
                 SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
-                StringElementSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 SerializerExtensions.nullable(PosCfg.$serializer.INSTANCE)
             };
         }
