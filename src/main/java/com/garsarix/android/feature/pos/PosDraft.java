@@ -24,7 +24,7 @@ import unnamed.StringUtils;
 import unnamed.ValueProvider;
 import unnamed.PluginSerializer;
 import unnamed.SerializerExtensions;
-import unnamed.LongElementSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Objects2;
 import unnamed.SyntheticApi;
@@ -270,8 +270,8 @@ public final class PosDraft {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                LongElementSerializer.INSTANCE,
-                LongElementSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 (KSerializer) lazyValueArr[8].getValue(),
                 SerializerExtensions.nullable(PayIntent.$serializer.INSTANCE),
                 StringSerializer.INSTANCE,
