@@ -18,7 +18,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -60,7 +60,7 @@ public final class CustomerRow {
         // required, so all five must be set. For example, seen = 0x1b lacks bit 2 (phone) and
         // throws. Bit 5 (priceGroupId) is not part of the check.
         if (31 != (seen & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line is never reached. It ends this
             // path so Java's definite-assignment rules do not require the final fields to be set
             // here.

@@ -24,7 +24,7 @@ import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -82,7 +82,7 @@ public final class HeldOrder {
         // example, seen = 5 lacks bit 1 ("at") and throws. Bits 3 to 8 are optional and never
         // cause an error.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Objects2;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -47,7 +47,7 @@ public final class LineMod {
         // The mask 3 covers bits 0 and 1: id and name, the required fields. For example, seen = 6
         // lacks bit 0 (id) and throws. price (bit 2) and group (bit 3) are optional.
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The call above is expected to throw. This line ends the path so the final fields
             // need not be assigned on it.
             throw null;
