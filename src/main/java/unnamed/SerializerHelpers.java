@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx.serialization nullable serializer under the name SerializerHelpers. */
-public final class SerializerHelpers extends BuiltinSerializersKt {
-}
