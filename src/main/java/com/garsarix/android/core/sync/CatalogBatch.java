@@ -15,7 +15,7 @@ import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashCodeHelper;

@@ -22,7 +22,7 @@ import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
 import unnamed.iw0;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;

@@ -16,7 +16,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringBuilderHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginHelperInterfacesKt;
 
 /**
