@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -247,7 +248,7 @@ public abstract class ReportExporter {
         // First advances start past leading dashes, then moves end back past trailing dashes. An
         // empty or all-dash slug leaves start past end, so the base name is empty.
         while (start <= end) {
-            boolean matches = CharArrayUtils.contains(trimChars, slug.charAt(!startFound ? start : end));
+            boolean matches = ArraysKt.contains(trimChars, slug.charAt(!startFound ? start : end));
             if (!startFound) {
                 if (!matches) {
                     startFound = true;
