@@ -33,7 +33,7 @@ public class BiometricViewModel extends BaseViewModel {
       this.repository = repository;
       this.dataSource = dataSource;
       RepositoryFlow source = repository.source;
-      this.sensorFlow = FlowsKt.stateIn(new MappedFlow(source, (byte)1), ViewModelScopes.of(this), SharingStarted.Companion.getEagerly(), null);
+      this.sensorFlow = FlowKt.stateIn(new MappedFlow(source, (byte)1), ViewModelScopes.of(this), SharingStarted.Companion.getEagerly(), null);
       this.authState = sensorSource.state;
       Context appContext = applicationContext.getApplicationContext();
       BiometricManager manager = BiometricManagerCompat29.getBiometricManager(appContext);

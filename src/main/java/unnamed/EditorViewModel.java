@@ -3,6 +3,7 @@ package unnamed;
 import com.garsarix.android.R;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -12,7 +13,7 @@ public class EditorViewModel extends BaseViewModel {
     public final Tracker tracker;
     public final ConnectivityState access;
     public final do4 _state = eo4.a(new EditorState(131071, null, null, null));
-    public final StateFlow state = FlowsKt.asStateFlow(this._state);
+    public final StateFlow state = FlowKt.asStateFlow(this._state);
     // The editor screens read the state under these names.
     public final StateFlow uiState = this.state;
     public final StateFlow stateFlow = this.state;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** The app's name for stateIn: FlowsKt.stateIn. */
+/** The app's name for stateIn: FlowKt.stateIn. */
 public final class FlowSharing {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowsKt.stateIn(flow, scope, started, initialValue);
+        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -68,7 +69,7 @@ public final class MotionScaleProvider implements MotionDurationScale {
                     RawListSource source = new RawListSource(scaleObserver, (byte) 3);
                     NoRetryExceptionHandler job = MainDispatcher.create();
                     CoroutineContext scopeContext = CoroutineContextOps.plus(job, MainDispatchers.dispatcher);
-                    cached = FlowsKt.stateIn(source, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
+                    cached = FlowKt.stateIn(source, new ContextScope(scopeContext), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -48,7 +49,7 @@ public class SearchViewModel extends x32 {
         this.navigator = productRepository;
         MutableFlowState stateFlowStateFlowOf = StateFlows.stateFlowOf(new SearchState(EmptyList.INSTANCE, "", null, "", false, null));
         this._searchState = stateFlowStateFlowOf;
-        this.searchState = FlowsKt.asStateFlow(stateFlowStateFlowOf);
+        this.searchState = FlowKt.asStateFlow(stateFlowStateFlowOf);
         // Each of the five loaders wraps a fetcher with a different mode byte. refresh reloads all
         // of them.
         this.loaderA = new Loader(ViewModelKt.getViewModelScope(this), new InventoryListFetcher(this, null, (byte) 2));

@@ -8,13 +8,14 @@ import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** asStateFlow under its renamed name: FlowsKt.asStateFlow. */
+/** asStateFlow under its renamed name: FlowKt.asStateFlow. */
 public final class b26 {
     public static StateFlow d(MutableStateFlow flow) {
-        return FlowsKt.asStateFlow(flow);
+        return FlowKt.asStateFlow(flow);
     }
 
     /** coil's SubcomposeAsyncImage over a kj (the QRIS code image); nothing is left at a default. */
