@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -899,7 +900,7 @@ public abstract class InventoryDialogs {
                 // A missing child counts as released, so an active parent without a child still
                 // drops to Inactive.
                 if (child != null ? releaseFocus(child, forced) : true) {
-                    target.replaceState(FocusMode.ActiveParent, FocusMode.Inactive);
+                    target.replaceState(FocusStateImpl.ActiveParent, FocusStateImpl.Inactive);
                     return true;
                 }
                 return false;
