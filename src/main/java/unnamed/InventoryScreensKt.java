@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import unnamed.split.HeaderContent;
 import unnamed.split.PairCallback;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -1361,7 +1362,7 @@ public abstract class InventoryScreensKt {
         if (focusNode.isAttached) {
             NodeCoordinator coordinator = focusNode.coordinator;
             if (coordinator != null) {
-                LayoutCoordinates root = LayoutCoordinatesUtils.findRootCoordinates(coordinator);
+                LayoutCoordinates root = LayoutCoordinatesKt.findRootCoordinates(coordinator);
                 if (!root.isAttached()) {
                     root = null;
                 }
