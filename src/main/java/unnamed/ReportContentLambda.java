@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import unnamed.split.PurchaseTrackingAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -133,7 +134,7 @@ public class ReportContentLambda implements Function3 {
                         composer.startReplaceGroup(1615436284);
                         // Reports are split into rows of at most four. For example, 6 reports give
                         // one row of 4 and one of 2, and an empty list gives no rows.
-                        Iterator rowIterator = ListChunks.chunked(reports, 4).iterator();
+                        Iterator rowIterator = CollectionsKt.chunked(reports, 4).iterator();
                         while (rowIterator.hasNext()) {
                             List row = (List) rowIterator.next();
                             RowPolicy rowPolicy = AlignmentHelpers.rowPolicy(new RoundedShape(8.0f, true, new ComponentExecutor((byte) 2)), Alignments.TOP, composer, 6);
