@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -217,7 +218,7 @@ public abstract class ChatMessageUtils {
         Collection values = linkedHashMap.values();
         // The result is re-sorted by the comparator, so map insertion order does not decide the
         // output order.
-        return CollectionUtils.sortedWith((Iterable) values, SortUtils.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
+        return CollectionUtils.sortedWith((Iterable) values, ComparisonsKt.compareBy(new TaggedLambda((byte) 7), new TaggedLambda((byte) 8)));
     }
 
     /**
