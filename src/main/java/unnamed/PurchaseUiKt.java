@@ -25,6 +25,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 import unnamed.split.StateHolder2;
 
 public abstract class PurchaseUiKt {
@@ -1419,7 +1420,7 @@ public abstract class PurchaseUiKt {
      * accepted. Character.digit also accepts non-ASCII decimal digits.
      */
     public static final UnsignedInt parseUnsignedInt(String text) {
-        threeway_radix.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int value = 0;
@@ -1477,7 +1478,7 @@ public abstract class PurchaseUiKt {
      */
     public static final UnsignedLong parseUnsignedLong(String text) {
         text.getClass();
-        threeway_radix.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int position = 0;
