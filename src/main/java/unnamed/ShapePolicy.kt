@@ -10,13 +10,22 @@ import android.graphics.Paint
 import android.os.Build
 import android.text.TextUtils
 import androidx.core.graphics.drawable.IconCompat
+import coil.request.SuccessResult
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import java.util.concurrent.Executor
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A single class that serves many interfaces. Most members ignore kind.
  */
-class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, SharingStrategy, ServiceFactory,
+class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, SharingStarted, ComponentFactory<Any>,
     HorizontalArrangement, VerticalArrangement, KeyResolver, MessageInfoProvider, ResetHandler, IndexedValueSink,
     SharedPolicy {
 
@@ -46,12 +55,12 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         return l
     }
 
-    override fun command(subscriptionCount: SubscriptionCountFlow): CommandFlow {
-        return SingleValueFlow(SharingCommandType.START, 2.toByte())
+    override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> {
+        return SingleValueFlow(SharingCommand.START, 2.toByte())
     }
 
-    override fun create(container: ServiceContainer): Any {
-        return ExecutorWrappers.wrap(container.get(QualifiedKey(BackgroundQualifier::class.java, Executor::class.java)) as Executor)
+    override fun create(container: ComponentContainer): Any {
+        return ExecutorWrappers.wrap(container.get(Qualified(Background::class.java, Executor::class.java)) as Executor)
     }
 
     override fun resolve(key: String): ResolvedValue {
@@ -108,7 +117,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
             RequestDefaults.apply(requestBuilder)
             val request = requestBuilder.build()
             val result = loader.execute(request)
-            val success = result as? SuccessfulLoad
+            val success = result as? SuccessResult
             val image = success?.image
             if (image != null) ImageBitmaps.toBitmap(image) else null
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()

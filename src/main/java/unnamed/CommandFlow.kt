@@ -1,4 +1,0 @@
-package unnamed
-
-/** The sharing commands SharingStarted.command gives. */
-typealias CommandFlow = kotlinx.coroutines.flow.Flow<kotlinx.coroutines.flow.SharingCommand>
