@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -47,7 +48,7 @@ class AnimatorScaleObserver(
 
 internal suspend fun <R> mutateExclusively(
     mutex: MutationMutex,
-    priority: MutationPriority,
+    priority: MutatePriority,
     block: suspend () -> R,
 ): R = coroutineScope {
     // coroutineScope always provides a Job, so the !! cannot fail.
@@ -78,7 +79,7 @@ internal suspend fun <R> mutateExclusively(
 
 internal suspend fun <R> mutateGuarded(
     guard: MutationGuard,
-    priority: MutationPriority,
+    priority: MutatePriority,
     block: suspend () -> R,
 ): R = coroutineScope {
     val mutation = GuardedMutation(priority, coroutineContext[Job]!!)

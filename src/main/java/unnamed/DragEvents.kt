@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.channels.ReceiveChannel
 
@@ -29,7 +30,7 @@ interface DragReceiver
 class DragDeltaHandler(
     @JvmField val receiver: DragReceiver,
     @JvmField val handler: DragHandler,
-    @JvmField val axis: Axis,
+    @JvmField val axis: Orientation,
     @JvmField val kind: Int,
 )
 

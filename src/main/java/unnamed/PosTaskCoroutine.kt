@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.IntRect
 import com.garsarix.android.R
 import com.garsarix.android.core.auth.Binding
 import com.garsarix.android.core.settings.Settings
@@ -226,7 +228,7 @@ private constructor(
     }
 
     suspend fun captureScroll(handler: ScrollCaptureHandler, session: ScrollCaptureSession, rect: Rect, onReady: Consumer<Rect>) {
-        val bounds = handler.capture(session, IntBounds(rect.left, rect.top, rect.right, rect.bottom))
+        val bounds = handler.capture(session, IntRect(rect.left, rect.top, rect.right, rect.bottom))
         onReady.accept(toRect(bounds))
     }
 
@@ -265,14 +267,14 @@ private constructor(
         }
     }
 
-    suspend fun drag(receiver: DragReceiver, block: suspend (DragDeltaHandler) -> Unit, handler: DragHandler, axis: Axis) {
+    suspend fun drag(receiver: DragReceiver, block: suspend (DragDeltaHandler) -> Unit, handler: DragHandler, axis: Orientation) {
         block(DragDeltaHandler(receiver, handler, axis, 12))
     }
 
-    suspend fun dispatchStop(scope: CoroutineScope, handler: DragHandler, stop: DragStop, axis: Axis) {
+    suspend fun dispatchStop(scope: CoroutineScope, handler: DragHandler, stop: DragStop, axis: Orientation) {
         // A reversed handler flips the sign of the velocity before the axis component is picked.
         val velocity = scaleVelocity(if (handler.reversed) -1.0f else 1.0f, stop.velocity)
-        handler.onStopped(scope, if (axis == Axis.Vertical) velocityY(velocity) else velocityX(velocity))
+        handler.onStopped(scope, if (axis == Orientation.Vertical) velocityY(velocity) else velocityX(velocity))
     }
 
     suspend fun applyCommand(command: ShareCommand, upstream: Flow<Any?>, shared: MutableStateFlow<Any?>, initial: Any?) {

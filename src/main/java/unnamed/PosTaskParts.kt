@@ -34,15 +34,12 @@ abstract class TicketDraft {
     abstract val body: String
 }
 
-/** Named only by PosTaskCoroutine.captureScroll, which nothing calls: a scroll capture's bounds. */
-typealias IntBounds = IntRect
-
 /** Named only by PosTaskCoroutine.captureScroll, which nothing calls: captures the part of the view in the bounds. */
 abstract class ScrollCaptureHandler {
-    abstract suspend fun capture(session: ScrollCaptureSession, bounds: IntBounds): IntBounds
+    abstract suspend fun capture(session: ScrollCaptureSession, bounds: IntRect): IntRect
 }
 
-fun toRect(bounds: IntBounds): Rect = bounds.toAndroidRect()
+fun toRect(bounds: IntRect): Rect = bounds.toAndroidRect()
 
 /** Named only by PosTaskCoroutine.runTask, which nothing calls: a screen's model that runs a task with a busy flag. */
 abstract class TaskModel {

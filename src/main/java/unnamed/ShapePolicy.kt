@@ -9,6 +9,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Build
 import android.text.TextUtils
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.drawable.IconCompat
 import coil.request.SuccessResult
 import com.google.firebase.annotations.concurrent.Background
@@ -67,9 +70,9 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         return SharedValues.fallback
     }
 
-    override fun arrangeHorizontally(density: LayoutDensity, totalSize: Int, sizes: IntArray, layoutDirection: Direction, outPositions: IntArray) {
+    override fun arrangeHorizontally(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         // Right-to-left layouts reuse the same placement with the reverse flag set.
-        if (layoutDirection == Direction.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementPlacement.placeFromStart(totalSize, sizes, outPositions, false)
             return
         }
@@ -95,7 +98,7 @@ class ShapePolicy(@JvmField val kind: Byte) : MutationPolicy, ScaleStrategy, Sha
         return
     }
 
-    override fun arrangeVertically(density: LayoutDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun arrangeVertically(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         ArrangementPlacement.placeFromStart(totalSize, sizes, outPositions, false)
     }
 
