@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineDispatcher
 
 class CachedSessionChecker<C : Any?>(
     context: Context,
     name: String,
     keySet: Set<String>,
     val condition: suspend C.() -> Boolean,
-    val dispatcher: CoroutineDispatcherHolder
+    val dispatcher: CoroutineDispatcher
 ) {
     val context = context
     val name = name

@@ -25,6 +25,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -63,7 +64,7 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
         }
     }
 
-    private suspend fun collectFlow(flow: Flow<Any?>, monitor: FlowSink) {
+    private suspend fun collectFlow(flow: Flow<Any?>, monitor: FlowCollector<Any?>) {
         flow.collect { monitor.accept(it) }
     }
 
@@ -346,7 +347,7 @@ class CoroutineTask(private val opcode: Int, private var source: Any?, private v
                 Unit
             }
             24 -> {
-                collectFlow(source as Flow<Any?>, target as FlowSink)
+                collectFlow(source as Flow<Any?>, target as FlowCollector<Any?>)
                 Unit
             }
             25 -> {

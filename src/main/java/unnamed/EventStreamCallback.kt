@@ -5,6 +5,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -24,7 +25,7 @@ class EventStreamCallback(
     private val tick: AtomicReference<Job?>,
     private val onOpen: () -> Unit,
     private val client: NotificationSocketClient,
-    private val listener: NotificationListener,
+    private val listener: SendChannel<Any>,
     private val cont: CancellableContinuation<Boolean>,
 ) : WebSocketListener() {
     private val changes = Channel<Any?>(Channel.UNLIMITED)

@@ -29,7 +29,7 @@ class NotificationSocketClient(val client: ApiClient) {
     val eventStream: Flow<Any?> = events.asSharedFlow()
     val signalStream: Flow<Any?> = signals.asSharedFlow()
 
-    suspend fun connect(ticket: String, onNotification: NotificationListener, onStockSignal: () -> Unit): Boolean = suspendCancellableCoroutine { cont ->
+    suspend fun connect(ticket: String, onNotification: SendChannel<Any>, onStockSignal: () -> Unit): Boolean = suspendCancellableCoroutine { cont ->
         val tickCoroutine = StateHolder()
         // The ticket is URL-encoded so characters such as '&' or '=' cannot split or end the query
         // string.

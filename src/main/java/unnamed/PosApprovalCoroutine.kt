@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import java.io.IOException
@@ -41,7 +42,7 @@ class PosApprovalCoroutine(
     suspend fun run() {
         when (label.toInt()) {
             0 -> {
-                val doorbell  = self  as Joinable
+                val doorbell  = self  as Job
                 val channel   = cont  as SharedEventChannel
                 // Both events are emitted only after the joined job has finished.
                 doorbell.join()

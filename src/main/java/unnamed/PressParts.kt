@@ -9,9 +9,6 @@ import unnamed.split.PackedOffset
 // PosApprovalCoroutine's press kinds (0 and the default: a delayed press and its release, a press
 // that cancels the previous one) are the real press interactions; nothing constructs those kinds.
 
-/** The job a delayed press waits for before it is emitted. */
-typealias Joinable = kotlinx.coroutines.Job
-
 /** A press at a position (an Offset in its packed form). */
 typealias TimedEvent = PressInteraction.Press
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.lifecycle.Lifecycle
 import com.garsarix.android.R
 import com.garsarix.android.feature.support.Pending
 import java.io.File
@@ -12,6 +13,8 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import unnamed.split.ActionEventCollector
 import unnamed.split.CatalogRepository
 import unnamed.split.Closer
@@ -20,7 +23,6 @@ import unnamed.split.OrderDraft
 import unnamed.split.PosController
 import unnamed.split.TextLabel
 import unnamed.split.cv3
-import unnamed.split.h42
 import unnamed.split.py1
 
 /**
@@ -99,7 +101,7 @@ class TaskContinuation2 : lt4, aj1 {
             value = e.resolveWithCount(key, this)
             if (value === kl0.COROUTINE_SUSPENDED) return value
         }
-        val pair = value as x73
+        val pair = value as Pair<*, *>
         val first = pair.i as Long?
         val second = pair.j as Int?
         (secondary as wi1).invoke(first)
@@ -168,7 +170,7 @@ class TaskContinuation2 : lt4, aj1 {
                     }
                 } else {
                     d66.d(result)
-                    val k = scope as jl0
+                    val k = scope as CoroutineScope
                     val finder = py1(l.i)
                     val session = we2(l.i, xa(quaternary as qe2), finder)
                     if (zq4.a) {
@@ -426,12 +428,12 @@ class TaskContinuation2 : lt4, aj1 {
                 return fv.b(this)
             }
             8 -> {
-                val h: h42
+                val h: Job
                 val c: c4
                 var failure: Throwable? = null
                 if (!started) {
                     d66.d(result)
-                    h = ua0.m((scope as jl0).getCoroutineContext())
+                    h = ua0.m((scope as CoroutineScope).getCoroutineContext())
                     val rw = secondary as rw3
                     // The checks and the claim of `rw.d` happen under one lock. A second
                     // concurrent start therefore fails with "already running" and does not
@@ -479,7 +481,7 @@ class TaskContinuation2 : lt4, aj1 {
                     }
                 } else {
                     c = primary as c4
-                    h = scope as h42
+                    h = scope as Job
                     try {
                         d66.d(result)
                     } catch (e: Throwable) {
@@ -516,12 +518,12 @@ class TaskContinuation2 : lt4, aj1 {
                     job = ex3()
                     observer = ex3()
                     try {
-                        val n = tertiary as jl0
+                        val n = tertiary as CoroutineScope
                         val block = quaternary as aj1
                         scope = job; primary = observer; started = true
                         val cont = cz(1, v46.f(this))
                         cont.s()
-                        val uy = uy3(jf2.ON_START, job, n, jf2.ON_STOP, cont, ju2(), block)
+                        val uy = uy3(Lifecycle.Event.ON_START, job, n, Lifecycle.Event.ON_STOP, cont, ju2(), block)
                         observer.i = uy
                         m.a(uy)
                         if (cont.q() === kl0.COROUTINE_SUSPENDED) return kl0.COROUTINE_SUSPENDED
@@ -537,7 +539,7 @@ class TaskContinuation2 : lt4, aj1 {
                         failure = e
                     }
                 }
-                (job.i as h42?)?.g(null)
+                (job.i as Job?)?.g(null)
                 val registered = observer.i as qf2?
                 if (registered != null) m.f(registered)
                 if (failure != null) throw failure
@@ -589,7 +591,7 @@ class TaskContinuation2 : lt4, aj1 {
                     d66.d(result)
                 } else {
                     d66.d(result)
-                    val k = scope as jl0
+                    val k = scope as CoroutineScope
                     val l = primary as qe3
                     val block = g11(k, secondary as cy4, tertiary as yv4, quaternary as fl3, null, 2)
                     started = true

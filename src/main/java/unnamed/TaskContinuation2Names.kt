@@ -19,8 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The value thrown after a call that never returns (block 0): Kotlin's own KotlinNothingValueException. */
 fun ic0(): Throwable = KotlinNothingValueException()
 
-/** A pair's values as block 13 reads them: the real Pair. */
-typealias x73 = Pair<*, *>
 val Pair<*, *>.i: Any? get() = first
 val Pair<*, *>.j: Any? get() = second
 
@@ -180,14 +178,13 @@ abstract class wf2 : Lifecycle() {
     fun a(observer: LifecycleObserver) = addObserver(observer)
     fun f(observer: LifecycleObserver) = removeObserver(observer)
 }
-typealias jf2 = Lifecycle.Event
 abstract class qf2 : androidx.lifecycle.LifecycleEventObserver
 class cz(@JvmField val mode: Int, @JvmField val delegate: Continuation<*>) {
     fun s(): Unit = throw IllegalStateException("cz.s")
     fun q(): Any? = throw IllegalStateException("cz.q")
 }
 class uy3(
-    @JvmField val start: jf2, @JvmField val job: ex3, @JvmField val scope: CoroutineScope, @JvmField val stop: jf2,
+    @JvmField val start: Lifecycle.Event, @JvmField val job: ex3, @JvmField val scope: CoroutineScope, @JvmField val stop: Lifecycle.Event,
     @JvmField val continuation: cz, @JvmField val mutex: ju2, @JvmField val block: aj1,
 ) : qf2() {
     override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event): Unit = throw IllegalStateException("uy3")

@@ -1,9 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScopedRequestJob(
-    val scope: jl0,
+    val scope: CoroutineScope,
     val request: Any?,
     val handler: Any?,
     val mode: Byte
@@ -12,7 +14,7 @@ class ScopedRequestJob(
     /**
      * Starts the request for [mode] and collects its result into [mc].
      */
-    override suspend fun collectWithBuffer(mc: mc1, zk: RequestOptions, i: Int): Any? {
+    override suspend fun collectWithBuffer(mc: FlowCollector<Any?>, zk: RequestOptions, i: Int): Any? {
         // Mode 0 launches through the session's launcher. Every other mode launches in scope
         // through u26.i.
         when (mode.toInt()) {

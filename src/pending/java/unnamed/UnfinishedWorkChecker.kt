@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class UnfinishedWorkChecker {
   suspend fun check(
-    collector: mc1?,
+    collector: FlowCollector<Any?>?,
     failure: Throwable,
     retryCount: Long,
   ): Boolean {

@@ -14,6 +14,7 @@ import java.util.TreeMap
 import java.util.UUID
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Holds a single value whose type depends on the constructor that created it. */
 class ValueHolder() : ConnectionFinder, ApproachStrategy, ResultListener, ServiceBindingCallback, Trigger,
@@ -262,7 +263,7 @@ class ValueHolder() : ConnectionFinder, ApproachStrategy, ResultListener, Servic
         }
     }
 
-    suspend fun collectTo(collector: ValueCollector) {
+    suspend fun collectTo(collector: FlowCollector<Any?>) {
         (value as HotFlow).collect(collector)
     }
 

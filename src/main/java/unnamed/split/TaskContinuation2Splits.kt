@@ -29,9 +29,6 @@ abstract class PosController {
     }
 }
 
-/** Blocks 8 and 9: a job (kotlinx's Job; g cancels it). */
-typealias h42 = kotlinx.coroutines.Job
-
 /** Block 5 (nothing constructs it): the form state whose errors shake the form: typed only. */
 abstract class TextLabel { abstract val errorCount: Int }
 
