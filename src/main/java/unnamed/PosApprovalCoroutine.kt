@@ -1,6 +1,8 @@
 package unnamed
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 
+import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -46,8 +48,8 @@ class PosApprovalCoroutine(
                 val channel   = cont  as SharedEventChannel
                 // Both events are emitted only after the joined job has finished.
                 doorbell.join()
-                val toast     = TimedEvent(timeoutMs)
-                val mark      = TimedAction(toast)
+                val toast     = PressInteraction.Press(PackedOffset(timeoutMs))
+                val mark      = PressInteraction.Release(toast)
                 channel.emitEvent(toast)
                 channel.emitEvent(mark)
             }
@@ -67,7 +69,7 @@ class PosApprovalCoroutine(
                         job.snapTo(PackedOffset(timeoutMs))
                         coroutine.loader.run()
                     }
-                    val delta = PackedOffset.subtract((job.currentValue() as PackedOffset).packed, timeoutMs)
+                    val delta = Offset.subtract((job.currentValue() as Offset).packed, timeoutMs)
                     job.animateTo(PackedOffset(delta), backup, onFrame = AnimationFrameCallback(coroutine, delta))
                     // Reached only after animateTo returns; a cancelled run leaves the busy flag
                     // and gate unchanged.
@@ -140,12 +142,12 @@ class PosApprovalCoroutine(
                 val coroutine = self as MutableState<Any?>
                 // State holds at most one event; the old one is cleared before a new one is
                 // emitted.
-                val previous  = coroutine.value as TimedEvent?
+                val previous  = coroutine.value as PressInteraction.Press?
                 if (previous != null) {
-                    harness?.emitEvent(ClearEvent(previous))
+                    harness?.emitEvent(PressInteraction.Cancel(previous))
                     coroutine.value = null
                 }
-                val cornerstone = TimedEvent(timeoutMs)
+                val cornerstone = PressInteraction.Press(PackedOffset(timeoutMs))
                 harness?.emitEvent(cornerstone)
                 // Stored even when the channel is null.
                 coroutine.value = cornerstone

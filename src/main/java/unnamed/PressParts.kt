@@ -1,27 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import unnamed.split.PackedOffset
 
 // PosApprovalCoroutine's press kinds (0 and the default: a delayed press and its release, a press
 // that cancels the previous one) are the real press interactions; nothing constructs those kinds.
-
-/** A press at a position (an Offset in its packed form). */
-typealias TimedEvent = PressInteraction.Press
-
-fun TimedEvent(position: Long): TimedEvent = PressInteraction.Press(PackedOffset(position))
-
-/** The release of a press. */
-typealias TimedAction = PressInteraction.Release
-
-/** The cancel of a press. */
-typealias ClearEvent = PressInteraction.Cancel
-
-/** A position in its packed form: x's float bits high, y's low (unnamed.split.PackedOffset unpacks one). */
-typealias PackedOffset = Offset
 
 val Offset.packed: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
@@ -34,9 +19,9 @@ suspend fun SharedEventChannel.emitEvent(event: Interaction) = emit(event)
 /** Named only by PosApprovalCoroutine kind 1, which nothing constructs: the offset animation it snaps and animates. */
 abstract class OffsetAnimation {
     abstract fun isActive(): Boolean
-    abstract suspend fun snapTo(target: PackedOffset)
+    abstract suspend fun snapTo(target: Offset)
     abstract fun currentValue(): Any?
-    abstract suspend fun animateTo(target: PackedOffset, spec: Any, onFrame: AnimationFrameCallback)
+    abstract suspend fun animateTo(target: Offset, spec: Any, onFrame: AnimationFrameCallback)
 }
 
 /** Named only by PosApprovalCoroutine kind 1, which nothing constructs: what runs the offset animation and reloads. */

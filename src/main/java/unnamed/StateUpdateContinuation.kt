@@ -1,17 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
-
-// reset's press: the pending press (Compose's PressInteraction.Press) ends as a Release, or as a Cancel when not enabled.
-private typealias PendingValue = androidx.compose.foundation.interaction.PressInteraction.Press
-private typealias PendingEvent = androidx.compose.foundation.interaction.PressInteraction
-private typealias SavedEvent = androidx.compose.foundation.interaction.PressInteraction.Release
-private typealias ClosedEvent = androidx.compose.foundation.interaction.PressInteraction.Cancel
 
 internal class StateUpdateContinuation(
     private val viewModel: SupportViewModel,
@@ -63,9 +58,9 @@ internal class StateUpdateContinuation(
      * Does nothing when no value is pending. The event goes out before the value is cleared, and
      * the value is cleared even when events is null.
      */
-    suspend fun reset(state: MutableValueHolder<PendingValue?>, events: SharedEventChannel?, enabled: Boolean) {
-        val value = state.value as PendingValue? ?: return
-        val event: PendingEvent = if (enabled) SavedEvent(value) else ClosedEvent(value)
+    suspend fun reset(state: MutableValueHolder<PressInteraction.Press?>, events: SharedEventChannel?, enabled: Boolean) {
+        val value = state.value as PressInteraction.Press? ?: return
+        val event: PressInteraction = if (enabled) PressInteraction.Release(value) else PressInteraction.Cancel(value)
         events?.emitEvent(event)
         state.value = null
     }
