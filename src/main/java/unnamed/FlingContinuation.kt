@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -15,13 +17,13 @@ class FlingContinuation private constructor(
     private val view: TargetHolder?,
     private val transformer: FloatMapper?,
     private val scope: CoroutineScope?,
-    private val target: FlowTarget?,
+    private val target: Animatable<Float, AnimationVector1D>?,
     private val onFinished: ((Any?) -> Any?)?,
 ) : suspend (Any?) -> Any {
 
     constructor(
         scope: CoroutineScope,
-        target: FlowTarget,
+        target: Animatable<Float, AnimationVector1D>,
         scale: Float,
         onFinished: (Any?) -> Any?,
     ) : this(1, scale, null, null, scope, target, onFinished)
@@ -29,7 +31,7 @@ class FlingContinuation private constructor(
     /** The form the Java callers build it in: the same, with the completion they pass as null. */
     constructor(
         scope: CoroutineScope,
-        target: FlowTarget,
+        target: Animatable<Float, AnimationVector1D>,
         scale: Float,
         onFinished: (Any?) -> Any?,
         completion: kotlin.coroutines.Continuation<*>?,

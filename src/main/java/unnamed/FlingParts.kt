@@ -9,11 +9,8 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-/** What FlingContinuation's back-gesture variant moves: the breadcrumbs' offset. */
-typealias FlowTarget = Animatable<Float, AnimationVector1D>
-
 /** Follows a predictive back gesture: the target sits at the gesture's progress times [scale] (the screen width). */
-class TargetCollector(private val target: FlowTarget, private val scale: Float) : FlowCollector<Any?> {
+class TargetCollector(private val target: Animatable<Float, AnimationVector1D>, private val scale: Float) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         target.snapTo((value as BackEventCompat).progress * scale)
     }
@@ -33,7 +30,7 @@ class CallbackAction(
 
 /** Kind 2: a cancelled gesture settles the target back at 0. */
 class TargetAction(
-    private val target: FlowTarget,
+    private val target: Animatable<Float, AnimationVector1D>,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

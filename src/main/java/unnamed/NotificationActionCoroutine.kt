@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import com.garsarix.android.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ public class NotificationActionCoroutine private constructor(
     public constructor(
         restart: Boolean,
         state: ActionProgressState,
-        spec: ProgressAnimationSpec,
+        spec: AnimationSpec<Float>,
         callback: ProgressCallback,
     ) : this(0, restart, state, spec, callback)
 
@@ -62,7 +63,7 @@ public class NotificationActionCoroutine private constructor(
             }
             state.progress.animateTo(
                 1f,
-                second as ProgressAnimationSpec,
+                second as AnimationSpec<Float>,
                 block = ProgressFrameBlock(third as ProgressCallback, state, 0),
             )
         } finally {

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
@@ -23,7 +22,6 @@ fun jsonObjectOf(vararg entries: Pair<String, Any?>): JsonObject = JsonUtils.obj
 // Its progress kind (0), which nothing in the first commit starts: the progress animated to 1 and whether it runs,
 // each frame's value handed to the callback.
 class ActionProgressState(@JvmField val progress: Animatable<Float, AnimationVector1D>, @JvmField val running: MutableState<Boolean>)
-typealias ProgressAnimationSpec = AnimationSpec<Float>
 typealias ProgressCallback = (Float) -> Unit
 
 class ProgressFrameBlock(private val callback: ProgressCallback, private val state: ActionProgressState, private val kind: Int) :

@@ -7,6 +7,7 @@ import android.os.Build
 import androidx.annotation.StringRes
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.animate
@@ -35,11 +36,6 @@ import com.garsarix.android.R
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-
-private typealias AnimationState = androidx.compose.animation.core.AnimationState<Float, AnimationVector1D>
-private typealias AnimationFrame = AnimationScope<Float, AnimationVector1D>
-private typealias AnimationTarget = DecayAnimationSpec<Float>
-private typealias FloatSpec = AnimationSpec<Float>
 
 val timeouts = TimeoutConfig(
     20_000,
@@ -99,15 +95,15 @@ suspend fun animateFloat(
     initialValue: Float,
     targetValue: Float,
     initialVelocity: Float,
-    spec: FloatSpec,
+    spec: AnimationSpec<Float>,
     block: (Float, Float) -> Unit
 ) = animate(initialValue, targetValue, initialVelocity, spec, block)
 
 suspend fun animateDecay(
-    state: AnimationState,
-    spec: AnimationTarget,
+    state: AnimationState<Float, AnimationVector1D>,
+    spec: DecayAnimationSpec<Float>,
     applyImmediately: Boolean,
-    onFrame: (AnimationFrame) -> Unit
+    onFrame: (AnimationScope<Float, AnimationVector1D>) -> Unit
 ) {
     // With applyImmediately, the run resumes from the state's last frame time instead of waiting
     // for a fresh first frame.
@@ -115,11 +111,11 @@ suspend fun animateDecay(
 }
 
 suspend fun animateToValue(
-    state: AnimationState,
+    state: AnimationState<Float, AnimationVector1D>,
     target: Float,
-    spec: FloatSpec = createSpringSpec(),
+    spec: AnimationSpec<Float> = createSpringSpec(),
     applyImmediately: Boolean,
-    onFrame: (AnimationFrame) -> Unit = ResultMapper(15) as (AnimationFrame) -> Unit
+    onFrame: (AnimationScope<Float, AnimationVector1D>) -> Unit = ResultMapper(15) as (AnimationScope<Float, AnimationVector1D>) -> Unit
 ) {
     state.animateTo(target, spec, applyImmediately, onFrame)
 }
