@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.datastore.core.UncloseableOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -58,7 +59,7 @@ open class FileSaver : SuspendLambda, Function1<Continuation<Unit>, Any?> {
             try {
                 // The stream replaces any existing content and is closed even when writing fails.
                 FileOutputStream(file).use { fos ->
-                    NodeKeys.write(bytes, OutputStreamSink(fos))
+                    NodeKeys.write(bytes, UncloseableOutputStream(fos))
                     // Make sure the data reaches the disk before the stream is closed.
                     fos.fd.sync()
                 }

@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.WebSocket
 
 class NotificationSocketClient(val client: ApiClient) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     // The activity's feed job while it is started, and whether it has been started before.
     @JvmField var job: Job? = null
     @JvmField var started = false
-    var session: LoggingErrorHandler? = null
+    var session: WebSocket? = null
     var connected = false
     @Volatile @JvmField var closing = false
 

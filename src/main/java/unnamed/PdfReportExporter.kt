@@ -5,12 +5,13 @@ import android.content.Context
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 class PdfReportExporter(
     private val loadingState: MutableState<Any?>,
     private val context: Context,
     private val reportHost: ReportApiHolder,
-    private val payload: JsonPayload,
+    private val payload: JsonObject,
     private val pdfResource: ReportDefinition,
     private val authState: MutableState<Any?>,
     private val statusCallback: EventTracker,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.serialization.json.JsonElement
 
 open class ProductRepository(
     private val api: ApiClient,
@@ -49,7 +50,7 @@ open class ProductRepository(
             runCatching {
                 val j = api.get("/catalog/products/$pid")
                 // The detail may be wrapped under "product" or be the top-level node itself.
-                val p = (j["product"] as? JsonNode) ?: j
+                val p = (j["product"] as? JsonElement) ?: j
                 JsonUtils.getBoolean("has_serial", p)
             }.getOrDefault(false)
         }

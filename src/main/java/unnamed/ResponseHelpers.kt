@@ -3,6 +3,7 @@ package unnamed
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.io.Buffer
+import kotlinx.serialization.json.JsonObject
 
 internal const val ZERO_VALUE = 0
 
@@ -22,8 +23,8 @@ internal suspend fun FlowCollector<Any?>.catchAndRetry(
   }
 }
 
-internal fun parseBillingWarning(json: y52): BillingWarning? {
-  val warning = json["billing_warning"] as? y52 ?: return null
+internal fun parseBillingWarning(json: JsonObject): BillingWarning? {
+  val warning = json["billing_warning"] as? JsonObject ?: return null
   val invoice = JsonUtils.getObject("invoice", warning)
   val createdAt = JsonUtils.getString("due_at", invoice)
   val invoiceId = JsonUtils.getString("id", invoice)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import unnamed.named.ActivationUi
 import unnamed.named.SaleLine
 
@@ -61,7 +62,7 @@ class SetupViewModel(private val repository: AuthRepository) : BaseViewModel() {
                 .let { Base64.decode(it, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) }
                 .toString(Charsets.UTF_8)
                 .let { JsonUtils.json.parseToJsonElement(it) }
-                .let { JsonUtils.getString("role", it as JsonMap) }
+                .let { JsonUtils.getString("role", it as JsonObject) }
         }.getOrDefault("")
         if (role !in allowed) return state.update { it.copy(error = R.string.err_owner_only) }
         val terminals = repository.fetchTerminals().map { item ->

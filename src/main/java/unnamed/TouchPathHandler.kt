@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import okhttp3.WebSocket
 
 class TouchPathHandler(
     owner: LostPointerInputScope,
@@ -13,7 +14,7 @@ class TouchPathHandler(
      * once the channel is closed.
      */
     val pendingChanges: Channel<TimeTotals> = Channel(Int.MAX_VALUE)
-    var errorHandler: LoggingErrorHandler? = null
+    var errorHandler: WebSocket? = null
 
     suspend fun process(scope: LostPointerInputScope, change: TimeTotals) {
         val merged = AnimationHolder().apply { this.value = change }
