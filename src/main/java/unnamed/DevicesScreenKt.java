@@ -668,7 +668,7 @@ public abstract class DevicesScreenKt {
       rd0 status = n56.g(-2015293948, new c6(config, (byte) 6), composer);
       jm2.b(printerIcon, accent, title, null, status, composer, 24576, 8);
       SectionTitle(R.string.devices_printer_kind, 0, composer);
-      // Each x73 pairs a stored kind string with its label. kind (config.a) is compared against
+      // Each Pair pairs a stored kind string with its label. kind (config.a) is compared against
       // these exact strings further down.
       Pair[] kindOptions = new Pair[4];
       String noneLabel = r16.e(R.string.devices_kind_none, composer);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A function reference to ValueCollector.emit. invoke receives the collector, the value and the
+ * A function reference to FlowCollector.emit. invoke receives the collector, the value and the
  * continuation, in that order.
  */
 public final class EmitterInvoker extends FunctionReferenceImpl implements Function3 {

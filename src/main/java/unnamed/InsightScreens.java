@@ -532,7 +532,7 @@ public abstract class InsightScreens {
             NodeHelpers.setKeyHash(hashCode1, composer, setHash, composer, applyHash);
             t46.g(setModifier, composer, materialized1);
             composer.a0(1901023096);
-            // Each entry is an x73 whose i is the ReportColumn and whose j is an f01 holding the
+            // Each entry is a Pair whose i is the ReportColumn and whose j is an f01 holding the
             // width in its field i.
             ArrayList widths = columnWidths(table, composer);
             int size = widths.size();

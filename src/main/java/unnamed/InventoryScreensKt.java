@@ -1059,7 +1059,7 @@ public abstract class InventoryScreensKt {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocal.palette);
             StateHolder stockState = StateHelpers.collectAsState(viewModel.stock.state, composer);
             StateHolder online = StateHelpers.collectAsState(viewModel.network.online, composer);
-            // A missing "widgets" entry, or one that is not a JsonMap, gives counts of 0 and 0.
+            // A missing "widgets" entry, or one that is not a JsonObject, gives counts of 0 and 0.
             // The chips then show no numbers.
             Object widgets = ((ListState) stockState.getValue()).extras.get("widgets");
             JsonObject widgetData;

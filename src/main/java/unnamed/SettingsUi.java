@@ -718,7 +718,7 @@ public abstract class SettingsUi {
             Context context = (Context) composer.k(j9.b);
             JsonObject profile = (JsonObject) profileState.getValue();
             java.util.Map emptyMap = e51.i;
-            // Without a profile, user and tenant are empty y52 maps, so both sections still render
+            // Without a profile, user and tenant are empty JsonObject maps, so both sections still render
             // with no values.
             JsonObject user = profile != null ? JsonFields.getObject("user", profile) : new JsonObject(emptyMap);
             JsonObject profileAgain = (JsonObject) profileState.getValue();
