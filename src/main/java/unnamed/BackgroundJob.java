@@ -134,7 +134,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 return job;
             }
             case 8: {
-                BackgroundJob job = new BackgroundJob((ReceiptPrinter2) primary, (String) secondary, continuation, (byte) 8);
+                BackgroundJob job = new BackgroundJob((PrinterRepository) primary, (String) secondary, continuation, (byte) 8);
                 job.receiver = scope;
                 return job;
             }
@@ -432,7 +432,7 @@ public final class BackgroundJob extends lt4 implements aj1 {
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     d66.d(result);
-                    ReceiptPrinter2 receiptPrinter = (ReceiptPrinter2) this.primary;
+                    PrinterRepository receiptPrinter = (PrinterRepository) this.primary;
                     File logoDir = new File(receiptPrinter.context.getFilesDir(), "receipt-logo");
                     logoDir.mkdirs();
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");

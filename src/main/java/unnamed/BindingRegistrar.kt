@@ -12,7 +12,7 @@ class BindingRegistrar(
     private val soundPlayer: SoundPlayer,
     private val sessionProvider: SessionProvider,
     private val legalAcceptor: LegalAcceptor,
-    private val receiptPrinter: ReceiptPrinter2,
+    private val receiptPrinter: PrinterRepository,
     private val bindingApi: BindingApi,
     dependency: ModuleDependency
 ) : BaseViewModel(), MainModel {

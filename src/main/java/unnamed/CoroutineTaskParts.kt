@@ -18,14 +18,14 @@ class DraftStore(private val dir: java.io.File) {
  * The POS receipt printer (the receipt screen's print, CoroutineTask kind 7), from the app's dependencies as the sales
  * screen's (Sale.factory): no raster receipt renderer is in the app's code, so the image receipt fails over to the text one.
  */
-val PosController.printer: ReceiptPrinter2
+val PosController.printer: PrinterRepository
     get() = receiptPrinter ?: run {
         val app = context.applicationContext
         unnamed.split.Sale.receiptPrinter(app, (app as ComponentProvider).generatedComponent() as AppComponents, api)
     }.also { receiptPrinter = it }
 
 /** A finished sale's automatic print (CoroutineTask kind 7): the receipt, with the cash drawer kick. */
-suspend fun ReceiptPrinter2.printReceiptAuto(receipt: Receipt) = printReceiptWithCashDrawer(receipt)
+suspend fun PrinterRepository.printReceiptAuto(receipt: Receipt) = printReceiptWithCashDrawer(receipt)
 
 /** Named only by CoroutineTask kind 8, which nothing constructs: the printer a connection goes to. */
 interface PrinterTarget

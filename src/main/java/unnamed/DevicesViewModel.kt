@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class DevicesViewModel internal constructor(
     private val store: AppDependencies,
-    private val printer: ReceiptPrinter2,
+    private val printer: PrinterRepository,
     private val scanner: BarcodeScanner = BarcodeScanner(),
 ) : ViewModel() {
     private val ui = MutableStateFlow(DevicesUiState(PrinterConfig(), emptyList<DeviceInfo>(), false, false, false, "", null, false))
@@ -113,7 +113,7 @@ class DevicesViewModel internal constructor(
             setPrinting(true)
             try {
                 val result = send()
-                ReceiptPrinter2.handlePrintError(ui.value.a, result)
+                PrinterRepository.handlePrintError(ui.value.a, result)
                 // The outcome shows as the POS shows a receipt's (pos_print_ok / pos_print_failed).
                 messages.u(if (result.isSuccess) UiMessage(R.string.pos_print_ok, StatusTone.Success) else UiMessage(R.string.pos_print_failed, StatusTone.Danger))
             } finally {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The ESC/POS byte builder under the names ReceiptPrinter2 calls it by: EscPosBuilder() is a new
+ * The ESC/POS byte builder under the names PrinterRepository calls it by: EscPosBuilder() is a new
  * ReceiptPrinter, and the width and wrapping helpers are TextWrapper's.
  */
 object EscPosBuilder {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CancellationException
 
 internal class LabelSearchViewModel(
     private val api: ApiClient,
-    private val labelSource: ReceiptPrinter2,
+    private val labelSource: PrinterRepository,
     private val navigator: AppDependencies,
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(

@@ -1,6 +1,6 @@
 /*
  * Stand-in, not app code: stands in for the app's receipt renderer (ReceiptRenderer, which draws the receipt payload
- * of ReceiptPrinter2.renderReceipt with its style and format as a 1-bit image), which is in no source. It draws only
+ * of PrinterRepository.renderReceipt with its style and format as a 1-bit image), which is in no source. It draws only
  * the receipt's plain text lines (store, each line's quantity, name and total, the total) in the default typeface on
  * a white bitmap of a fixed width, made 1-bit as the app makes its other images (RasterPrinterKind.toMonochromeBitmap).
  */
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 
 class PlainReceiptRenderer : ReceiptRenderer {
-    /** The image's width in dots (58 mm paper's); ReceiptPrinter2 scales it to the paper's. */
+    /** The image's width in dots (58 mm paper's); PrinterRepository scales it to the paper's. */
     private val width = 384
 
     override suspend fun render(payload: JsonObject, timeoutMs: Long): RasterImage {

@@ -174,7 +174,7 @@ fun PosController.buildReceipt(
  * its discount approval too), its pay intent is used up and the register's summary (the today figure) is loaded again
  * with the sale in it (reloadRegister). A printer set to print on its own (the device settings' autoPrint) prints the
  * receipt now (CoroutineTask kind 7); whether it was cash needs nothing more here: the printer opens the drawer from
- * the receipt's cash payment (ReceiptPrinter2.printReceiptWithCashDrawer).
+ * the receipt's cash payment (PrinterRepository.printReceiptWithCashDrawer).
  */
 fun PosController.finishSale(state: PosState, receipt: Receipt, offline: Boolean, cash: Boolean) {
     val done = CompletedSale(receipt, receipt.total, receipt.change, offline)

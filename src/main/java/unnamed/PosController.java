@@ -391,7 +391,7 @@ public class PosController extends PosViewModel implements PosSessionHost, Summa
 
     /** The catalog loader the session's loads use (PosSessionStartKt.getCatalogs), and the POS printer (CoroutineTaskPartsKt.getPrinter); made on first use. */
     public CatalogLoader catalogLoader;
-    public ReceiptPrinter2 receiptPrinter;
+    public PrinterRepository receiptPrinter;
 
     /** The session start's members (TaskContinuation kind 11): its loads, settings and catalog refresh (PosSessionStart.kt). */
     @Override

@@ -7,15 +7,15 @@ import kotlin.Result;
 
 public final class PrinterSuspendContinuation extends Continuation3 {
     public Job state;
-    public ReceiptPrinter2 delegate;
+    public PrinterRepository delegate;
     public PrinterConfig printerConfig;
     public PrinterConfig fallbackPrinterConfig;
     public byte[] buffer;
     public int label;
-    public final ReceiptPrinter2 owner;
+    public final PrinterRepository owner;
     public Object result;
 
-    public PrinterSuspendContinuation(ReceiptPrinter2 receiptPrinter2, Continuation3 continuation) {
+    public PrinterSuspendContinuation(PrinterRepository receiptPrinter2, Continuation3 continuation) {
         super(continuation);
         this.owner = receiptPrinter2;
     }

@@ -24,7 +24,7 @@ import kotlin.math.roundToLong
 
 open class SalesReturnViewModel(
     @JvmField val context: Context, val api: ApiClient, val settings: OfflineSalesSync,
-    val repository: ReceiptPrinter2, val session: AuthRepository,
+    val repository: PrinterRepository, val session: AuthRepository,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(

@@ -3,7 +3,7 @@ package unnamed
 import com.garsarix.android.domain.receipt.ReceiptLine
 
 /**
- * The text receipt composer under the names ReceiptPrinter2's layouts call it by: each member is
+ * The text receipt composer under the names PrinterRepository's layouts call it by: each member is
  * the ReceiptPrinter3 step it names.
  */
 typealias TextReceiptComposer = ReceiptPrinter3

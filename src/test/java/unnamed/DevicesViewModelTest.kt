@@ -37,7 +37,7 @@ class DevicesViewModelTest {
             store.update { it.copy(printer = PrinterConfig("usb", "usb:1", "Old", 80, true, true, 2, true)) }
         }
         val ctx = ApplicationProvider.getApplicationContext<Context>()
-        val vm = DevicesViewModel(store, ReceiptPrinter2(ctx, store, components.sessionProviderProvider.get(), components.apiClientProvider.get(),
+        val vm = DevicesViewModel(store, PrinterRepository(ctx, store, components.sessionProviderProvider.get(), components.apiClientProvider.get(),
             UsbPermissionRequester(ctx), BluetoothPrinter(ctx)) { _, _ -> RasterImage(ByteArray(0), 0, 0) })
 
         vm.pick(DeviceInfo("network", "printer.local:9100", "Kasir"))

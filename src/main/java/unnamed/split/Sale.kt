@@ -9,7 +9,7 @@ import unnamed.AppComponents
 import unnamed.AuthRepository
 import unnamed.BluetoothPrinter
 import unnamed.OfflineSalesSync
-import unnamed.ReceiptPrinter2
+import unnamed.PrinterRepository
 import unnamed.PlainReceiptRenderer
 import unnamed.SalesReturnViewModel
 import unnamed.UsbPermissionRequester
@@ -19,7 +19,7 @@ import unnamed.uc5
  * The sales screens' view model under the name the Java sales screens give it (SalesComposables and the
  * blocks that compose it again; unnamed.Sale is a sale of the list): the sales-return view model.
  */
-open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, repository: ReceiptPrinter2, session: AuthRepository) :
+open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, repository: PrinterRepository, session: AuthRepository) :
     SalesReturnViewModel(context, api, settings, repository, session) {
     companion object {
         /**
@@ -38,7 +38,7 @@ open class Sale(context: Context, api: ApiClient, settings: OfflineSalesSync, re
 
         /** The app's receipt printer over its dependencies; the image receipt is drawn by the renderer's stand-in (PlainReceiptRenderer). */
         @JvmStatic
-        fun receiptPrinter(app: Context, components: AppComponents, api: ApiClient) = ReceiptPrinter2(
+        fun receiptPrinter(app: Context, components: AppComponents, api: ApiClient) = PrinterRepository(
             app, components.appDependenciesProvider.get(), components.sessionProviderProvider.get(), api,
             UsbPermissionRequester(app), BluetoothPrinter(app),
             PlainReceiptRenderer(),

@@ -1,6 +1,6 @@
 /*
  * Stand-in, not app code: stands in for an ESC/POS receipt printer on the network (raw TCP, normally
- * port 9100; ReceiptPrinter2.sendNetworkPrint writes a job and closes the connection). It listens on
+ * port 9100; PrinterRepository.sendNetworkPrint writes a job and closes the connection). It listens on
  * loopback, keeps the bytes of every job and reads them the way a printer does: text lines, cuts,
  * cash-drawer pulses, barcodes, QR codes and raster images, so a test or a run can see what was printed.
  * Point the app at it with a network printer address localhost:<port>.

@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class ReceiptPrinter2(
+class PrinterRepository(
     @JvmField val context: Context,
     private val deps: AppDependencies,
     private val sessions: SessionProvider,

@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner
 
 /** A sale's receipt printed over the network (raw TCP) to the printer stand-in, as the receipt screen prints it. */
 @RunWith(RobolectricTestRunner::class)
-class ReceiptPrinter2Test {
+class PrinterRepositoryTest {
     private val printer = PrinterStub().start()
     private val components = AppComponents(ApplicationContextModule(ApplicationProvider.getApplicationContext<Context>()))
     private val settings = components.settingsStoreProvider.get()
     private val payloads = mutableListOf<JsonObject>()
     private var image = RasterImage(byteArrayOf(0xf0.toByte(), 0x0f), 8, 2)
-    private val receiptPrinter = ReceiptPrinter2(
+    private val receiptPrinter = PrinterRepository(
         ApplicationProvider.getApplicationContext(), settings, components.sessionProviderProvider.get(),
         components.apiClientProvider.get(), UsbPermissionRequester(ApplicationProvider.getApplicationContext()),
         BluetoothPrinter(ApplicationProvider.getApplicationContext()),
