@@ -19,7 +19,7 @@ import kotlin.text.MatchResult;
  * Renders one Receipt as printer commands into buffer, laid out on lineWidth columns. Every label
  * is looked up in labels by key, and the key itself is printed when it is absent.
  */
-public final class ReceiptPrinter3 {
+public final class TextReceiptComposer {
     public final Receipt receipt;
     public final PrinterProfile template;
     public final LinkedHashMap<String, String> labels;
@@ -31,7 +31,7 @@ public final class ReceiptPrinter3 {
     public final FormatSettings moneyFormat;
     public final String orderNumber;
 
-    public ReceiptPrinter3(Receipt receipt, PrinterProfile profile, LinkedHashMap labels, byte[] logo) {
+    public TextReceiptComposer(Receipt receipt, PrinterProfile profile, LinkedHashMap labels, byte[] logo) {
         this.receipt = receipt;
         this.template = profile;
         this.labels = labels;
@@ -67,7 +67,7 @@ public final class ReceiptPrinter3 {
      * A clear bit 0 in flags means names are split into name and variant. Dotted leaders are never
      * used from here.
      */
-    public static void printItemsDefault(ReceiptPrinter3 printer, int flags) {
+    public static void printItemsDefault(TextReceiptComposer printer, int flags) {
         printer.printLines((flags & 1) == 0, false);
     }
 
@@ -75,7 +75,7 @@ public final class ReceiptPrinter3 {
      * Each wrapped line is printed on its own, with spaces as the fill between label and value
      * across lineWidth columns.
      */
-    public static void writeKeyValue(ReceiptPrinter3 printer, String label, String value) {
+    public static void writeKeyValue(TextReceiptComposer printer, String label, String value) {
         Regex escPosConstants = ReceiptPrinter.combiningMarks;
         Iterator it = TextWrapper.wrapWithSuffix(label, value, printer.lineWidth, ' ').iterator();
         while (it.hasNext()) {
@@ -83,11 +83,11 @@ public final class ReceiptPrinter3 {
         }
     }
 
-    public static void writeDivider(ReceiptPrinter3 printer) {
+    public static void writeDivider(TextReceiptComposer printer) {
         printer.buffer.printText(StringPrefixes.repeat(printer.lineWidth, String.valueOf('-')));
     }
 
-    public static void writeTextWithFlags(ReceiptPrinter3 printer, String text, int flags) {
+    public static void writeTextWithFlags(TextReceiptComposer printer, String text, int flags) {
         // Text is bold only when bit 1 of flags is clear. Callers passing 6 get plain text.
         boolean bold = (flags & 2) == 0;
         printer.writeText(text, bold, false);

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** A receipt as the backend sends it, laid out by the text composer into the ESC/POS bytes a printer reads. */
-class ReceiptPrinter3Test {
+class TextReceiptComposerTest {
     private val format = FormatSettings("IDR", "before_space", "id", "", "dd/MM/yyyy", "Asia/Jakarta", false)
     private val fields = mapOf<String, Any>("h_name" to true, "h_address" to true, "h_cashier" to true, "h_customer" to true, "h_time" to true,
         "h_seq" to true, "h_receipt_no" to true, "f_barcode" to true, "h_logo" to true)
@@ -25,16 +25,16 @@ class ReceiptPrinter3Test {
     private fun print(receipt: Receipt, paperMm: Int, fields: Map<String, Any> = this.fields): PrintJob {
         val profile = PrinterProfile(LayoutOptions(fields), ShopInfo("Toko Sinar", "Jl. Merdeka 1", "Bandung", "", "", "", ""),
             "PPN", "", format, paperMm, false, "", "")
-        val composer = ReceiptPrinter3(receipt, profile, LinkedHashMap(labels), null)
+        val composer = TextReceiptComposer(receipt, profile, LinkedHashMap(labels), null)
         composer.printLogo()
         composer.printKeyValues(composer.referenceRow())
         composer.printHeader()
-        ReceiptPrinter3.writeDivider(composer)
+        TextReceiptComposer.writeDivider(composer)
         composer.printKeyValues(composer.cashierRow(), composer.customerRow())
         composer.printDateTime()
         composer.printKeyValues(composer.orderRow())
         composer.printColumnHeader()
-        ReceiptPrinter3.printItemsDefault(composer, 0)
+        TextReceiptComposer.printItemsDefault(composer, 0)
         composer.printTotals()
         composer.printFooter("")
         composer.buffer.cut()
