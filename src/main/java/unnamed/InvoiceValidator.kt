@@ -76,7 +76,7 @@ object InvoiceValidator {
     fun quantityOfInvoiceLine(line: PurchaseLine): Double = parseQuantity(line.qty) ?: 0.0
 
     @JvmStatic
-    fun quantityOfTransferLine(line: ReturnLine2): Double = parseQuantity(line.qty) ?: 0.0
+    fun quantityOfTransferLine(line: ReturnFormLine): Double = parseQuantity(line.qty) ?: 0.0
 
     fun quantityOfStoreLine(line: AccountState): Double = parseQuantity(line.qty) ?: 0.0
 
@@ -260,7 +260,7 @@ object InvoiceValidator {
     }
 
     @JvmStatic
-    fun collectTransferIssues(lines: List<ReturnLine2>): List<TransferIssue> {
+    fun collectTransferIssues(lines: List<ReturnFormLine>): List<TransferIssue> {
         val issues = mutableListOf<TransferIssue>()
         if (lines.none { quantityOfTransferLine(it) > 0.0 }) issues += TransferIssue.Nothing
         // The 1e-9 slack keeps a quantity equal to max from being flagged through double rounding.

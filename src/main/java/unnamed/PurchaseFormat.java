@@ -17,9 +17,9 @@ public final class PurchaseFormat {
 
     public static long lineTotal(PurchaseLine line, String currency) { return InvoiceValidator.lineTotalCents(line, currency); }
 
-    public static double quantityOfTransferLine(ReturnLine2 line) { return InvoiceValidator.quantityOfTransferLine(line); }
+    public static double quantityOfTransferLine(ReturnFormLine line) { return InvoiceValidator.quantityOfTransferLine(line); }
 
     public static boolean isValidDate(String s) { return InvoiceValidator.isValidDate(s); }
 
-    public static List<TransferIssue> collectTransferIssues(List<ReturnLine2> lines) { return InvoiceValidator.collectTransferIssues(lines); }
+    public static List<TransferIssue> collectTransferIssues(List<ReturnFormLine> lines) { return InvoiceValidator.collectTransferIssues(lines); }
 }

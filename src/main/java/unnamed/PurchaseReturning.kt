@@ -47,7 +47,7 @@ class PurchaseReturning private constructor(
                 val returned = doc.returns.filterIsInstance<PurchaseReturnItem>().flatMap { it.items }
                 state.value = ReturnUiState(doc, false, doc.form.lines.map { line ->
                     val back = returned.filter { it.productId == line.id }
-                    ReturnLine2(line.id, line.name, line.unit, InvoiceValidator.quantityOfInvoiceLine(line) - back.sumOf { it.quantity }, "",
+                    ReturnFormLine(line.id, line.name, line.unit, InvoiceValidator.quantityOfInvoiceLine(line) - back.sumOf { it.quantity }, "",
                         line.hasSerial, line.serials - back.flatMap { it.serialNumbers }.toSet(), emptyList<String>())
                 })
             } catch (e: CancellationException) {
@@ -59,15 +59,15 @@ class PurchaseReturning private constructor(
         }
     }
 
-    private fun edit(index: Int, change: (ReturnLine2) -> ReturnLine2) =
+    private fun edit(index: Int, change: (ReturnFormLine) -> ReturnFormLine) =
         state.update { s -> s.copy(lines = s.lines.mapIndexed { i, l -> if (i == index) change(l) else l }) }
 
     override fun retReason(reason: String) = state.update { it.copy(reason = reason) }
 
-    override fun retQty(index: Int, qty: String) = edit(index) { ReturnLine2.copy(it, qty, null, 128) }
+    override fun retQty(index: Int, qty: String) = edit(index) { ReturnFormLine.copy(it, qty, null, 128) }
 
     override fun retSerials(index: Int, serials: MutableList<Any?>) =
-        edit(index) { ReturnLine2.copy(it, InvoiceValidator.formatDecimal(serials.size.toDouble()), serials, 0) }
+        edit(index) { ReturnFormLine.copy(it, InvoiceValidator.formatDecimal(serials.size.toDouble()), serials, 0) }
 
     /** Posts the return once its lines hold together; the purchase is read again and [onDone] runs. */
     override fun submit(onDone: () -> Any?) {

@@ -118,7 +118,7 @@ class PurchaseTrackingAction(
                 val lineIterator = items.iterator()
                 while (lineIterator.hasNext()) {
                     val element = lineIterator.next()
-                    val line = element as ReturnLine2
+                    val line = element as ReturnFormLine
                     // Lines with a quantity of zero or less are left out. For example, lines with
                     // qty 2 and 0 give one item entry.
                     if (InvoiceValidator.quantityOfTransferLine(line) > 0.0) {
@@ -130,7 +130,7 @@ class PurchaseTrackingAction(
                 val itemEntries = java.util.ArrayList<Any?>(CollectionUtils.sizeOrDefault(returnedLines, 10))
                 val returnedIterator = returnedLines.iterator()
                 while (returnedIterator.hasNext()) {
-                    val item = returnedIterator.next() as ReturnLine2
+                    val item = returnedIterator.next() as ReturnFormLine
                     val itemId = item.itemId
                     val itemIdPair = Pair("purchase_item_id", itemId)
                     val quantity = InvoiceValidator.quantityOfTransferLine(item)

@@ -1036,7 +1036,7 @@ public abstract class PurchaseUiKt {
                         IndexChecks.throwIndexOverflow();
                         throw null;
                     }
-                    ReturnLine2 returnLine = (ReturnLine2) next;
+                    ReturnFormLine returnLine = (ReturnFormLine) next;
                     UiModifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.cardBackground(
                             SizeModifiers.fillMaxWidth(root, 1.0F), ShapeTokens.card, 2.0F, composer, 0), 12.0F);
                     ColumnMeasure cardColumn = ColumnPolicies.columnPolicy(
@@ -1220,7 +1220,7 @@ public abstract class PurchaseUiKt {
             List returnLines = ((ReturnUiState) state.getValue()).lines;
             // getOrNull gives null for -1 or for an index past the end of the list. The picker is
             // therefore shown only for an existing line.
-            ReturnLine2 pickedLine = (ReturnLine2) ListAccess.getOrNull(pickerIndex.getIndex(), returnLines);
+            ReturnFormLine pickedLine = (ReturnFormLine) ListAccess.getOrNull(pickerIndex.getIndex(), returnLines);
             if (pickedLine != null) {
                 composer.startReplaceGroup(684614628);
                 String lineName = pickedLine.name;

@@ -8,7 +8,7 @@ package unnamed
 data class ReturnUiState(
     @JvmField val document: SalesDocument? = null,
     @JvmField val loading: Boolean = false,
-    @JvmField val lines: List<ReturnLine2> = emptyList(),
+    @JvmField val lines: List<ReturnFormLine> = emptyList(),
     @JvmField val reason: String = "",
     @JvmField val validated: Boolean = false,
 )

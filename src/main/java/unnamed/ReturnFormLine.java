@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A return line: quantity and chosen serials for one item. */
-public final class ReturnLine2 {
+public final class ReturnFormLine {
 
 	public final String itemId;
 	public final String name;
@@ -22,7 +22,7 @@ public final class ReturnLine2 {
 	 * pool and serials must be non-null and are checked first. The other fields are not checked
 	 * here, but equals and hashCode dereference them.
 	 */
-	public ReturnLine2(String itemId, String name, String unit, double max, String qty, boolean hasSerial, List pool, List serials) {
+	public ReturnFormLine(String itemId, String name, String unit, double max, String qty, boolean hasSerial, List pool, List serials) {
 		pool.getClass();
 		serials.getClass();
 		this.itemId = itemId;
@@ -43,7 +43,7 @@ public final class ReturnLine2 {
 	 * always copied. For example, copy(line, "3", null, 128) sets qty to "3" and keeps the
 	 * serials. A null list without bit 128 throws.
 	 */
-	public static ReturnLine2 copy(ReturnLine2 receiver, String qty, List list, int i) {
+	public static ReturnFormLine copy(ReturnFormLine receiver, String qty, List list, int i) {
 		String itemId = receiver.itemId;
 		String name = receiver.name;
 		String unit = receiver.unit;
@@ -58,7 +58,7 @@ public final class ReturnLine2 {
 		}
 		pool.getClass();
 		list.getClass();
-		return new ReturnLine2(itemId, name, unit, max, qty, hasSerial, pool, list);
+		return new ReturnFormLine(itemId, name, unit, max, qty, hasSerial, pool, list);
 	}
 
 	@Override
@@ -66,10 +66,10 @@ public final class ReturnLine2 {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof ReturnLine2)) {
+		if (!(obj instanceof ReturnFormLine)) {
 			return false;
 		}
-		ReturnLine2 other = (ReturnLine2) obj;
+		ReturnFormLine other = (ReturnFormLine) obj;
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. hashCode uses
 		// the same eight fields.
 		return this.itemId.equals(other.itemId)
