@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public class NudgeAction implements li1 {
     public final byte kind;
-    public final ReturnLine3 $ln;
+    public final SaleReturnLine $ln;
     public final double $max;
     public final Sale $sale;
     public final SalesReturnViewModel $viewModel;
 
-    public NudgeAction(SalesReturnViewModel viewModel, Sale sale, ReturnLine3 ln, double d, byte kind) {
+    public NudgeAction(SalesReturnViewModel viewModel, Sale sale, SaleReturnLine ln, double d, byte kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$sale = sale;
@@ -26,7 +26,7 @@ public class NudgeAction implements li1 {
         byte kind = this.kind;
         Unit unit = c85.a;
         double d = this.$max;
-        ReturnLine3 returnLine3 = this.$ln;
+        SaleReturnLine returnLine3 = this.$ln;
         Sale sale = this.$sale;
         SalesReturnViewModel salesReturnViewModel = this.$viewModel;
         switch (kind) {

@@ -25,7 +25,7 @@ data class PosUiState(
     @JvmField val todayCount: Int,
     @JvmField val returnLoading: Boolean,
     @JvmField val returnReady: Boolean,
-    @JvmField val returnLines: List<ReturnLine3>,
+    @JvmField val returnLines: List<SaleReturnLine>,
     @JvmField val selectedQuantities: Map<String, Double>,
     @JvmField val serialsByItem: Map<String, Set<String>>,
     @JvmField val preview: ReturnPreview?,
@@ -60,7 +60,7 @@ data class PosUiState(
             s: PosUiState, isLoading: Boolean, isLoadingMore: Boolean, listError: Int?, sales: List<Sale>?, total: Int,
             search: String?, filter: DateFilter?, selectedSaleId: String?, cashSources: List<CashSource>?, detailLoaded: Boolean,
             apiError: Int?, pinRequired: Boolean, message: UiMessage?, currencyCode: String?, role: String?, todayTotal: Long,
-            todayCount: Int, returnLoading: Boolean, returnReady: Boolean, returnLines: List<ReturnLine3>?,
+            todayCount: Int, returnLoading: Boolean, returnReady: Boolean, returnLines: List<SaleReturnLine>?,
             selectedQuantities: Map<String, Double>?, serialsByItem: Map<String, Set<String>>?, preview: ReturnPreview?,
             approvalId: String?, isSubmitting: Boolean, returnHistory: List<Any?>?, settlementHistory: List<SettlementEntry>?, keep: Int,
         ): PosUiState {

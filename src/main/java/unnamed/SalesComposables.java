@@ -903,7 +903,7 @@ public abstract class SalesComposables {
             TextStyle titleStyle = ((Typography) $composer.k(l65.a)).getLabelLarge();
             kz4.b(title, null, colors.l, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131066);
             $composer.a0(117818090);
-            for (ReturnLine3 line : (List<ReturnLine3>) ui.returnLines) {
+            for (SaleReturnLine line : (List<SaleReturnLine>) ui.returnLines) {
                 Map quantities = ui.returnQuantities;
                 String lineId = line.id;
                 String name = line.name;

@@ -17,7 +17,7 @@ class LoadSaleTask(private val viewModel: SalesReturnViewModel, private val sale
             val response = viewModel.api.get("/sales/" + Uri.encode(saleId))
             val raw = JsonUtils.getObject("sale", response)
             val returned = JsonUtils.getList("items", raw).associate { JsonUtils.getString("id", it) to JsonUtils.getDouble("returned_qty", it) }
-            val lines = SalesMapper.parseReceipt(raw).lines.map { ReturnLine3(it.id, it.name, it.quantity, it.quantity - returned[it.id].orZero(), it.serials) }
+            val lines = SalesMapper.parseReceipt(raw).lines.map { SaleReturnLine(it.id, it.name, it.quantity, it.quantity - returned[it.id].orZero(), it.serials) }
             val settlements = JsonUtils.getList("payments", response).map {
                 SettlementEntry(JsonUtils.getString("method", it), JsonUtils.getLong("amount", it), JsonUtils.getString("created_at", it))
             }

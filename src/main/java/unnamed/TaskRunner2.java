@@ -513,7 +513,7 @@ public class TaskRunner2 implements li1 {
             case 15: {
                 SalesReturnViewModel salesReturnViewModel = (SalesReturnViewModel) this.first;
                 ApprovalRequest approvalRequest = (ApprovalRequest) this.second;
-                ReturnLine3 returnLine = (ReturnLine3) this.third;
+                SaleReturnLine returnLine = (SaleReturnLine) this.third;
                 String serial = (String) this.fourth;
                 String lineId = returnLine.id;
                 serial.getClass();
@@ -528,8 +528,8 @@ public class TaskRunner2 implements li1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((ReturnLine3) found).id.equals(lineId));
-                ReturnLine3 matchingLine = (ReturnLine3) found;
+                } while (!((SaleReturnLine) found).id.equals(lineId));
+                SaleReturnLine matchingLine = (SaleReturnLine) found;
                 if (matchingLine != null) {
                     Set selected = (Set) ((PosUiState) state.getValue()).selectedSerials.get(lineId);
                     if (selected == null) {

@@ -35,7 +35,7 @@ public final class tc2 implements Function3 {
         int changed = (Integer) changedArg;
         switch (kind) {
             case 13: {
-                ReturnLine3 line = (ReturnLine3) first;
+                SaleReturnLine line = (SaleReturnLine) first;
                 Set selectedSerials = (Set) second;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     for (String serial : (List<String>) line.serials) {

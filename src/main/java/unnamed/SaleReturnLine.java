@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type whose equals and hashCode both use all five fields.
  */
-public final class ReturnLine3 {
+public final class SaleReturnLine {
     public final String id;
     public final String name;
     public final double sold;
@@ -14,7 +14,7 @@ public final class ReturnLine3 {
     /** remaining and sold under the names the sales return section reads. */
     public final double returnable, quantity;
 
-    public ReturnLine3(String id, String name, double sold, double remaining, List serials) {
+    public SaleReturnLine(String id, String name, double sold, double remaining, List serials) {
         this.id = id;
         this.name = name;
         this.sold = sold;
@@ -31,12 +31,12 @@ public final class ReturnLine3 {
     @Override
     public boolean equals(Object other) {
         if (this!= other) {
-            if (!(other instanceof ReturnLine3)) {
-            } else if (!this.id.equals(((ReturnLine3) other).id)) {
-            } else if (!this.name.equals(((ReturnLine3) other).name)) {
-            } else if (Double.compare(this.sold, ((ReturnLine3) other).sold) != 0) {
-            } else if (Double.compare(this.remaining, ((ReturnLine3) other).remaining) != 0) {
-            } else if (!this.serials.equals(((ReturnLine3) other).serials)) {
+            if (!(other instanceof SaleReturnLine)) {
+            } else if (!this.id.equals(((SaleReturnLine) other).id)) {
+            } else if (!this.name.equals(((SaleReturnLine) other).name)) {
+            } else if (Double.compare(this.sold, ((SaleReturnLine) other).sold) != 0) {
+            } else if (Double.compare(this.remaining, ((SaleReturnLine) other).remaining) != 0) {
+            } else if (!this.serials.equals(((SaleReturnLine) other).serials)) {
             } else {
                 return true;
             }
