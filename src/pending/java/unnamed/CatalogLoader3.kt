@@ -47,7 +47,7 @@ class CatalogLoader3(
 
     // The catalog is built on the Default dispatcher, off the caller's thread.
     val catalog = withContext(Dispatchers.Default) {
-      CatalogLoader2(
+      CatalogBuildTask(
         client = client,
         priceData = pricesData.first,
         storeData = storeData,

@@ -73,7 +73,7 @@ class CatalogLoaderTest {
         val loader = loader()
         val json = api.get("/pos/catalog?store_id=s1") as JsonObject
         val settings = JsonUtils.getObject("settings", api.get("/settings/tenant"))
-        fun build(system: JsonObject?, reuse: Boolean, cached: Catalog?) = CatalogLoader2(loader, system, json, "s1", reuse, cached,
+        fun build(system: JsonObject?, reuse: Boolean, cached: Catalog?) = CatalogBuildTask(loader, system, json, "s1", reuse, cached,
             JsonFields.array("categories", json), reuse, null, reuse, JsonFields.array("tables", json), reuse, null, null)
             .invokeSuspend(Unit) as Catalog
 

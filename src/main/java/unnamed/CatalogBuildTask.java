@@ -36,7 +36,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
-public final class CatalogLoader2 extends lt4 implements aj1 {
+public final class CatalogBuildTask extends lt4 implements aj1 {
  public final boolean reuseCategories;
  public final boolean reusePromos;
  public final boolean reusePosTables;
@@ -51,7 +51,7 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
  public final List posTables;
  public final JsonObject vouchersJson;
 
- public CatalogLoader2(CatalogLoader settingsReader, JsonObject systemJson, JsonObject catalogJson, String storeId, boolean reuseCategories, Catalog cachedCatalog, List categories, boolean reusePromos, JsonObject promotionsJson, boolean reusePosTables, List posTables, boolean reuseVouchers, JsonObject vouchersJson, Continuation continuation) {
+ public CatalogBuildTask(CatalogLoader settingsReader, JsonObject systemJson, JsonObject catalogJson, String storeId, boolean reuseCategories, Catalog cachedCatalog, List categories, boolean reusePromos, JsonObject promotionsJson, boolean reusePosTables, List posTables, boolean reuseVouchers, JsonObject vouchersJson, Continuation continuation) {
   super(2, continuation);
   this.settingsReader = settingsReader;
   this.systemJson = systemJson;
@@ -70,12 +70,12 @@ public final class CatalogLoader2 extends lt4 implements aj1 {
 
  @Override
  public final Continuation create(Object value, Continuation continuation) {
-  return new CatalogLoader2(this.settingsReader, this.systemJson, this.catalogJson, this.storeId, this.reuseCategories, this.cachedCatalog, this.categories, this.reusePromos, this.promotionsJson, this.reusePosTables, this.posTables, this.reuseVouchers, this.vouchersJson, continuation);
+  return new CatalogBuildTask(this.settingsReader, this.systemJson, this.catalogJson, this.storeId, this.reuseCategories, this.cachedCatalog, this.categories, this.reusePromos, this.promotionsJson, this.reusePosTables, this.posTables, this.reuseVouchers, this.vouchersJson, continuation);
  }
 
  @Override
  public final Object invoke(Object scope, Object completion) {
-  CatalogLoader2 lambda = (CatalogLoader2) create((CoroutineScope) scope, (Continuation) completion);
+  CatalogBuildTask lambda = (CatalogBuildTask) create((CoroutineScope) scope, (Continuation) completion);
   return lambda.invokeSuspend(c85.a);
  }
 
