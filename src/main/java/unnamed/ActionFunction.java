@@ -88,9 +88,9 @@ public final class ActionFunction implements BiCallback {
                 // false, the body is skipped and the group is closed with skipToGroupEnd.
                 if (writer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     entry.getClass();
-                    // RouteContent2 reads this.flags directly and receives the remaining slots in
+                    // OwnerRouteContent reads this.flags directly and receives the remaining slots in
                     // their variant 1 types.
-                    HomeComponentsKt.breadcrumbs(ComposeFlags.resolveState(entry).current, (String) mutableValueHolder.getValue(), action2, ComposeUtils2.rememberTrackingState(272437532, new RouteContent2(operator, controller, this.flags, onSelect, mutableValueHolder, routeOptions, action2, entry, readOnlyValue), writer2), writer2, 3456);
+                    HomeComponentsKt.breadcrumbs(ComposeFlags.resolveState(entry).current, (String) mutableValueHolder.getValue(), action2, ComposeUtils2.rememberTrackingState(272437532, new OwnerRouteContent(operator, controller, this.flags, onSelect, mutableValueHolder, routeOptions, action2, entry, readOnlyValue), writer2), writer2, 3456);
                 } else {
                     writer2.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// RouteContent2's name for the owner home's view model (its routeOptions); ActionFunction variant 1 holds it as RouteOptions. The settings screens take it as their SettingsState.
+// OwnerRouteContent's name for the owner home's view model (its routeOptions); ActionFunction variant 1 holds it as RouteOptions. The settings screens take it as their SettingsState.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

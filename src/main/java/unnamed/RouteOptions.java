@@ -1,4 +1,4 @@
-// ActionFunction variant 1's name for the owner home's view model (ZoneHolder passes the home's ViewModelStub), handed on to RouteContent2 as its ProfileState.
+// ActionFunction variant 1's name for the owner home's view model (ZoneHolder passes the home's ViewModelStub), handed on to OwnerRouteContent as its ProfileState.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

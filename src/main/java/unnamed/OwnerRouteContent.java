@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Maps a route string to its screen. Fixed routes match exactly, "report:" and "biz:" routes look
  * up a definition by id, and anything else goes to RouteScreen.
  */
-public final class RouteContent2 implements Function3 {
+public final class OwnerRouteContent implements Function3 {
     public final Operator navigator;
     public final HomeActions actions;
     public final int stateKey;
@@ -25,7 +25,7 @@ public final class RouteContent2 implements Function3 {
     public final ScreenEntry cartState;
     public final ReadOnlyValue inventoryState;
 
-    public RouteContent2(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, ScreenEntry cartState, ReadOnlyValue readOnlyValue) {
+    public OwnerRouteContent(Operator operator, HomeActions homeActions, int i, Function1 function1, MutableValueHolder mutableValueHolder, ProfileState profileState, Action action, ScreenEntry cartState, ReadOnlyValue readOnlyValue) {
         this.navigator = operator;
         this.actions = homeActions;
         this.stateKey = i;
