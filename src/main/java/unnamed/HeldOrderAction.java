@@ -51,7 +51,7 @@ public final class HeldOrderAction implements ClickAction {
             }
         }
         HeldOrder held2 = held;
-        controller2.dispatch(new ActionDispatcher4(orderId2, (byte) 20));
+        controller2.dispatch(new DiscardHeldOrderReducer(orderId2, (byte) 20));
         // The table is reset only when the order was still held and has a non-empty table id. That
         // id must be non-null.
         if (held2 != null && held2.tableId.length() > 0) {

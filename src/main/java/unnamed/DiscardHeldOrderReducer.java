@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** A PosUi reducer over an order id; kind 20 (discarding a held order) takes the held order with that id out of the held list. */
-public final class ActionDispatcher4 implements Function1 {
+public final class DiscardHeldOrderReducer implements Function1 {
     public final String orderId;
     public final byte kind;
 
-    public ActionDispatcher4(String orderId, byte kind) {
+    public DiscardHeldOrderReducer(String orderId, byte kind) {
         this.orderId = orderId;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class ActionDispatcher4 implements Function1 {
     @Override
     public final Object invoke(Object state) {
         if (this.kind != 20) {
-            throw new IllegalStateException("ActionDispatcher4 kind " + this.kind);
+            throw new IllegalStateException("DiscardHeldOrderReducer kind " + this.kind);
         }
         PosUi ui = (PosUi) state;
         ArrayList held = new ArrayList();
