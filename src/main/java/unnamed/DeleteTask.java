@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /** The coroutine PosActionRunner kind 28 launches: the delete call run as the view model's item action, its notice, then the follow-up action (the way back). */
 public final class DeleteTask implements Function2 {
     public final Object owner;
-    public final Director2 call;
+    public final DeleteProductCall call;
     public final int messageRes;
     public final Action then;
     public final Object continuation;
 
-    public DeleteTask(Object owner, Director2 call, int messageRes, Action then, Object continuation) {
+    public DeleteTask(Object owner, DeleteProductCall call, int messageRes, Action then, Object continuation) {
         this.owner = owner;
         this.call = call;
         this.messageRes = messageRes;

@@ -323,7 +323,7 @@ public final class PosActionRunner implements Action, ClickAction {
                 ProductForm productForm2 = (ProductForm) captured2;
                 Action action3 = (Action) captured3;
                 String str4 = productForm2.id;
-                Director2 director = new Director2(posDialogs, str4, null, (byte) 6);
+                DeleteProductCall director = new DeleteProductCall(posDialogs, str4, null, (byte) 6);
                 CoroutineBuilders.launch(ViewModelScopeKt.getViewModelScope(posDialogs), null, null, new DeleteTask(posDialogs, director, R.string.cat_deleted, action3, null), 3);
                 return unit;
             default:

@@ -119,7 +119,7 @@ class SalesViewModel private constructor(
     /** The product's active flag sent (CategoryToggle). */
     suspend fun setActive(productId: String, active: Boolean) = repository.updateProduct(productId, active)
 
-    /** The product deleted (Director2 kind 6). */
+    /** The product deleted (DeleteProductCall kind 6). */
     suspend fun deleteProduct(productId: String) = repository.deleteProduct(productId)
 
     /**
