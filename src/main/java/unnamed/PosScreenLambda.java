@@ -905,7 +905,7 @@ public final class PosScreenLambda implements Function3 {
                         boolean changedOption = composer.changedInstance(group) | composer.changedInstance(selectedIds) | composer.changedInstance(option);
                         Object onToggle = composer.rememberedValue();
                         if (changedOption || onToggle == emptyMarker) {
-                            ZeroLambda2 lambda = new ZeroLambda2(group, selectedIds, option, selected, (byte)11);
+                            ModifierOptionToggle lambda = new ModifierOptionToggle(group, selectedIds, option, selected, (byte)11);
                             composer.updateRememberedValue(lambda);
                             onToggle = lambda;
                         }

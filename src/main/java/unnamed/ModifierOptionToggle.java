@@ -16,14 +16,14 @@ import kotlin.Unit;
  * group with a limit (maxSelect above 0) it is added while the limit is not reached, and in a group
  * without one (maxSelect 0) always. selected maps each group id to its chosen option ids.
  */
-public final class ZeroLambda2 implements Action {
+public final class ModifierOptionToggle implements Action {
     public final ModGroup group;
     public final Set selectedIds;
     public final ModOption option;
     public final MutableValueHolder selected;
     public final byte kind;
 
-    public ZeroLambda2(ModGroup group, Set selectedIds, ModOption option, ReadOnlyValue selected, byte kind) {
+    public ModifierOptionToggle(ModGroup group, Set selectedIds, ModOption option, ReadOnlyValue selected, byte kind) {
         this.group = group;
         this.selectedIds = selectedIds;
         this.option = option;
@@ -34,7 +34,7 @@ public final class ZeroLambda2 implements Action {
     @Override
     public final Object invoke() {
         if (this.kind != 11) {
-            throw new IllegalStateException("ZeroLambda2 kind " + this.kind);
+            throw new IllegalStateException("ModifierOptionToggle kind " + this.kind);
         }
         LinkedHashSet chosen;
         if (this.selectedIds.contains(this.option.id)) {
