@@ -1302,7 +1302,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdate update = composer.u();
         if (update != null) {
-            update.d = new RowLambda2(icon, text, color, changed, (byte) 1);
+            update.d = new IconLabelRestart(icon, text, color, changed, (byte) 1);
         }
     }
 
