@@ -22,7 +22,7 @@ class BitmapPaint(private val real: BitmapPainter) : Painter() {
 /** The label preview's painter over its remembered bitmap; filter quality 0 is none (each dot stays sharp), any other low. */
 object BitmapPainters {
     @JvmStatic
-    fun create(image: FileObserver2, filterQuality: Int) =
+    fun create(image: AndroidImageBitmap, filterQuality: Int) =
         BitmapPaint(BitmapPainter(image.bitmap.asImageBitmap(), filterQuality = if (filterQuality == 0) FilterQuality.None else FilterQuality.Low))
 }
 

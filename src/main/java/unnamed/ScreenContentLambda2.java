@@ -538,12 +538,12 @@ public final class ScreenContentLambda2 implements BinaryFn {
                      // width by height.
                      Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
                      bitmap.getClass();
-                     FileObserver2 image = new FileObserver2(bitmap);
+                     AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                      composer.updateRemembered(image);
                      remembered = image;
                   }
 
-                  FileObserver2 image = (FileObserver2)remembered;
+                  AndroidImageBitmap image = (AndroidImageBitmap)remembered;
                   // The frame fills the width but is capped at 480.
                   UiModifier frameModifier = ModifierHelper.sizeRange(ModifierHelper.fillWeight(root, 1.0F), 0.0F, 480.0F, 1);
                   long transparent = ColorValues.TRANSPARENT;
