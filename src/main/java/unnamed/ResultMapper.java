@@ -240,7 +240,7 @@ public class ResultMapper implements UnaryCallback {
                 int offsetByCodePoints;
                 // At cursor 0 there is nothing before it, so the result is null.
                 if (cursor > 0) {
-                    CodePointBreaker breaker = TextModifier3.getBreaker();
+                    CodePointBreaker breaker = TextBreakHelpers.getBreaker();
                     if (breaker == null) {
                         if (cursor > 0) {
                             offsetByCodePoints = Character.offsetByCodePoints(text, cursor, -1);
@@ -275,7 +275,7 @@ public class ResultMapper implements UnaryCallback {
                 long selection2 = editState2.selection;
                 int none2 = TextRanges.NONE;
                 // -1 means no identifier end after the cursor, and the result is null.
-                int identifierEndAfterIndex = TextModifier3.getIdentifierEndAfterIndex((int) (selection2 & 4294967295L), text2);
+                int identifierEndAfterIndex = TextBreakHelpers.getIdentifierEndAfterIndex((int) (selection2 & 4294967295L), text2);
                 if (identifierEndAfterIndex != -1) {
                     return new DeleteSurroundingTextCommand(0, identifierEndAfterIndex - ((int) (editState2.selection & 4294967295L)));
                 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.text.StringHelpers_androidKt;
 import androidx.emoji2.text.EmojiCompat;
 
 /** Compose's text break helpers (StringHelpers.android.kt) under the names the text commands call. */
-public final class TextModifier3 {
-    private TextModifier3() {
+public final class TextBreakHelpers {
+    private TextBreakHelpers() {
     }
 
     /** EmojiCompat when it is configured and loaded, else null. */
