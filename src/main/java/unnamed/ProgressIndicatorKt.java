@@ -131,7 +131,7 @@ public abstract class ProgressIndicatorKt {
             boolean invalid2 = composer.changed(progressState);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid2 || rememberedValue2 == empty) {
-                rememberedValue2 = new Lambda7(progressState, (byte) 7);
+                rememberedValue2 = new ProgressRangeSemantics(progressState, (byte) 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Fixed 240 by 4 dp bar.
