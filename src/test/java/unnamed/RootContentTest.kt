@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
@@ -43,7 +44,8 @@ class RootContentTest {
         runBlocking { components.appDependenciesProvider.get().update { it.copy(onboarded = true) } }
         rule.setContent { ComposableSingletons7.lambda7() }
         val setupTitle = context.getString(R.string.mode_title)
-        rule.waitForIdle()
+        // Nothing shows until the stored settings are read (on the IO dispatcher, which waitForIdle does not wait for).
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(setupTitle).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(setupTitle).assertExists()
 
         runBlocking { repository.pairTerminal(backend.pairingCode("term1")) }
