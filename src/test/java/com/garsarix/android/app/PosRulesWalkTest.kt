@@ -390,24 +390,15 @@ class PosRulesWalkTest : AppWalk() {
 
     @Test
     fun aGiftCardsBalanceIsCheckedAndPaysTheSale() {
-        online()
-        openPos()
-        tap("Kopi Susu")
-        await("Rp18.000 × 1")
-        tap(string(R.string.pos_payment))
-        tap(string(R.string.pos_m_gift))
-        fieldUnder(string(R.string.pos_gift_code)).performTextInput("GC-1000")
-        press(string(R.string.pos_gift_check))
-        await(string(R.string.pos_gift_balance, "Rp50.000"))
+        checkGiftCardForKopiSusu()
         press(string(R.string.pos_confirm_payment))
         val sale = backendWait("the sale") { backend.data.sales.singleOrNull() }
         assertEquals(listOf(Triple("gift_card", 1_800_000L, "GC-1000")), sale.payments.map { Triple(it.method, it.amount, it.ref) })
         assertEquals(3_200_000L, synchronized(backend.data) { backend.data.giftCards.first { it.code == "GC-1000" }.balance })
     }
 
-    /** A gift card sale whose upload fails on the network is not queued offline: the card is charged by the backend. */
-    @Test
-    fun aGiftCardSaleIsNotQueuedOfflineWhenTheBackendCannotBeReached() {
+    /** Kopi Susu in the cart and gift card GC-1000 checked on the payment sheet (its balance shown). */
+    private fun checkGiftCardForKopiSusu() {
         online()
         openPos()
         tap("Kopi Susu")
@@ -417,6 +408,12 @@ class PosRulesWalkTest : AppWalk() {
         fieldUnder(string(R.string.pos_gift_code)).performTextInput("GC-1000")
         press(string(R.string.pos_gift_check))
         await(string(R.string.pos_gift_balance, "Rp50.000"))
+    }
+
+    /** A gift card sale whose upload fails on the network is not queued offline: the card is charged by the backend. */
+    @Test
+    fun aGiftCardSaleIsNotQueuedOfflineWhenTheBackendCannotBeReached() {
+        checkGiftCardForKopiSusu()
         backend.close()
         press(string(R.string.pos_confirm_payment))
         await(string(R.string.err_network))
