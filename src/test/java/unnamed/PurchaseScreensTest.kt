@@ -111,6 +111,8 @@ class PurchaseScreensTest {
         awaitShown("PO-1")
         rule.onNodeWithText("PO-1").performClick()
         awaitShown("Roti Tawar")
+        // The draft's actions (edit among them) show once its purchase is read.
+        awaitShown(context.getString(R.string.pur_edit))
     }
 
     @Test

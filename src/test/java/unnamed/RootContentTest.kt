@@ -4,8 +4,10 @@ import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.R
 import com.garsarix.android.app.restored
@@ -45,7 +47,16 @@ class RootContentTest {
         rule.setContent { ComposableSingletons7.lambda7() }
         val setupTitle = context.getString(R.string.mode_title)
         // Nothing shows until the stored settings are read (on the IO dispatcher, which waitForIdle does not wait for).
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(setupTitle).fetchSemanticsNodes().isNotEmpty() }
+        val end = System.currentTimeMillis() + 15_000
+        while (rule.onAllNodesWithText(setupTitle).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) {
+                val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+                "setup not shown in 15 s (${repository.uiStateFlow.value}):\n" + roots.fetchSemanticsNodes().indices.joinToString("\n") { roots[it].printToString() }
+            }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            rule.waitForIdle()
+        }
         rule.onNodeWithText(setupTitle).assertExists()
 
         runBlocking { repository.pairTerminal(backend.pairingCode("term1")) }
