@@ -129,7 +129,7 @@ public abstract class CartSupport {
      */
     public static final CashierRules parseCashierRules(Map map) {
         double serviceChargeRate;
-        long roundingStep;
+        double roundingStep;
         // Only the exact string "true" turns a flag on. A missing or different value means off.
         boolean serviceChargeOn = Objects2.areEqual(map.get("service_charge_on"), "true");
         String str = (String) map.get("service_charge_rate");
@@ -162,11 +162,10 @@ public abstract class CartSupport {
         if (str5 == null || (step = DoubleParser.parseOrNull(str5)) == null) {
             roundingStep = 0;
         } else {
-            roundingStep = (long) step.doubleValue();
+            roundingStep = step.doubleValue();
         }
-        // The step is cut to whole units before scaling to cents, so "500.75" becomes 500 and then
-        // 50000.
-        long roundingStepCents = roundingStep * 100;
+        // The step is scaled to cents before rounding, so "500.75" becomes 50075 and "0.05" becomes 5.
+        long roundingStepCents = Math.round(roundingStep * 100);
         String str6 = (String) map.get("cashier_rounding_mode");
         if (str6 == null) {
             str6 = "";

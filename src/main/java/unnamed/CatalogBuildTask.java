@@ -225,8 +225,8 @@ public final class CatalogBuildTask extends lt4 implements aj1 {
    boolean chargeTaxable = CatalogLoader.getBoolean("service_charge_taxable", posSettings);
    String chargeLabel = JsonUtils.getString("service_charge_label", posSettings);
    boolean roundingOn = CatalogLoader.getBoolean("cashier_rounding_on", posSettings);
-   // The step is truncated to a whole number before scaling by 100.
-   long roundingStep = 100L * (long) CatalogLoader.getDouble("cashier_rounding_step", posSettings);
+   // The step is scaled by 100 before rounding, so a fractional step such as 0.05 keeps its cents.
+   long roundingStep = Math.round(100d * CatalogLoader.getDouble("cashier_rounding_step", posSettings));
    String roundingMode = JsonUtils.getString("cashier_rounding_mode", posSettings);
    String roundingScope = JsonUtils.getString("cashier_rounding_scope", posSettings);
    cashierRules = new CashierRules(chargeOn, chargeRate, chargeTypes.length() == 0 ? "all" : chargeTypes, chargeTaxable, chargeLabel, roundingOn, roundingStep, roundingMode.length() == 0 ? "nearest" : roundingMode, roundingScope.length() == 0 ? "cash" : roundingScope);

@@ -9,6 +9,7 @@ import com.garsarix.android.stubs.Batch
 import com.garsarix.android.stubs.Product
 import com.garsarix.android.domain.cart.Tier
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,5 +89,19 @@ class CatalogLoaderTest {
         assertTrue(reused.categories.isEmpty() && reused.tables.isEmpty())
         assertEquals(0.0, reused.tax.rate, 0.0)
         assertEquals(backend.data.categories.size, build(null, false, Catalog("s1")).categories.size)
+    }
+
+    @Test
+    fun aCashRoundingStepOfFiveCentsFromThePosSettingsKeepsItsCents() = runBlocking {
+        val loader = loader()
+        val json = api.get("/pos/catalog?store_id=s1") as JsonObject
+        val settings = JsonUtils.getObject("settings", api.get("/settings/tenant"))
+        val pos = JsonObject(JsonUtils.getObject("pos", settings) + mapOf("cashier_rounding_on" to JsonPrimitive(true), "cashier_rounding_step" to JsonPrimitive(0.05)))
+        val built = CatalogBuildTask(loader, JsonObject(settings + ("pos" to pos)), json, "s1", false, null,
+            JsonFields.array("categories", json), false, null, false, JsonFields.array("tables", json), false, null, null)
+            .invokeSuspend(Unit) as Catalog
+        assertEquals(true to 5L, built.cashier.roundOn to built.cashier.roundStep)
+        // The same step stored as text in the synced settings' rules.
+        assertEquals(5L, ModifierBuilder.cashierRules(mapOf("cashier_rounding_on" to "true", "cashier_rounding_step" to "0.05")).roundStep)
     }
 }
