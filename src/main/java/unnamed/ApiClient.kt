@@ -84,12 +84,12 @@ class ApiClient(val cookieJar: CookieStore) {
         path: String,
         body: JsonElement?,
     ): JsonObject = withContext(Dispatchers.IO) {
+        // Captured before sending so a refresh done by another caller meanwhile can be detected.
+        val tokenUsed = accessToken
         val resp = execute(buildRequest(method, path, body, true))
 
         // An empty token means there is no session to refresh, so the 401 is returned as is.
         if (resp.first == 401 && accessToken.length > 0) {
-            // Captured before locking so a refresh already done by another caller can be detected.
-            val tokenUsed = accessToken
             val refreshed = synchronized(refreshLock) {
                 when {
                     // Another caller already swapped the token, so only the retry is needed.
@@ -255,9 +255,9 @@ class ApiClient(val cookieJar: CookieStore) {
     /** [method] on [path] returning the response's bytes (a sale's invoice PDF: GET, no body), as [postBytes]. */
     suspend fun bytes(method: String, path: String, body: JsonElement?): ByteArray = withContext(Dispatchers.IO) {
         fun send() = httpClient.newCall(buildRequest(method, path, body, true)).execute().use { r -> Pair(r.code, r.body.bytes()) }
+        val tokenUsed = accessToken
         var resp = send()
         if (resp.first == 401 && accessToken.length > 0) {
-            val tokenUsed = accessToken
             val refreshed = synchronized(refreshLock) { (accessToken.length > 0 && accessToken != tokenUsed) || refreshToken(tokenUsed) }
             if (refreshed) { resp = send(); if (resp.first == 401 || resp.first == 403) accessToken = "" }
         }

@@ -3,12 +3,19 @@ package unnamed
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.garsarix.android.stubs.BackendStub
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
 import okhttp3.Headers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,6 +109,45 @@ class ApiClientTest {
 
             assertEquals(503, failure { api.get("/auth/me") }.status)
             assertEquals("stale", api.accessToken)
+        }
+    }
+
+    @Test
+    fun aRequestRefusedAfterAnotherOneRefreshedTheTokenRetriesWithItWithoutASecondRefresh() = runBlocking {
+        // Two requests go out with an expired token; the first one's 401 comes back only after the other one refreshed
+        // the token and retried with it.
+        val refreshes = AtomicInteger()
+        val firstSent = CountDownLatch(1)
+        val otherRetried = CountDownLatch(1)
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.url.encodedPath
+                    if (path == "/auth/refresh") {
+                        return MockResponse(200, Headers.headersOf(), """{"access_token":"fresh${refreshes.incrementAndGet()}"}""")
+                    }
+                    if (request.headers["Authorization"] != "Bearer stale") {
+                        if (path == "/sales") otherRetried.countDown()
+                        return MockResponse(200, Headers.headersOf(), "{}")
+                    }
+                    if (path == "/stock") {
+                        firstSent.countDown()
+                        otherRetried.await(10, TimeUnit.SECONDS)
+                    }
+                    return MockResponse(401, Headers.headersOf(), """{"code":"token_invalid"}""")
+                }
+            }
+            server.start()
+            val api = client(server.url("/").toString())
+            api.accessToken = "stale"
+
+            val first = async(Dispatchers.IO) { api.get("/stock") }
+            assertTrue(firstSent.await(10, TimeUnit.SECONDS))
+            api.get("/sales")
+            first.await()
+
+            assertEquals(1, refreshes.get())
+            assertEquals("fresh1", api.accessToken)
         }
     }
 }
