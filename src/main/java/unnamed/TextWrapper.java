@@ -105,7 +105,7 @@ public abstract class TextWrapper {
 		if (pad < 1) pad = 1;
 		String normPad = StringPrefixes.repeat(pad, padStr);
 		String joinedFirst = new StringBuilder(first).append(normPad).append(normSuffix).toString();
-		return CollectionUtils.plus(rest, joinedFirst);
+		return CollectionUtils.plus(CollectionUtils.singletonList(joinedFirst), rest);
 	}
 
 	public static ArrayList wrapLines(int maxWidth, String input) {

@@ -80,6 +80,18 @@ class TextReceiptComposerTest {
         assertTrue(job.lines.map { it.trim() }.contains("T1-D1-0042"))
     }
 
+    /** A modifier too long for one row beside its price wraps: its price stays on the first row, the rest of the name follows under it. */
+    @Test
+    fun aLongModifierKeepsItsPriceOnItsFirstRow() {
+        val receipt = JsonUtils.json.decodeFromString(Receipt.Companion.serializer(), """{"store":"Toko Sinar","noRef":"T1-D1-0043",
+            "cashier":"Ana","at":"2026-12-16T07:30:00Z","subtotal":200000,"tax":0,"total":200000,"paid":200000,"change":0,"lines":[
+            {"name":"Kopi","qty":1,"price":180000,"total":200000,"modifiers":[{"name":"Extra shot of caramel syrup","price":20000}]}]}""") as Receipt
+        val job = print(receipt, 58)
+        val first = job.lines.indexOfFirst { it.startsWith("      + Extra shot of") }
+        assertTrue(job.text, first >= 0 && job.lines[first].endsWith("Rp 200"))
+        assertEquals(job.text, "      caramel syrup", job.lines[first + 1].trimEnd())
+    }
+
     /** Receipt settings whose notes text is cleared (JSON null) print the notes as nothing, not the word "null". */
     @Test
     fun aClearedNotesTextPrintsNothing() {
