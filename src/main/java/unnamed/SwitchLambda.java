@@ -356,9 +356,7 @@ public final class SwitchLambda implements wi1 {
                     int entryCount = fontEntries.size();
                     for (int n = 0; n < entryCount; n++) {
                         Object entry = fontEntries.get(n);
-                        // Entries match only on weight, and only when the requested style is 0.
-                        // The entry's own style is not compared.
-                        if (Intrinsics.areEqual(((FontEntry) entry).weight, requestedWeight) && requestedStyle == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) entry).weight, requestedWeight) && ((FontEntry) entry).style == requestedStyle) {
                             matches.add(entry);
                         }
                     }
@@ -368,7 +366,7 @@ public final class SwitchLambda implements wi1 {
                         for (int n = 0; n < styleCount; n++) {
                             Object entry = fontEntries.get(n);
                             ((FontEntry) entry).getClass();
-                            if (requestedStyle == 0) {
+                            if (((FontEntry) entry).style == requestedStyle) {
                                 styleMatches.add(entry);
                             }
                         }
