@@ -88,7 +88,7 @@ class FlingContinuation private constructor(
         remaining: ReadingState,
         state: DecayState
     ) {
-        remaining.value = (state.value() as Number).toFloat()
+        remaining.value = state.real.velocity
     }
 
 }
