@@ -441,6 +441,7 @@ public final class ComposeLambda2 implements MeasureBlock {
 
                if (index != -1) {
                   composer.a0(-1664741271);
+                  j12.Content(provider, state.a, index, key, composer, 0);
                   composer.q(false);
                } else {
                   composer.a0(-1664505826);
