@@ -150,7 +150,7 @@ public abstract class FileUtils {
             future.delegate.fail(e);
         }
 
-        return new RequestHandle();
+        return new RequestHandle(requestState, future);
     }
 
     /**
