@@ -28,7 +28,7 @@ public final class UnknownFieldsSchema implements Schema {
     @Override
     public final void parseFrom(Object obj, FieldReader reader, ExtensionRegistry registry) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldHelper.fieldsOf(obj);
+        UnknownFieldHelper.mutableUnknownFields(obj);
         this.extensionSchema.getClass();
         Objects.requireNonNull(obj);
         throw new ClassCastException();
