@@ -95,6 +95,6 @@ public final class UnknownFieldsSchema implements Schema {
     public final LiteMessage newInstance() {
         return this.defaultInstance instanceof LiteMessage
                 ? ((LiteMessage) this.defaultInstance).newMutableInstance()
-                : ((LiteBuilder) ((LiteMessage) this.defaultInstance).dynamicMethod(5)).buildPartial();
+                : (LiteMessage) this.defaultInstance.newBuilderForType().buildPartial();
     }
 }
