@@ -8,8 +8,8 @@ public final class SuspendStateMachine extends ij0 {
    public final SupportChatRepository owner;
 
    public SuspendStateMachine(SupportChatRepository owner, ij0 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
