@@ -403,7 +403,7 @@ private constructor(
                         thread = current.copy(
                             messages = mergeMessages(current.messages, messages),
                             hasMore = hasMore,
-                            loading = false,
+                            loadingMore = false,
                         ),
                     )
                 } else {
@@ -413,9 +413,9 @@ private constructor(
         }
         result.exceptionOrNull()?.let { error ->
             if (error is CancellationException) throw error
-            // Clears loading on whichever thread is open now, which may not be the one that was
+            // Clears loadingMore on whichever thread is open now, which may not be the one that was
             // requested.
-            support._state.update { it.copy(thread = it.thread?.copy(loading = false)) }
+            support._state.update { it.copy(thread = it.thread?.copy(loadingMore = false)) }
             support.showError(error)
         }
     }

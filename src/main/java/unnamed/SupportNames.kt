@@ -11,7 +11,7 @@ val AttachmentMessage.id: String get() = key
 
 /** The thread with the given fields (its conversation under the name the thread load sets it by, ticket); everything else kept. */
 fun ThreadUiState.copy(ticket: Conversation? = this.conversation, messages: List<Any?> = this.messages, hasMore: Boolean = this.hasMore,
-    loading: Boolean = this.loading, error: Int? = this.error, busy: Boolean = this.busy, typingUsers: List<Any?> = this.typingUsers): ThreadUiState =
+    loading: Boolean = this.loading, loadingMore: Boolean = this.loadingMore, error: Int? = this.error, busy: Boolean = this.busy, typingUsers: List<Any?> = this.typingUsers): ThreadUiState =
     ThreadUiState(id, ticket, messages, hasMore, loading, loadingMore, error, typingUsers, busy)
 
 /** The support state with the given fields (its config under the name the thread load sets it by, chatConfig); everything else kept. */

@@ -2,13 +2,19 @@ package com.garsarix.android.app
 
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.garsarix.android.R
+import com.garsarix.android.stubs.SupportConversation
+import com.garsarix.android.stubs.SupportMessage
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +70,27 @@ class SupportWalkTest : AppWalk() {
         rule.onNode(hasSetTextAction()).performImeAction()
         tap("Mencetak struk")
         await("Buka Pengaturan > Printer")
+    }
+
+    /** A long conversation (three pages) pages back from its top row: each older page loads in turn, down to its first message. */
+    @Test
+    fun olderPagesLoadOneAfterAnother() {
+        synchronized(backend.data) {
+            val support = backend.data.support
+            support.conversations += SupportConversation("conv-9", "u4", "", "Laporan")
+            val start = Instant.now().minusSeconds(7200)
+            repeat(65) { support.messages += SupportMessage("m$it", "conv-9", "staff", "Dukungan", "text", "Pesan ${it + 1}", "", start.plusSeconds(it * 60L)) }
+        }
+        openSupport()
+        tap("Tab messages")
+        tap("Laporan")
+        await("Pesan 65")
+        // The top row is brought into view until the oldest page has loaded (once the row is gone, none remain).
+        awaitUntil("the oldest page") {
+            runCatching { rule.onNode(hasScrollToKeyAction()).performScrollToKey("older") }
+            runCatching { rule.onNode(hasScrollToKeyAction()).performScrollToKey("m0") }.isSuccess
+        }
+        await(hasText("Pesan 1"), "the first message")
     }
 
     /** A conversation closed from the thread menu is rated four stars. */
