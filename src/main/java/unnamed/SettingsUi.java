@@ -1297,10 +1297,10 @@ public abstract class SettingsUi {
                     long barColor;
                     if (used >= limit) {
                         composer.a0(1166636575);
-                        barColor = ((AppColors) composer.k(colorsLocal)).success;
+                        barColor = ((AppColors) composer.k(colorsLocal)).warning;
                     } else {
                         composer.a0(1166637279);
-                        barColor = ((AppColors) composer.k(colorsLocal)).warning;
+                        barColor = ((AppColors) composer.k(colorsLocal)).success;
                     }
                     composer.q(false);
                     long trackColor = ((AppColors) composer.k(colorsLocal)).track;

@@ -1,6 +1,12 @@
 package com.garsarix.android.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -25,7 +31,9 @@ import org.junit.Test
 import androidx.test.core.app.ActivityScenario
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
+import unnamed.ColorPalette
 import unnamed.ReportFormatter
+import unnamed.ThemePalette
 import kotlinx.coroutines.runBlocking
 import unnamed.DataSyncTask
 import unnamed.JsonUtils
@@ -233,6 +241,30 @@ class OwnerWalkTest : AppWalk() {
         await(text(R.string.own_status_past_due))
         press("INV-0001")
         awaitUntil("the invoice's PDF saved") { "(Toko Sinar - Faktur INV-0001)" in file.toString(Charsets.ISO_8859_1) }
+    }
+
+    /** A usage at its plan's limit (one sale in a month of one) draws its bar in the warning colour, one under its limit in the success colour. */
+    @Test
+    fun thePlansDrawAUsageAtItsLimitInTheWarningColour() {
+        sell()
+        synchronized(backend.data) { backend.data.tenant.monthlySaleLimit = 1 }
+        signInOwner()
+        press(text(R.string.own_profile))
+        press(text(R.string.own_plans))
+        await("1 / 1")
+        val colors = ColorPalette(false, ThemePalette.Default)
+        val view = rule.activity.window.decorView
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(screen)) }
+        // The colour near the start of the bar drawn at [progress] (the one on screen; another sits off it to the left).
+        fun barColor(progress: Float): Int {
+            val bar = rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(progress, 0f..1f))).fetchSemanticsNodes()
+                .map { it.boundsInWindow }.first { !it.isEmpty }
+            return screen.getPixel((bar.left + bar.width / 40).toInt(), bar.center.y.toInt())
+        }
+        assertEquals(Color(colors.warning.toULong()).toArgb(), barColor(1f))
+        // The staff, of 10: under the limit.
+        assertEquals(Color(colors.success.toULong()).toArgb(), barColor(synchronized(backend.data) { backend.data.users.size } / 10f))
     }
 
     /** The update route finds the latest release and offers to install it. */
