@@ -42,11 +42,15 @@ data class SupplierMutation(
     @JvmField val phone: String,
     @JvmField val email: String,
     @JvmField val city: String,
+    @JvmField val address: String,
+    @JvmField val active: Boolean,
 ) {
     fun toJsonBody() = JsonUtils.objectOf(
         "name" to name.trim(),
         "phone" to phone.trim(),
         "email" to email.trim(),
         "city" to city.trim(),
+        "address" to address.trim(),
+        "status" to if (active) "active" else "inactive",
     )
 }

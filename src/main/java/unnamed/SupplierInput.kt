@@ -59,7 +59,7 @@ class SupplierInput(private val repository: PurchaseRepository, @JvmField val co
         val invalid = faults(form)
         _state.update { it.copy(showErrors = true, invalidFields = invalid) }
         if (invalid.isEmpty() && !syncStatus.value) {
-            launchWithMessage(R.string.pur_sup_save, null) { repository.saveSupplier(SupplierMutation(form.id, form.name, form.phone, form.email, form.city)) }
+            launchWithMessage(R.string.pur_sup_save, null) { repository.saveSupplier(SupplierMutation(form.id, form.name, form.phone, form.email, form.city, form.address, form.active)) }
         }
     }
 

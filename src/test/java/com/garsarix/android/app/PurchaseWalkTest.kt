@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -163,6 +164,20 @@ class PurchaseWalkTest : AppWalk() {
         await("Rp58.000")
         val payment = synchronized(backend.data) { backend.data.purchases.single().payments.single() }
         assertEquals(listOf("bank_transfer", "5000000", "TRF-88", "BCA"), listOf(payment.method, payment.amount.toString(), payment.ref, payment.note))
+    }
+
+    /** A supplier's new address is saved from its form, and it is set inactive there. */
+    @Test
+    fun aSuppliersAddressAndActiveSwitchAreSaved() {
+        openPurchases()
+        tap(context.getString(R.string.pur_tab_suppliers))
+        click("PT Sumber Makmur")
+        await(context.getString(R.string.pur_sup_save))
+        rule.onNode(hasSetTextAction() and hasText("Jl. Pasar 3")).performTextReplacement("Jl. Pasar 9")
+        rule.onNode(isToggleable()).apply { runCatching { performScrollTo() } }.performClick()
+        click(context.getString(R.string.pur_sup_save))
+        awaitUntil("saved") { synchronized(backend.data) { backend.data.suppliers.single().status == "inactive" } }
+        assertEquals("Jl. Pasar 9", synchronized(backend.data) { backend.data.suppliers.single().address })
     }
 
     /** A new supplier is created from the suppliers tab, then deleted from its form. */
